@@ -1,0 +1,22 @@
+package app.ads.bridge;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ads.component.AdDebugState;
+import app.ads.debug.DebugStateLoader;
+
+public final class DebugLoggingReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Clears the cached debug state under its lock so that the reload that follows recomputes
+        // it.
+        synchronized (AdDebugState.lock) {
+            AdDebugState.checked = false;
+            AdDebugState.enabled = false;
+            AdLog.i("Ad debug logging enablement is out of date.");
+        }
+        DebugStateLoader.load(context);
+    }
+}

@@ -1,0 +1,533 @@
+package app.ads.bridge;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import android.security.NetworkSecurityPolicy;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.internal.ads.a8;
+import com.google.android.gms.internal.ads.j1_2;
+import com.google.android.gms.internal.ads.l6;
+import com.google.android.gms.internal.ads.m2_2;
+import com.google.android.gms.internal.ads.u1_2;
+import com.google.android.gms.internal.ads.v1_2;
+import com.google.android.gms.internal.ads.v6;
+
+import app.ads.component.AdWrapper;
+import app.ads.component.AdConfig;
+import app.ads.component.AdPipe;
+import app.ads.component.AdRequestParams;
+import app.ads.component.AdDataSink;
+import app.ads.component.AdRequestInfo;
+import app.ads.component.AdPairParams;
+import app.ads.component.AdFactory;
+import app.ads.component.AdRemoteException;
+import app.ads.component.AdFutureListener;
+import app.ads.component.AdSignalCollector;
+import app.ads.component.AdPingRecorder;
+import app.ads.component.PingRequest;
+import app.ads.component.RemoteMeasurementManager;
+import app.ads.component.AdSignalProvider;
+import app.ads.component.RequestQueue;
+import app.ads.component.MeasurementConstants;
+import app.ads.component.MeasurementManager;
+import app.ads.component.AdResponseState;
+import app.ads.component.AdSlot;
+import app.ads.component.AdLoaderParams;
+import app.ads.component.PingStore;
+import app.ads.component.RequestListener;
+import app.ads.component.AdFormat;
+import app.ads.component.AdFuture;
+import app.ads.component.AdEventListener;
+import app.ads.component.AdRequestData;
+import app.ads.component.AdResponse;
+import app.ads.component.AdSlotCollection;
+import app.ads.component.SharedConstants;
+import app.ads.component.AdSignalSink;
+import app.ads.component.AdRequestScheduler;
+import app.ads.component.AdSettings;
+import app.ads.component.AdConfigHolder;
+import app.ads.component.AdRequestContext;
+import app.ads.component.AdConfigKey;
+import app.ads.component.AdResponseWrapper;
+import app.ads.component.AdContext;
+import app.ads.component.AppSettings;
+import app.ads.dispatch.Dispatcher;
+import app.ads.handler.ResponseHandler;
+import app.ads.lifecycle.LifecycleSnapshot;
+import app.ads.lifecycle.LifecycleSnapshotV2;
+import app.ads.measurement.AdsAnalyticsSession;
+import app.ads.result.ResultCallback;
+import app.ads.result.ResultCodes;
+import app.ads.tracking.AnalyticsTracker;
+import app.ads.wrapper.ObjectWrapper;
+
+import java.util.AbstractCollection;
+import java.util.Objects;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs one of several unrelated tasks; which one is chosen by the constructor through taskType.
+ */
+public final class DispatchRunnable implements Runnable {
+    /**
+     * Selects the branch run() takes. The constructor signatures are the only place each value is
+     * assigned, and any value with no case of its own runs the default branch, which expects the
+     * ResponseHandler arguments.
+     */
+    public final int taskType;
+    /**
+     * The three slots are untyped and each constructor fills them in its own order, so run() has
+     * to cast them back exactly as that constructor stored them.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public DispatchRunnable(AdFactory factory, AdSlotCollection slotCollection, AdSlot adSlot) {
+        this.taskType = 3;
+        this.primary = factory;
+        this.secondary = slotCollection;
+        this.tertiary = adSlot;
+    }
+
+    /**
+     * Stores the second string in primary and the first in tertiary. Case 6 reads them back so
+     * that the first string is passed first.
+     */
+    public DispatchRunnable(AdWrapper adWrapper, String str, String str2) {
+        this.taskType = 6;
+        this.secondary = adWrapper;
+        this.tertiary = str;
+        this.primary = str2;
+    }
+
+    public DispatchRunnable(com.google.android.gms.ads.internal.util.f_2 prefsState, Context context) {
+        this.taskType = 0;
+        this.primary = prefsState;
+        this.secondary = context;
+        // Case 0 never reads this value, because it opens the "admob" preferences file by name.
+        this.tertiary = "admob";
+    }
+
+    public DispatchRunnable(Dispatcher dispatcher, AdContext adContext, AdRequestContext adRequestContext) {
+        this.taskType = 11;
+        this.primary = dispatcher;
+        this.secondary = adContext;
+        this.tertiary = adRequestContext;
+    }
+
+    public DispatchRunnable(j1_2 source, AdDataSink adDataSink, String str) {
+        this.taskType = 5;
+        this.primary = source;
+        this.secondary = adDataSink;
+        this.tertiary = str;
+    }
+
+    public DispatchRunnable(LifecycleSnapshot lifecycleSnapshot, LifecycleCallback lifecycleCallback, String str) {
+        this.taskType = 1;
+        this.secondary = lifecycleSnapshot;
+        this.primary = lifecycleCallback;
+        this.tertiary = str;
+    }
+
+    public DispatchRunnable(LifecycleSnapshotV2 lifecycleSnapshotV2, LifecycleCallback lifecycleCallback, String str) {
+        this.taskType = 2;
+        this.secondary = lifecycleSnapshotV2;
+        this.primary = lifecycleCallback;
+        this.tertiary = str;
+    }
+
+    public DispatchRunnable(AdLoaderParams adLoaderParams, Context context, String str) {
+        this.taskType = 4;
+        this.primary = adLoaderParams;
+        this.secondary = context;
+        this.tertiary = str;
+    }
+
+    public DispatchRunnable(AdPairParams adPairParams, AdSignalSink adSignalSink, AdRequestParams adRequestParams) {
+        this.taskType = 10;
+        this.primary = adPairParams;
+        this.secondary = adSignalSink;
+        this.tertiary = adRequestParams;
+    }
+
+    public DispatchRunnable(com.google.android.gms.internal.ads.i0_2 relay, AdContext adContext, AdRequestContext adRequestContext) {
+        this.taskType = 7;
+        this.primary = relay;
+        this.secondary = adContext;
+        this.tertiary = adRequestContext;
+    }
+
+    public DispatchRunnable(RequestQueue requestQueue, AdResponseWrapper adResponseWrapper, Runnable runnable) {
+        this.taskType = 12;
+        this.primary = requestQueue;
+        this.secondary = adResponseWrapper;
+        this.tertiary = runnable;
+    }
+
+    public DispatchRunnable(AdRequestScheduler adRequestScheduler, AdRequestData adRequestData, AdRequestInfo adRequestInfo) {
+        this.taskType = 9;
+        this.primary = adRequestScheduler;
+        this.secondary = adRequestData;
+        this.tertiary = adRequestInfo;
+    }
+
+    /**
+     * The query id is stored in tertiary and the PingRequest in secondary, which is the reverse of
+     * the other constructors.
+     */
+    public DispatchRunnable(SQLiteDatabase database, String str, PingRequest pingRequest) {
+        this.taskType = 8;
+        this.primary = database;
+        this.tertiary = str;
+        this.secondary = pingRequest;
+    }
+
+    public DispatchRunnable(ResponseHandler responseHandler, String str, ResultCallback resultCallback) {
+        this.taskType = 13;
+        this.primary = responseHandler;
+        this.tertiary = str;
+        this.secondary = resultCallback;
+    }
+
+    @Override
+    public void run() {
+        // In case 12 this is cleared to 0 only when a response is present. A value of 1 sends the
+        // error path.
+        int i2 = 1;
+        boolean z = false;
+        switch (this.taskType) {
+            case 0:
+                com.google.android.gms.ads.internal.util.f_2 prefsState = (com.google.android.gms.ads.internal.util.f_2) this.primary;
+                Context context = (Context) this.secondary;
+                String str = (String) this.tertiary;
+                Objects.requireNonNull(prefsState);
+                // Mode 0 is Context.MODE_PRIVATE.
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                // Every field is loaded while holding prefsState.a, so a reader that takes the
+                // same lock never sees the preferences half applied.
+                synchronized (prefsState.a) {
+                    prefsState.f = sharedPreferences;
+                    prefsState.g = edit;
+                    // This makes z true on API 23 and higher.
+                    // NetworkSecurityPolicy.isCleartextTrafficPermitted exists only from API 23,
+                    // so calling it on older versions would throw.
+                    if (Build.VERSION.SDK_INT >= 23) {
+                        z = true;
+                    }
+                    if (z) {
+                        // The return value is discarded.
+                        NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
+                    }
+                    // Each read passes the current field as its default, so a key missing from the
+                    // file leaves the value already in memory unchanged.
+                    prefsState.h = prefsState.f.getBoolean("use_https", prefsState.h);
+                    prefsState.s = prefsState.f.getBoolean("content_url_opted_out", prefsState.s);
+                    prefsState.i = prefsState.f.getString("content_url_hashes", prefsState.i);
+                    prefsState.k = prefsState.f.getBoolean("gad_idless", prefsState.k);
+                    prefsState.t = prefsState.f.getBoolean("content_vertical_opted_out", prefsState.t);
+                    prefsState.j = prefsState.f.getString("content_vertical_hashes", prefsState.j);
+                    prefsState.p = prefsState.f.getInt("version_code", prefsState.p);
+                    AppSettings appSettings = prefsState.l;
+                    // AppSettings is rebuilt as a whole. A key missing from the file keeps the
+                    // matching part of the old value.
+                    prefsState.l = new AppSettings(prefsState.f.getString("app_settings_json", appSettings.json), prefsState.f.getLong("app_settings_last_update_ms", appSettings.lastUpdateMs));
+                    prefsState.m = prefsState.f.getLong("app_last_background_time_ms", prefsState.m);
+                    prefsState.o = prefsState.f.getInt("request_in_session_count", prefsState.o);
+                    prefsState.n = prefsState.f.getLong("first_ad_req_time_ms", prefsState.n);
+                    prefsState.q = prefsState.f.getStringSet("never_pool_slots", prefsState.q);
+                    prefsState.u = prefsState.f.getString("display_cutout", prefsState.u);
+                    prefsState.y = prefsState.f.getInt("app_measurement_npa", prefsState.y);
+                    prefsState.z = prefsState.f.getInt("sd_app_measure_npa", prefsState.z);
+                    prefsState.A = prefsState.f.getLong("sd_app_measure_npa_ts", prefsState.A);
+                    prefsState.v = prefsState.f.getString("inspector_info", prefsState.v);
+                    prefsState.w = prefsState.f.getBoolean("linked_device", prefsState.w);
+                    prefsState.x = prefsState.f.getString("linked_ad_unit", prefsState.x);
+                    try {
+                        // If the key is absent it defaults to "{}", so parsing only fails on
+                        // stored text that is malformed. In that case r keeps its previous value
+                        // and only a log entry is written.
+                        prefsState.r = new JSONObject(prefsState.f.getString("native_advanced_settings", "{}"));
+                    } catch (JSONException e) {
+                        AdLog.error("Could not convert native advanced settings to json object", e);
+                    }
+                    prefsState.n();
+                }
+                return;
+            case 1:
+                // Each threshold that lifecycleState reaches triggers its own step in order. For
+                // example, a state of 4 runs the steps for >0, >=2, >=3 and >=4, but not the step
+                // for >=5.
+                if (((LifecycleSnapshot) this.secondary).lifecycleState > 0) {
+                    LifecycleCallback lifecycleCallback = (LifecycleCallback) this.primary;
+                    Bundle savedBundle = ((LifecycleSnapshot) this.secondary).savedState;
+                    // Without any saved state there is no bundle to look up the key in.
+                    if (savedBundle != null) {
+                        savedBundle.getBundle((String) this.tertiary);
+                    }
+                    Objects.requireNonNull(lifecycleCallback);
+                }
+                if (((LifecycleSnapshot) this.secondary).lifecycleState >= 2) {
+                    Objects.requireNonNull((LifecycleCallback) this.primary);
+                }
+                if (((LifecycleSnapshot) this.secondary).lifecycleState >= 3) {
+                    Objects.requireNonNull((LifecycleCallback) this.primary);
+                }
+                if (((LifecycleSnapshot) this.secondary).lifecycleState >= 4) {
+                    ((LifecycleCallback) this.primary).a();
+                }
+                if (((LifecycleSnapshot) this.secondary).lifecycleState >= 5) {
+                    Objects.requireNonNull((LifecycleCallback) this.primary);
+                    return;
+                }
+                return;
+            case 2:
+                // This mirrors case 1 for the second snapshot type, using the same thresholds and
+                // order.
+                if (((LifecycleSnapshotV2) this.secondary).lifecycleState > 0) {
+                    LifecycleCallback lifecycleCallback2 = (LifecycleCallback) this.primary;
+                    Bundle savedBundle2 = ((LifecycleSnapshotV2) this.secondary).savedState;
+                    if (savedBundle2 != null) {
+                        savedBundle2.getBundle((String) this.tertiary);
+                    }
+                    Objects.requireNonNull(lifecycleCallback2);
+                }
+                if (((LifecycleSnapshotV2) this.secondary).lifecycleState >= 2) {
+                    Objects.requireNonNull((LifecycleCallback) this.primary);
+                }
+                if (((LifecycleSnapshotV2) this.secondary).lifecycleState >= 3) {
+                    Objects.requireNonNull((LifecycleCallback) this.primary);
+                }
+                if (((LifecycleSnapshotV2) this.secondary).lifecycleState >= 4) {
+                    ((LifecycleCallback) this.primary).a();
+                }
+                if (((LifecycleSnapshotV2) this.secondary).lifecycleState >= 5) {
+                    Objects.requireNonNull((LifecycleCallback) this.primary);
+                    return;
+                }
+                return;
+            case 3:
+                AdFactory adFactory = (AdFactory) this.primary;
+                AdSlotCollection adSlotCollection = (AdSlotCollection) this.secondary;
+                AdSlot adSlot = (AdSlot) this.tertiary;
+                m2_2 holder = adFactory.holder;
+                AbstractCollection slots = adSlotCollection.getSlots();
+                AdResponseState adResponseState = holder.g;
+                AdSettings adSettings = holder.j;
+                Objects.requireNonNull(adSettings);
+                Objects.requireNonNull(adResponseState);
+                // The slot list is replaced on every run. firstSlot and currentSlot are only
+                // changed when the list is non-empty, so an empty list leaves them as they were.
+                adResponseState.slotList = l6.q(slots);
+                if (!slots.isEmpty()) {
+                    adResponseState.firstSlot = (AdSlot) ((v6) slots).get(0);
+                    Objects.requireNonNull(adSlot);
+                    adResponseState.currentSlot = adSlot;
+                }
+                // resolvedSlot is computed only once. A later run that brings new slots does not
+                // replace a slot already resolved.
+                if (adResponseState.resolvedSlot == null) {
+                    adResponseState.resolvedSlot = AdResponseState.create(adSettings, (l6) adResponseState.slotList, (AdSlot) adResponseState.firstSlot, (AdFormat) adResponseState.format);
+                }
+                // This starts using the timeout from settings after the state has been filled in.
+                adResponseState.begin(adSettings.getTimeoutMs());
+                return;
+            case 4:
+                Context context2 = (Context) this.secondary;
+                String str2 = (String) this.tertiary;
+                AdConfig.init(context2);
+                Bundle bundle3 = new Bundle();
+                AdConfigKey<Boolean> adConfigKey = AdConfig.MEASUREMENT_ENABLED;
+                AdConfigHolder adConfigHolder = AdConfigHolder.INSTANCE;
+                // The measurement flag is always added to the bundle. The two storage denials are
+                // added only when DENY_STORAGE is set.
+                bundle3.putBoolean("measurementEnabled", adConfigHolder.config.get(adConfigKey).booleanValue());
+                if (adConfigHolder.config.get(AdConfig.DENY_STORAGE).booleanValue()) {
+                    bundle3.putString("ad_storage", "denied");
+                    bundle3.putString("analytics_storage", "denied");
+                }
+                Objects.requireNonNull(context2, "null reference");
+                // Double-checked creation of the shared session. The bundle and str2 only take
+                // effect on the first call, and later calls reuse that instance unchanged.
+                if (AdsAnalyticsSession.instance == null) {
+                    synchronized (AdsAnalyticsSession.class) {
+                        if (AdsAnalyticsSession.instance == null) {
+                            AdsAnalyticsSession.instance = new AdsAnalyticsSession(context2, "FA-Ads", "am", str2, bundle3);
+                        }
+                    }
+                }
+                AnalyticsTracker tracker = AdsAnalyticsSession.instance.tracker;
+                try {
+                    MeasurementManager measurementManager;
+                    // Any failure while loading the remote module is wrapped before being reported.
+                    try {
+                        DynamiteModule module;
+                        try {
+                            // Failures while loading the module are converted to
+                            // AdRemoteException, so they reach the "#007" warning below and not
+                            // the caller.
+                            module = DynamiteModule.d(context2, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
+                        } catch (Exception e1) {
+                            throw new AdRemoteException(e1);
+                        }
+                        IBinder binder = module.c("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
+                        int i3 = MeasurementConstants.VERSION;
+                        // A null binder leaves measurementManager null. The init call then throws
+                        // a NullPointerException, which is caught and logged the same way as a
+                        // remote failure.
+                        if (binder == null) {
+                            measurementManager = null;
+                        } else {
+                            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
+                            // A binder hosted in this process hands back its local interface
+                            // directly. Any other binder is wrapped in a RemoteMeasurementManager
+                            // proxy.
+                            if (queryLocalInterface instanceof MeasurementManager) {
+                                measurementManager = (MeasurementManager) queryLocalInterface;
+                            } else {
+                                measurementManager = new RemoteMeasurementManager(binder);
+                            }
+                        }
+                    } catch (Exception e5) {
+                        throw new AdRemoteException(e5);
+                    }
+                    measurementManager.init(new ObjectWrapper<>(context2), new AdEventListener(tracker));
+                    return;
+                } catch (AdRemoteException e2) {
+                    AdLog.warn("#007 Could not call remote method.", e2);
+                    return;
+                } catch (NullPointerException e3) {
+                    AdLog.warn("#007 Could not call remote method.", e3);
+                    return;
+                } catch (RemoteException e4) {
+                    AdLog.warn("#007 Could not call remote method.", e4);
+                    return;
+                }
+            case 5:
+                j1_2 source = (j1_2) this.primary;
+                AdDataSink adDataSink = (AdDataSink) this.secondary;
+                String str3 = (String) this.tertiary;
+                // If nothing has been stored yet, the task does nothing.
+                if (source.j.get() != null) {
+                    try {
+                        adDataSink.deliver(source.j.get());
+                        return;
+                    } catch (Exception e9) {
+                        source.a(str3, false);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 6:
+                u1_2 listener = ((AdWrapper) this.secondary).listener;
+                // When no listener is set, the event is dropped silently.
+                if (listener != null) {
+                    String str4 = (String) this.tertiary;
+                    String str5 = (String) this.primary;
+                    ((v1_2) listener).h(str4, str5);
+                    return;
+                }
+                return;
+            case 7:
+                com.google.android.gms.internal.ads.i0_2 relay = (com.google.android.gms.internal.ads.i0_2) this.primary;
+                AdContext adContext = (AdContext) this.secondary;
+                AdRequestContext adRequestContext = (AdRequestContext) this.tertiary;
+                Objects.requireNonNull(relay);
+                int i4 = SharedConstants.VALUE;
+                ((AdSignalCollector) relay.g).collect(adContext, adRequestContext);
+                return;
+            case 8:
+                SQLiteDatabase database = (SQLiteDatabase) this.primary;
+                String str6 = (String) this.tertiary;
+                PingRequest pingRequest = (PingRequest) this.secondary;
+                int i5 = PingStore.STATE_FLAG;
+                ContentValues contentValues = new ContentValues();
+                // Marks every buffered ping that has this query id with event_state 1, and only
+                // then stores the new ping.
+                contentValues.put("event_state", Integer.valueOf(1));
+                database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{str6});
+                PingStore.save(database, pingRequest);
+                return;
+            case 9:
+                AdRequestScheduler adRequestScheduler = (AdRequestScheduler) this.primary;
+                AdRequestData adRequestData = (AdRequestData) this.secondary;
+                AdRequestInfo adRequestInfo = (AdRequestInfo) this.tertiary;
+                // The provided signal future is bounded by the request's own timeout in seconds,
+                // scheduled on the scheduler's executor.
+                AdFuture future = a8.l(((AdSignalProvider) adRequestScheduler.signalProvider).provide(adRequestData, adRequestInfo), adRequestInfo.timeoutSeconds, TimeUnit.SECONDS, (ScheduledExecutorService) adRequestScheduler.scheduler);
+                // The ping is recorded when the bounded future finishes, on the executor provider.
+                future.addListener(new AdFutureListener(future, new AdPingRecorder(adRequestScheduler)), adRequestScheduler.executorProvider);
+                return;
+            case 10:
+                AdPairParams adPairParams = (AdPairParams) this.primary;
+                AdSignalSink adSignalSink = (AdSignalSink) this.secondary;
+                AdRequestParams adRequestParams = (AdRequestParams) this.tertiary;
+                adSignalSink.emit(adPairParams.left, adPairParams.right, adRequestParams);
+                return;
+            case 11:
+                Dispatcher dispatcher = (Dispatcher) this.primary;
+                AdContext adContext2 = (AdContext) this.secondary;
+                AdRequestContext adRequestContext2 = (AdRequestContext) this.tertiary;
+                Objects.requireNonNull(dispatcher);
+                int i6 = SharedConstants.VALUE;
+                ((AdPipe) dispatcher.pipe).send(adContext2, adRequestContext2);
+                return;
+            case 12:
+                ((RequestQueue) this.primary).prepare();
+                AdResponse adResponse = (AdResponse) ((AdResponseWrapper) this.secondary).response;
+                if (adResponse != null) {
+                    i2 = 0;
+                }
+                if (i2 != 0) {
+                    ((RequestQueue) this.primary).deliverError(((AdResponseWrapper) this.secondary).error);
+                } else {
+                    RequestQueue requestQueue = (RequestQueue) this.primary;
+                    RequestListener requestListener;
+                    // The listener is read while holding the queue lock, but it is called after
+                    // the lock is released, so onResponse does not run under the lock.
+                    synchronized (requestQueue.lock) {
+                        requestListener = requestQueue.listener;
+                    }
+                    if (requestListener != null) {
+                        requestListener.onResponse(adResponse);
+                    }
+                }
+                // An intermediate response only adds a marker and keeps the request open. Any
+                // other response finishes the request with "done".
+                if (((AdResponseWrapper) this.secondary).intermediate) {
+                    ((RequestQueue) this.primary).addMarker("intermediate-response");
+                } else {
+                    ((RequestQueue) this.primary).finish("done");
+                }
+                Runnable runnable = (Runnable) this.tertiary;
+                // The optional follow-up always runs last, once delivery and completion are done.
+                if (runnable != null) {
+                    runnable.run();
+                    return;
+                }
+                return;
+            default:
+                ResponseHandler responseHandler = (ResponseHandler) this.primary;
+                String str7 = (String) this.tertiary;
+                ResultCallback resultCallback = (ResultCallback) this.secondary;
+                int i7 = ResultCodes.CODE;
+                responseHandler.handle(str7, resultCallback);
+                return;
+        }
+    }
+}

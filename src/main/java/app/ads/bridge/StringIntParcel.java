@@ -1,0 +1,31 @@
+package app.ads.bridge;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ads.parcel.ParcelWriter;
+import app.ads.parcel.ParcelableBase;
+
+public final class StringIntParcel extends ParcelableBase {
+    public static final Parcelable.Creator<StringIntParcel> CREATOR = new StringIntParcelCreator();
+    public final String value;
+    public final int version;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field 2 is written by hand: the header int 262146 carries field id 2 in its low 16 bits
+        // and a length of 4 in the high bits, followed by the value.
+        int j = ParcelWriter.startObject(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.value, false);
+        int i2 = this.version;
+        parcel.writeInt(262146);
+        parcel.writeInt(i2);
+        ParcelWriter.endObject(parcel, j);
+    }
+
+    public StringIntParcel(String str, int i) {
+        // Null is stored as "", so value is never null.
+        this.value = str == null ? "" : str;
+        this.version = i;
+    }
+}

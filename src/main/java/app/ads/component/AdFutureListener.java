@@ -1,0 +1,1285 @@
+package app.ads.component;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+import org.json.JSONObject;
+
+import app.ads.bridge.AdLog;
+import app.ads.core.AdServices;
+import app.ads.dynamic.ObjectBox;
+import app.ads.dynamic.WrappedObject;
+import app.ads.model.AdResult;
+import app.ads.view.AdContainerView;
+import app.ads.wrapper.Dispatcher;
+import app.async.ChainedListener;
+import app.async.PendingResult;
+import app.async.ResultContinuation;
+import app.async.ResultExecutionException;
+import app.async.ResultExecutors;
+import app.async.SuccessStep;
+import app.inject.ComponentRuntime;
+import app.inject.DeferredProvider;
+import app.inject.EmptyProviders;
+import app.inject.NoopDeferredHandler;
+import app.inject.spi.DeferredHandler;
+import app.inject.spi.ValueProvider;
+import app.tasks.TaskRunnable;
+
+/**
+ * One Runnable that handles many unrelated jobs, chosen by kind. Each constructor fixes kind and
+ * what target and payload hold, and some store their arguments in reverse order. run() casts both
+ * fields back to the types its case expects, so a new constructor must match that case exactly or
+ * the cast throws ClassCastException.
+ */
+final public class AdFutureListener implements Runnable
+{
+	/**
+	 * Set only by the constructors. run() has no default branch, so a kind with no case does
+	 * nothing.
+	 */
+	final public int kind;
+
+	final public Object target;
+	final public Object payload;
+	
+	public AdFutureListener( PlaybackController player, PlaybackUpdate action )
+	{
+		this.kind = 0;
+		
+		this.target = player;
+		this.payload = action;
+	}
+	
+	public AdFutureListener( ViewRegistry playerViewPlaceholder, com.google.android.gms.internal.ads.b1_2 listener )
+	{
+		this.kind = 2;
+		
+		this.target = listener;
+		this.payload = playerViewPlaceholder;
+	}
+	
+	public AdFutureListener( com.google.android.gms.internal.ads.b1_2 face, AdEvent event )
+	{
+		this.kind = 17;
+		
+		this.target = face;
+		this.payload = event;
+	}
+	
+	public AdFutureListener( com.google.android.gms.internal.ads.i1_2 recorder, Bitmap bitmap )
+	{
+		this.kind = 8;
+		
+		this.target = recorder;
+		this.payload = bitmap;
+	}
+	
+	public AdFutureListener( com.google.android.gms.internal.ads.r0_2 request, String identifier )
+	{
+		this.kind = 4;
+		
+		this.target = request;
+		this.payload = identifier;
+	}
+	
+	public AdFutureListener( ChainedListener response, PendingResult body )
+	{
+		this.kind = 23;
+		
+		this.target = body;
+		this.payload = response;
+	}
+	
+	public AdFutureListener( com.google.android.gms.internal.ads.h2_2 pool, Runnable runnable )
+	{
+		this.kind = 11;
+		
+		this.target = pool;
+		this.payload = runnable;
+	}
+
+	public AdFutureListener( com.google.android.gms.internal.ads.e2_2 display, Map<String, ?> description )
+	{
+		this.kind = 10;
+		
+		this.target = display;
+		this.payload = description;
+	}
+	
+	public AdFutureListener( com.google.android.gms.internal.ads.s1_2 invoker, Future<?> oracle )
+	{
+		this.kind = 3;
+
+		this.target = invoker;
+		this.payload = oracle;
+	}
+
+	public AdFutureListener( SettingsRequest request, com.google.android.gms.internal.ads.s1_2 future )
+	{
+		this.kind = 16;
+
+		this.target = request;
+		this.payload = future;
+	}
+
+	public AdFutureListener( Future future, FutureCallbackAdapter promise )
+	{
+		this.kind = 20;
+
+		this.target = future;
+		this.payload = promise;
+	}
+
+	public AdFutureListener( PingRequest request, String json )
+	{
+		this.kind = 7;
+
+		this.target = request;
+		this.payload = json;
+	}
+
+	public AdFutureListener( WebViewHolder holder )
+	{
+		this.kind = 19;
+		
+		this.target = holder.webView;
+		this.payload = holder;
+	}
+	
+	public AdFutureListener( VideoPlayerAdapter player, String event )
+	{
+		this.kind = 9;
+		
+		this.target = player;
+		this.payload = event;
+	}
+
+	public AdFutureListener( CallbackHolder handler, AudioFormatInfo metadata )
+	{
+		this.kind = 1;
+		
+		this.target = metadata;
+		this.payload = handler;
+	}
+	
+	public AdFutureListener( ActiveViewNotifier fetcher, JSONObject description )
+	{
+		this.kind = 12;
+
+		this.target = fetcher;
+		this.payload = description;
+	}
+	
+	public AdFutureListener( EventEmitter other2, Object event )
+	{
+		this.kind = 13;
+		
+		this.target = other2;
+		this.payload = event;
+	}
+
+	public AdFutureListener( com.google.android.gms.internal.ads.i0_2 target, String json )
+	{
+		this.kind = 14;
+		
+		this.target = target;
+		this.payload = json;
+	}
+
+	public AdFutureListener( AdSession instance, AdDisplay display )
+	{
+		this.kind = 15;
+		
+		this.target = instance;
+		this.payload = display;
+	}
+
+	public AdFutureListener( AdLoaderParams params, AdResult result )
+	{
+		this.kind = 6;
+
+		this.target = result;
+		this.payload = params;
+	}
+
+	public AdFutureListener( com.google.android.gms.internal.ads.g2_2 checker, MessageRouter onComplete )
+	{
+		this.kind = 5;
+		
+		this.target = checker;
+		this.payload = onComplete;
+	}
+
+	public AdFutureListener( AdResponseState store, AdResponse list )
+	{
+		this.kind = 18;
+
+		this.target = store;
+		this.payload = list;
+	}
+
+	public AdFutureListener( Dispatcher dispatcher, PipeEvent event )
+	{
+		this.kind = 21;
+
+		this.target = dispatcher;
+		this.payload = event;
+	}
+
+	public AdFutureListener( Dispatcher dispatcher, Exception exception )
+	{
+		this.kind = 22;
+
+		this.target = dispatcher;
+		this.payload = exception;
+	}
+
+	public AdFutureListener( DeferredProvider deferred, ValueProvider provider )
+	{
+		this.kind = 25;
+
+		this.target = deferred;
+		this.payload = provider;
+	}
+
+	public AdFutureListener( ChainedListener listener, PendingResult task, androidx.lifecycle.c0_2 marker )
+	{
+		this.kind = 24;
+
+		this.target = task;
+		this.payload = listener;
+	}
+
+	@Override
+	public void run()
+	{
+		switch ( kind )
+		{
+			case 0:
+			{
+				final PlaybackController player = ( PlaybackController ) target;
+				final PlaybackUpdate action = ( PlaybackUpdate ) payload;
+				
+				// Updates are counted down and applied only when every queued operation is
+				// accounted for. For example, two pending updates of one operation each mean the
+				// first update only records its reasons and the second applies the state.
+				player.pendingUpdates -= action.operationCount;
+				
+				// The discontinuity flag and reason carry over between updates until a batch is
+				// applied.
+				if ( action.hasDiscontinuity )
+				{
+					player.pendingReason = action.discontinuityReason;
+					player.hasPendingDiscontinuity = true;
+				}
+				
+				if ( action.hasChangeReason )
+				{
+					player.pendingChangeReason = action.changeReason;
+				}
+				
+				if ( player.pendingUpdates == 0 )
+				{
+					final MediaTimeline newTimeline = action.state.timeline;
+					
+					// Going from a non-empty to an empty timeline resets the masked index to -1
+					// and the position to 0.
+					if ( ! player.playbackState.timeline.isEmpty() && newTimeline.isEmpty() )
+					{
+						player.maskingIndex = -1;
+						player.maskingPositionMs = 0L;
+					}
+					
+					if ( ! newTimeline.isEmpty() )
+					{
+						final List<?> children = Arrays.asList( ( ( CompositeTimeline ) newTimeline ).children );
+						
+						// Child timelines are paired with holders by index, so both lists must
+						// have the same length.
+						com.google.android.gms.internal.ads.q_2.i( children.size() == player.holders.size() );
+						
+						for ( int i = 0; i < children.size(); ++i )
+						{
+							player.holders.get( i ).timeline = ( MediaTimeline ) children.get( i );
+						}
+					}
+					
+					boolean positionDiscontinuity = false;
+					
+					// Marker for an unset position
+					long discontinuityPositionUs = -9223372036854775807L;
+					
+					if ( player.hasPendingDiscontinuity )
+					{
+						// A discontinuity is reported only if the period or the requested position
+						// differs from the current state.
+						positionDiscontinuity = ! action.state.periodKey.equals( player.playbackState.periodKey ) || action.state.requestedPositionUs != player.playbackState.positionUs;
+						
+						if ( positionDiscontinuity )
+						{
+							if ( newTimeline.isEmpty() || action.state.periodKey.isAdGroup() )
+							{
+								discontinuityPositionUs = action.state.requestedPositionUs;
+							}
+							else
+							{
+								discontinuityPositionUs = action.state.requestedPositionUs;
+								
+								player.resolvePosition(
+									newTimeline,
+									action.state.periodKey,
+									discontinuityPositionUs
+								);
+							}
+						}
+					}
+					
+					// Cleared before applying, so the next batch starts without a stale
+					// discontinuity.
+					player.hasPendingDiscontinuity = false;
+					
+					player.applyPlaybackState(
+						action.state,
+						1,
+						player.pendingChangeReason,
+						false,
+						positionDiscontinuity,
+						player.pendingReason,
+						discontinuityPositionUs,
+						-1
+					);
+				}
+				
+				break;
+			}
+			case 1:
+			{
+				final MetadataListener ad = ( MetadataListener ) ( ( CallbackHolder ) payload ).value;
+				final AudioFormatInfo format = ( ( AudioFormatInfo ) target);
+				
+				final EventSink sink = ( ( VideoEventSink ) ( ( com.google.android.gms.internal.ads.x1_2 ) ad ).p.get() );
+
+				final AdConfigKey<Boolean> enabledKey = AdConfig.AUDIO_METADATA_ENABLED;
+
+				// An event is sent only if the flag is on and both the sink and the format exist.
+				if ( AdConfigHolder.instance.store.get( enabledKey ) )
+				{
+					if (sink != null)
+					{
+						if (format != null)
+						{
+							final HashMap<String, String> arrayMap = new HashMap<String, String>();
+
+							arrayMap.put( "audioMime", format.mimeType );
+							arrayMap.put( "audioSampleMime", format.sampleMimeType );
+							arrayMap.put( "audioCodec", format.codecs );
+
+							sink.sendEvent( "onMetadataEvent", arrayMap );
+						}
+					}
+				}
+				
+				break;
+			}
+			case 2:
+			{
+				final com.google.android.gms.internal.ads.b1_2 listener = ( com.google.android.gms.internal.ads.b1_2 ) target;
+				final ViewRegistry placeholder = ( ViewRegistry ) payload;
+				
+				listener.r();
+				
+				final int size = placeholder.entries.size();
+				
+				for ( int i = 0; i < size; i++ )
+				{
+					placeholder.entries.valueAt( i ).reset();
+				}
+				
+				break;
+			}
+			case 3:
+			{
+				final com.google.android.gms.internal.ads.s1_2 runnable = ( com.google.android.gms.internal.ads.s1_2 ) target;
+				final Future<?> future = ( Future<?> ) payload;
+				
+				// Cancellation is forwarded to the payload future, with interruption allowed.
+				if ( runnable.isCancelled() )
+				{
+					future.cancel( true );
+				}
+				
+				break;
+			}
+			case 4:
+			{
+				final com.google.android.gms.internal.ads.r0_2 s = ( com.google.android.gms.internal.ads.r0_2 ) target;
+				final String v = ( String ) payload;
+
+				s.e.loadUrl( v );
+				
+				break;
+			}
+			case 5:
+			{
+				final MessageRouter router = ( MessageRouter ) payload;
+
+				router.addHandler( "/result", MessageHandlers.RESULT );
+				
+				router.start();
+
+				break;
+			}
+			case 6:
+			{
+				try
+				{
+					final AdLoaderParams params = ( AdLoaderParams ) payload;
+
+					( ( AdLoadCallback ) params.callback ).onResult( com.google.android.gms.internal.ads.g_2.a( ( AdResult ) target ) );
+				}
+				catch ( RemoteException e )
+				{
+					AdLog.warnWithCause( "#007 Could not call remote method.", e );
+				}
+				
+				break;
+			}
+			case 7:
+			{
+				final PingRequest request = ( PingRequest ) target;
+				final String json = ( String ) payload;
+				
+				request.send( json );
+				
+				break;
+			}
+			case 8:
+			{
+				final com.google.android.gms.internal.ads.i1_2 recorder = ( com.google.android.gms.internal.ads.i1_2 ) target;
+				final Bitmap bitmap = ( Bitmap ) payload;
+				
+				final ByteBlock empty = ByteBlock.EMPTY;
+				
+				final ByteBlockOutput recordedBitmap = new ByteBlockOutput( 128 );
+				
+				// PNG is lossless, so the quality argument 0 is ignored. The buffer starts at 128
+				// bytes and grows as needed.
+				bitmap.compress( Bitmap.CompressFormat.PNG, 0, recordedBitmap );
+				
+				// Compression happens before the lock is taken, so the lock covers only the
+				// message updates.
+				synchronized ( recorder.h )
+				{
+					final MessageBuilder recording = recorder.a;
+
+					final MessageBuilder builder = ImageMessage.newBuilder();
+
+					final ByteBlock data = recordedBitmap.toByteBlock();
+
+					// Each setter is preceded by this check, so the builder never writes into an
+					// instance flagged as needing a copy.
+					if ( builder.needsCopy )
+					{
+						builder.copyOnWrite();
+						builder.needsCopy = false;
+					}
+					
+					ImageMessage.setData( ( ImageMessage ) builder.instance, data );
+
+					if ( builder.needsCopy )
+					{
+						builder.copyOnWrite();
+						builder.needsCopy = false;
+					}
+
+					ImageMessage.setImageType( ( ImageMessage ) builder.instance );
+
+					if ( builder.needsCopy )
+					{
+						builder.copyOnWrite();
+						builder.needsCopy = false;
+					}
+
+					ImageMessage.setImageSource( ( ImageMessage ) builder.instance );
+					
+					final ImageMessage image = ( ImageMessage ) builder.build();
+					
+					// The same copy rule applies to the shared recording builder before the image
+					// is attached.
+					if ( recording.needsCopy )
+					{
+						recording.copyOnWrite();
+						recording.needsCopy = false;
+					}
+
+					AdReport.setImage( ( AdReport ) recording.instance, image );
+				}
+				
+				break;
+			}
+			case 9:
+			{
+				VideoPlayerAdapter player = ( VideoPlayerAdapter ) target;
+				
+				final String message = ( String ) payload;
+
+				final com.google.android.gms.internal.ads.u1_2 listener = player.listener;
+
+				// Without a listener, the error message is dropped.
+				if ( listener != null )
+				{
+					( ( com.google.android.gms.internal.ads.v1_2 ) listener ).h( "ExoPlayerAdapter error", message );
+				}
+				
+				break;
+			}
+			case 10:
+			{
+				final com.google.android.gms.internal.ads.e2_2 display = ( com.google.android.gms.internal.ads.e2_2 ) this.target;
+				
+				final Map<String, ?> map = ( Map< String, ?> ) this.payload;
+				
+				display.e.g( "pubVideoCmd", map );
+				
+				break;
+			}
+			case 11:
+			{
+				final com.google.android.gms.internal.ads.h2_2 pool = ( com.google.android.gms.internal.ads.h2_2 ) this.target;
+				
+				final Runnable runnable = ( Runnable ) this.payload;
+				
+				// This must run on the main thread, with the message shown as the failure text.
+				com.google.android.gms.common.internal.d_2.d( "Adapters must be initialized on the main thread." );
+				
+				final Map< String, AdapterConfig > map = ( Map< String, AdapterConfig > )
+					( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.instance.runtime.getSettingsProvider() ).o().c;
+				
+				// With no adapter configuration, the runnable is not run and nothing is
+				// initialized.
+				if ( map.isEmpty() )
+				{
+					return;
+				}
+
+				if ( runnable != null )
+				{
+					try
+					{
+						runnable.run();
+					}
+					catch ( Throwable throwable )
+					{
+						AdLog.error( "Could not initialize rewarded ads.", throwable );
+						return;
+					}
+				}
+
+				if ( pool.g.b.get() == null )
+				{
+					return;
+				}
+
+				// Groups the non-null values by adapter name. An adapter named only with null
+				// values still gets an empty list. For example, entries for "A" with values "x"
+				// and null give A → ["x"].
+				final Map< String, List< String > > map2 = new HashMap< String, List< String > >();
+				
+				for ( final AdapterConfig config : map.values() )
+				{
+					for ( final com.google.android.gms.internal.ads.w0_2 adapterEntry : config.entries )
+					{
+						final String value = adapterEntry.g;
+						
+						for ( final String name : adapterEntry.a )
+						{
+							if ( ! map2.containsKey( name ) )
+							{
+								map2.put( name, new ArrayList< String >() );
+							}
+
+							if ( value != null )
+							{
+								map2.get( name ).add( value );
+							}
+						}
+					}
+				}
+				
+				final JSONObject jsonObject = new JSONObject();
+				
+				// HashMap order, so adapters start in no fixed order.
+				for ( final Map.Entry< String, List< String > > entry : map2.entrySet() )
+				{
+					final String key = entry.getKey();
+					
+					// Failures are caught per adapter, so one failing adapter does not stop the
+					// rest. Only AdapterException is caught here.
+					try
+					{
+						final AdapterHandle handle = pool.h.a( key, jsonObject );
+						
+						if ( handle == null )
+						{
+							continue;
+						}
+						
+						final AdapterWrapper wrapper = ( AdapterWrapper ) handle.adapter;
+						
+						if ( wrapper.isEmpty() )
+						{
+							continue;
+						}
+						
+						boolean initializable;
+
+						try
+						{
+							initializable = wrapper.delegate.isInitializable();
+						}
+						catch ( Throwable t )
+						{
+							throw new AdapterException( t );
+						}
+
+						if ( ! initializable )
+							continue;
+
+						final com.google.android.gms.internal.ads.o3_2 listener =
+							( com.google.android.gms.internal.ads.o3_2 ) handle.listener;
+
+						final Context context = pool.e;
+
+						try
+						{
+							wrapper.delegate
+								.initialize( new ObjectBox<>( context ), listener, ( List< String > ) entry.getValue() );
+						}
+						catch ( Throwable t )
+						{
+							throw new AdapterException( t );
+						}
+						
+						final String value = String.valueOf( key );
+						
+						AdLog.debug(
+							( ( value.length() != 0 ) ?
+								"Initialized rewarded video mediation adapter " :
+								new String( "Initialized rewarded video mediation adapter " ) ) + value );
+					}
+					catch ( AdapterException t ){
+						final int length = String.valueOf( key ).length();
+						AdLog.error(
+							new StringBuilder( length + 56 )
+								.append( "Failed to initialize rewarded video mediation adapter \"" )
+								.append( key ).append( "\"" )
+								.toString(),
+							t
+						);
+					}
+				}
+				
+				break;
+			}
+			case 12:
+			{
+				final ActiveViewNotifier notifier = ( ActiveViewNotifier ) target;
+				final JSONObject json = ( JSONObject ) payload;
+
+				notifier.messenger.sendMessage( "AFMA_updateActiveView", json );
+
+				break;
+			}
+			case 13:
+			{
+				final EventEmitter emitter = ( EventEmitter ) target;
+				final Object event = payload;
+
+				try
+				{
+					emitter.emit( event );
+				}
+				catch ( Throwable throwable )
+				{
+					AdServices.instance.runtime.reportException( throwable, "EventEmitter.notify" );
+					AdLog.logException( "Event emitter exception.", throwable );
+				}
+				
+				break;
+			}
+			case 14:
+			{
+				final com.google.android.gms.internal.ads.i0_2 source = ( com.google.android.gms.internal.ads.i0_2 ) target;
+
+				final String json = ( String ) payload;
+
+				final JsonMessageListener listener = ( JsonMessageListener ) source.g;
+
+				int sdkVersion = DeviceInfo.sdkVersion;
+
+				listener.onMessage( json );
+				
+				break;
+			}
+			case 15:
+			{
+				attachAdView();
+				
+				break;
+			}
+			case 16:
+			{
+				final com.google.android.gms.internal.ads.s1_2 future = ( com.google.android.gms.internal.ads.s1_2 ) payload;
+
+				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.instance.runtime.getSettingsProvider() ).o().e;
+
+				// TextUtils.isEmpty treats null as empty, so a missing value also fails the
+				// future.
+				if ( ! TextUtils.isEmpty( value ) )
+				{
+					future.a( value );
+				}
+				else
+				{
+					future.c( new Exception() );
+				}
+
+				break;
+			}
+			case 17:
+			{
+				final com.google.android.gms.internal.ads.b1_2 listener = ( com.google.android.gms.internal.ads.b1_2 ) target;
+
+				final AdEvent handle = ( AdEvent ) payload;
+
+				((AdEventListener)((com.google.android.gms.internal.ads.a4_2)listener.h).d.h).onEvent(handle);
+
+				break;
+			}
+			case 18:
+			{
+				final AdResponseState store = ( AdResponseState ) target;
+
+				final AdResponse list = ( AdResponse ) payload;
+
+				((ResponseQueue)store.handler).sink.accept( list );
+
+				break;
+			}
+			case 19:
+			{
+				// target is the WebView taken from the holder at construction, not the holder's
+				// current field. WebView methods, destroy included, must run on the WebView's own
+				// thread.
+				final WebView webview = ( WebView ) target;
+
+				webview.destroy();
+
+				break;
+			}
+			case 20:
+			{
+				final Future<?> future = ( Future<?> ) target;
+
+				// A FailureAwareFuture that already holds a failure goes straight to onFailure,
+				// and its value is never read.
+				if ( future instanceof FailureAwareFuture )
+				{
+					final Throwable failure = ( ( FailureAwareFuture ) future ).getFailure();
+
+					if ( failure != null )
+					{
+						( ( FutureCallbackAdapter ) payload ).onFailure( failure );
+
+						break;
+					}
+				}
+
+				// onSuccess is inside the try, so a RuntimeException or Error thrown by onSuccess
+				// itself also ends in onFailure.
+				try
+				{
+					( ( FutureCallbackAdapter ) payload ).onSuccess( com.google.android.gms.internal.ads.a8.r( ( ( Future ) future ) ) );
+				}
+				catch ( ExecutionException e )
+				{
+					( ( FutureCallbackAdapter ) payload ).onFailure( e.getCause() );
+				}
+				catch ( RuntimeException runtimeException2 )
+				{
+					( ( FutureCallbackAdapter ) payload ).onFailure( runtimeException2 );
+				}
+				catch ( Error error )
+				{
+					( ( FutureCallbackAdapter ) payload ).onFailure( error );
+				}
+
+				break;
+			}
+			case 21:
+			{
+				final AdPipe pipe = ( AdPipe ) ( ( Dispatcher ) target ).second;
+				final PipeEvent params = ( PipeEvent ) payload;
+
+				int sdkVersion = DeviceInfo.sdkVersion;
+
+				pipe.onEvent( params );
+
+				break;
+			}
+			case 22:
+			{
+				final AdPipe pipe = ( AdPipe ) ( ( Dispatcher ) target ).second;
+				final Exception e = ( Exception ) payload;
+
+				int sdkVersion = DeviceInfo.sdkVersion;
+
+				pipe.onError( e );
+
+				break;
+			}
+			case 23:
+			{
+				final ChainedListener listener = ( ChainedListener ) payload;
+				
+				PendingResult next = null;
+
+				try
+				{
+					// The continuation gets the whole PendingResult, not its value, so it must
+					// handle failed and cancelled inputs itself. Its errors go to listener.state.
+					next = ( PendingResult ) ( ( ResultContinuation ) listener.continuation ).then( ( PendingResult ) target );
+				}
+				catch ( ResultExecutionException exception )
+				{
+					// A ResultExecutionException is unwrapped when its cause is an Exception;
+					// otherwise the wrapper itself is stored.
+					if ( exception.getCause() instanceof Exception )
+					{
+						listener.state.setException( ( Exception ) exception.getCause() );
+
+						break;
+					}
+
+					listener.state.setException( exception );
+
+					break;
+				}
+				catch ( Exception e )
+				{
+					listener.state.setException( e );
+
+					break;
+				}
+
+				// A null continuation result fails the chain here. Without this check the listener
+				// calls below would throw on null.
+				if ( next == null )
+				{
+					listener.onFailure( new NullPointerException( "Continuation returned null" ) );
+
+					return;
+				}
+
+				// With the direct executor, the listener runs on whichever thread completes next.
+				Executor executor = ResultExecutors.direct;
+
+				next.addSuccessListener( executor, listener );
+				next.addFailureListener( executor, listener );
+				next.addCanceledListener( executor, listener );
+				
+				break;
+			}
+			case 24:
+			{
+				final ChainedListener listener = ( ChainedListener ) payload;
+
+				PendingResult next = null;
+
+				try
+				{
+					// getResult() throws if the input failed or was cancelled. Those cases reach
+					// the catches below, so only a successful value gets to the continuation.
+					next = ( ( SuccessStep ) listener.continuation ).then( ( ( PendingResult ) target ).getResult() );
+				}
+				catch ( ResultExecutionException exception )
+				{
+					if ( exception.getCause() instanceof Exception )
+					{
+						listener.onFailure( ( Exception ) exception.getCause() );
+
+						break;
+					}
+
+					listener.onFailure( exception );
+
+					break;
+				}
+				catch ( CancellationException cE )
+				{
+					ChainedListener canceledListener = ( ChainedListener ) payload;
+
+					switch ( canceledListener.mode )
+					{
+						case 1:
+							canceledListener.state.setCanceled();
+							break;
+
+						default:
+							canceledListener.state.setCanceled();
+							break;
+					}
+
+					break;
+				}
+				catch ( Exception e )
+				{
+					listener.onFailure( e );
+
+					break;
+				}
+
+				if ( next == null )
+				{
+					listener.onFailure( new NullPointerException( "Continuation returned null" ) );
+
+					return;
+				}
+
+				Executor executor = ResultExecutors.direct;
+
+				next.addSuccessListener( executor, listener );
+				next.addFailureListener( executor, listener );
+				next.addCanceledListener( executor, listener );
+
+				break;
+			}
+			case 25:
+			{
+				final DeferredProvider deferred = ( DeferredProvider ) target;
+				final ValueProvider provider = ( ValueProvider ) payload;
+
+				int state = ComponentRuntime.state;
+
+				// provide() may succeed only once. The provider must still be the EMPTY
+				// placeholder.
+				if ( deferred.provider != EmptyProviders.EMPTY )
+				{
+					throw new IllegalStateException("provide() can be called only once.");
+				} else {
+					DeferredHandler handler = null;
+					// The handler is taken and cleared in the same lock as the provider is set, so
+					// a handler is handed out at most once.
+					synchronized (deferred)
+					{
+						handler = deferred.handler;
+
+						deferred.handler = null;
+						deferred.provider = provider;
+					}
+
+					Objects.requireNonNull( ( NoopDeferredHandler ) handler );
+				}
+				
+				break;
+			}
+		}
+	}
+
+	@Override
+	public String toString()
+	{
+		switch ( kind )
+		{
+			case 20:
+			{
+				// Adds the callback to the builder's entry chain, so the description names it.
+				// Other kinds use Object.toString.
+				final DescriptionBuilder builder = new DescriptionBuilder( AdFutureListener.class.getSimpleName() );
+				final FutureCallbackAdapter callback = ( FutureCallbackAdapter ) payload;
+				final com.google.android.gms.internal.ads.i5_2 entry = new com.google.android.gms.internal.ads.i5_2();
+
+				( ( com.google.android.gms.internal.ads.i5_2 ) builder.tail ).b = entry;
+				builder.tail = entry;
+				entry.a = callback;
+
+				return builder.toString();
+			}
+			default:
+				return super.toString();
+		}
+	}
+	
+	/**
+	 * Puts the ad view either into a mediation placeholder or into a full-size container in the
+	 * overlay frame. It then fills a second placeholder with video or, failing that, the main
+	 * image.
+	 */
+	private void attachAdView()
+	{
+		AdSession adSession = ( ( AdSession ) target );
+		
+		AdDisplay bitmapSource = ( ( AdDisplay ) payload );
+		
+		// Mediation placeholders are searched only when either layout is configured.
+		boolean isMediationAdapted = adSession.layoutConfig.hasPrimaryLayout() || adSession.layoutConfig.hasSecondaryLayout();
+		
+		ViewGroup placeholder = null;
+		
+		if ( isMediationAdapted )
+		{
+			String mediationAdapterIds[] = {
+				"1098", "3011"
+			};
+			
+			// Use the first asset view that can hold children
+			for ( int i = 0; i < 2; i++ )
+			{
+				View view = bitmapSource.findAssetView( mediationAdapterIds[i] );
+				
+				if ( view instanceof ViewGroup )
+				{
+					placeholder = ( ViewGroup ) view;
+					break;
+				}
+			}
+		}
+		
+		Context context = bitmapSource.getHostView().getContext();
+		
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams( ViewGroup.LayoutParams.WRAP_CONTENT,
+			ViewGroup.LayoutParams.WRAP_CONTENT );
+		
+		View adView = null;
+		
+		View customView;
+		
+		// The assets are read under their own lock.
+		synchronized ( adSession.assets )
+		{
+			customView = adSession.assets.customView;
+		}
+		
+		if ( customView != null )
+		{
+			synchronized ( adSession.assets )
+			{
+				adView = adSession.assets.customView;
+			}
+			
+			// A position is applied only when the view goes into the overlay, not into a
+			// placeholder.
+			if ( adSession.overlayOptions != null )
+			{
+				if ( placeholder == null )
+				{
+					AdSession.applyPosition( layoutParams, adSession.overlayOptions.position );
+					adView.setLayoutParams( layoutParams );
+				}
+			}
+		}
+		else if ( adSession.assets.getOverlay() instanceof OverlayInfo )
+		{
+			OverlayInfo adContext = ( ( OverlayInfo ) adSession.assets.getOverlay() );
+			
+			if ( placeholder == null )
+			{
+				AdSession.applyPosition( layoutParams, adContext.position );
+			}
+			
+			adView = new com.google.android.gms.internal.ads.m0_2( context, adContext, layoutParams );
+			
+			adView.setContentDescription( AdConfigHolder.instance.store.get( AdConfig.AD_VIEW_DESCRIPTION ) );
+		}
+		
+		
+		if ( adView != null )
+		{
+			// addView throws if the child already has a parent, so the view is detached first.
+			if ( adView.getParent() instanceof ViewGroup )
+			{
+				( ( ViewGroup ) ( adView.getParent() ) ).removeView( adView );
+			}
+			
+			if ( placeholder != null )
+			{
+				// The ad view becomes the placeholder's only child.
+				placeholder.removeAllViews();
+				placeholder.addView( adView );
+			}
+			else
+			{
+				RelativeLayout container = new AdContainerView( bitmapSource.getHostView().getContext() );
+				
+				container.setLayoutParams( new FrameLayout.LayoutParams(
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ) );
+				
+				container.addView( adView );
+				
+				FrameLayout overlayFrame = bitmapSource.getOverlayFrame();
+				
+				// Without an overlay frame, the container is never attached, yet the ad view is
+				// still registered below.
+				if ( overlayFrame != null )
+				{
+					overlayFrame.addView( container );
+				}
+			}
+			
+			bitmapSource.registerAdView( bitmapSource.getAssetKey(), adView, true );
+		}
+		
+		placeholder = null;
+		
+		final com.google.android.gms.internal.ads.v6 assetIds = ( com.google.android.gms.internal.ads.v6 ) com.google.android.gms.internal.ads.y2_2.r;
+		
+		final int count = assetIds.h;
+		
+		for ( int i = 0; i < count; i++ )
+		{
+			View assetView = bitmapSource.findAssetView( ( String ) assetIds.get( i ) );
+			
+			if ( assetView instanceof ViewGroup )
+			{
+				placeholder = ( ViewGroup ) assetView;
+				break;
+			}
+		}
+		
+		// The task is queued before the null check, so it also runs when no placeholder was found.
+		adSession.executor.execute( new TaskRunnable( adSession, placeholder ) );
+		
+		if ( placeholder == null )
+		{
+			return;
+		}
+		
+		// Order of preference: primary video, then fallback video if enabled and allowed, then the
+		// static main image.
+		if ( adSession.canAttachVideo( placeholder, true ) )
+		{
+			if ( adSession.assets.getVideo() != null )
+			{
+				adSession.assets.getVideo().z0( new CallbackHolder( bitmapSource, placeholder ) );
+			}
+		}
+		else if ( AdConfigHolder.instance.store.get( AdConfig.FALLBACK_VIDEO_ENABLED ).booleanValue() && adSession.canAttachVideo( placeholder, false ) )
+		{
+			com.google.android.gms.internal.ads.a2_2 fallbackVideo;
+			
+			synchronized ( adSession.assets )
+			{
+				fallbackVideo = adSession.assets.fallbackVideo;
+			}
+			
+			if ( fallbackVideo != null )
+			{
+				synchronized ( adSession.assets )
+				{
+					fallbackVideo = adSession.assets.fallbackVideo;
+				}
+				
+				fallbackVideo.z0( new CallbackHolder( bitmapSource, placeholder ) );
+			}
+		}
+		else
+		{
+			// The placeholder is cleared before the image checks. Any early return below leaves it
+			// empty.
+			placeholder.removeAllViews();
+			
+			View context2 = bitmapSource.getHostView();
+			
+			Context usable = null;
+			
+			if ( context2 != null )
+			{
+				usable = context2.getContext();
+			}
+			
+			if ( usable == null )
+			{
+				return;
+			}
+			
+			// Fallback to loading image
+
+			NativeImage mainImageSource = adSession.imageSource.getMainImage();
+
+			if ( mainImageSource == null )
+			{
+				return;
+			}
+			
+			WrappedObject drawableHandle;
+			
+			try
+			{
+				drawableHandle = mainImageSource.getDrawableHandle();
+				
+				if ( drawableHandle == null )
+				{
+					return;
+				}
+			}
+			catch ( RemoteException ex )
+			{
+				AdLog.warn( "Could not get main image drawable" );
+				return;
+			}
+			
+			Drawable drawable = ( Drawable ) ObjectBox.unwrap( drawableHandle );
+			
+			if ( drawable == null )
+			{
+				return;
+			}
+			
+			ImageView mainImage = new ImageView( usable );
+			mainImage.setImageDrawable( drawable );
+			
+			ImageView.ScaleType scaleType;
+			
+			WrappedObject scaleTypeHandle = bitmapSource.getScaleTypeHandle();
+			
+			// A custom scale type is used only if a handle exists and the option is on. Otherwise
+			// CENTER_INSIDE.
+			if ( scaleTypeHandle != null && AdConfigHolder.instance.store.get( AdConfig.CUSTOM_SCALE_TYPE_ENABLED ).booleanValue() )
+			{
+				scaleType = ( ImageView.ScaleType ) ObjectBox.unwrap( scaleTypeHandle );
+			}
+			else
+			{
+				scaleType = ImageView.ScaleType.CENTER_INSIDE;
+			}
+			
+			mainImage.setScaleType( scaleType );
+			
+			// -1 is MATCH_PARENT, so the image fills the placeholder.
+			mainImage.setLayoutParams( new FrameLayout.LayoutParams( -1, -1 ) );
+			
+			placeholder.addView( mainImage );
+		}
+	}
+}

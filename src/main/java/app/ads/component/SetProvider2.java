@@ -1,0 +1,22 @@
+package app.ads.component;
+
+import java.util.Set;
+
+/**
+ * Each get wraps the provider's current set in a new InitListenerGroup.
+ */
+public final class SetProvider2 implements InjectFactory {
+    public final Provider<Set<ProviderHolder<InitListener>>> provider;
+
+    @Override
+    public final Object get() {
+        // The provider must be a CompositeSetProvider, or this cast throws ClassCastException.
+        Set set = ((CompositeSetProvider) this.provider).get();
+        return new InitListenerGroup(set);
+    }
+
+    public SetProvider2(Provider<Set<ProviderHolder<InitListener>>> provider) {
+        this.provider = provider;
+
+    }
+}

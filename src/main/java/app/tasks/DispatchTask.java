@@ -1,0 +1,102 @@
+package app.tasks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.f0_2;
+import com.google.android.gms.internal.ads.o1_2;
+
+import app.ads.component.CsiConfig;
+import app.ads.component.DebugLoggingState;
+
+import app.ads.bridge.AdLog;
+import app.ads.bridge.BackgroundTask;
+import app.ads.bridge.DrawableHelper;
+
+import app.ads.core.AdServices;
+import app.ads.core.OverlayParams;
+import app.ads.wrapper.Dispatcher;
+
+import app.adid.AdvertisingIdReader;
+import app.services.ServicesUnavailableException;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * The work depends on the constructor used. Mode 0 builds an overlay background, mode 1 records
+ * whether debug logging is enabled, and mode 2 configures the CSI reporter.
+ */
+public final class DispatchTask extends BackgroundTask {
+
+    public final int mode;
+    public final Object target;
+
+    public DispatchTask(OverlayController h) {
+        mode = 0;
+        this.target = h;
+    }
+
+    public DispatchTask(o1_2 o) {
+        mode = 2;
+        this.target = o;
+    }
+
+    public DispatchTask(Context context) {
+        mode = 1;
+        this.target = context;
+    }
+
+    @Override
+    public final void doWork() {
+        switch (mode) {
+            case 0:
+                AdServices services = AdServices.INSTANCE;
+                Dispatcher dispatcher = services.dispatcher;
+                Integer key = ((OverlayController) this.target).overlayInfo.s.backgroundBitmapKey;
+                Bitmap bitmap = (Bitmap) ((Map) dispatcher.bitmapCache).get(key);
+                // Without a cached bitmap for the key, the window background is left unchanged.
+                // The drawable is built here and applied by a TaskRunnable of kind 0 posted to
+                // g_2.i.
+                if (bitmap != null) {
+                    DrawableHelper helper = services.drawableHelper;
+                    Activity activity = ((OverlayController) this.target).activity;
+                    OverlayParams params = (((OverlayController) this.target)).overlayInfo.s;
+                    Drawable drawable = helper.createBackgroundDrawable(activity, bitmap, params.blurEnabled, params.blurAmount);
+                    com.google.android.gms.ads.internal.util.g_2.i.post(new TaskRunnable(this, drawable));
+                }
+                break;
+            case 1: {
+                boolean a;
+                try {
+                    a = AdvertisingIdReader.isFakeForDebugLogging((Context) this.target);
+                } catch (IOException | IllegalStateException | ServicesUnavailableException e) {
+                    AdLog.error("Fail to get isAdIdFakeForDebugLogging", e);
+                    a = false;
+                }
+                // Both fields change under one lock, so a reader holding it never sees initialized
+                // without the matching value.
+                synchronized (DebugLoggingState.lock) {
+                    DebugLoggingState.initialized = true;
+                    DebugLoggingState.enabled = a;
+                }
+                AdLog.info(new StringBuilder(43).append("Update ad debug logging enablement as ").append(a).toString());
+                break;
+            }
+            default: {
+                CsiConfig config = new CsiConfig(((o1_2) this.target).e, ((o1_2) this.target).f.e);
+                synchronized (((o1_2) this.target).a) {
+                    try {
+                        f0_2 configurator = AdServices.INSTANCE.csiConfigurator;
+                        f0_2.a(((o1_2) this.target).g, config);
+                    } catch (IllegalArgumentException e) {
+                        AdLog.warnWithCause("Cannot config CSI reporter.", e);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}
