@@ -3,6 +3,8 @@ package app.ads.component;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ads.parcel.ParcelReader;
+
 /**
  * Builds a ParcelRecord from a header-prefixed parcel. Each field is tagged with an id, so fields
  * may arrive in any order.
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class PrivFrameCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String str = null;
         String str2 = null;
         int i = 0;
@@ -21,27 +23,27 @@ public final class PrivFrameCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header, which carry the field id.
             switch ((char) header) {
                 case 1:
-                    i = safeparcel.ParcelReader.readInt(parcel, header);
+                    i = ParcelReader.readInt(parcel, header);
                     continue;
                 case 2:
-                    i2 = safeparcel.ParcelReader.readInt(parcel, header);
+                    i2 = ParcelReader.readInt(parcel, header);
                     continue;
                 case 3:
-                    str = safeparcel.ParcelReader.createString(parcel, header);
+                    str = ParcelReader.readString(parcel, header);
                     continue;
                 case 4:
-                    str2 = safeparcel.ParcelReader.createString(parcel, header);
+                    str2 = ParcelReader.readString(parcel, header);
                     continue;
                 case 5:
-                    i3 = safeparcel.ParcelReader.readInt(parcel, header);
+                    i3 = ParcelReader.readInt(parcel, header);
                     continue;
                 // Unknown ids are skipped, so extra fields do not stop the read.
                 default:
-                    safeparcel.ParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skip(parcel, header);
                     break;
             }
         }
-        safeparcel.ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         // Fields absent from the parcel stay 0 or null. The argument order is field ids 1, 2, 5,
         // 3, 4.
         return new ParcelRecord(i, i2, i3, str, str2);

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * A callback object handed to an ad adapter.
+ */
+public interface AdCallback {}

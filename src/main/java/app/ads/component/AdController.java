@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Controls the ads of one format.
+ */
+public interface AdController<A extends AdInstance> {}

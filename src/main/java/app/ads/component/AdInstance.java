@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * A loaded ad of some format.
+ */
+public interface AdInstance {}

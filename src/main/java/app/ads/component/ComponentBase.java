@@ -1,0 +1,12 @@
+package app.ads.component;
+
+/**
+ * Base of the injected components; kind tells the subclasses apart.
+ */
+public abstract class ComponentBase {
+    public final int kind;
+
+    public ComponentBase(int kind) {
+        this.kind = kind;
+    }
+}

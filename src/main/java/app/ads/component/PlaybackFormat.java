@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * The format of a media track.
+ */
+public interface PlaybackFormat {}

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * The settings an ad request is made with.
+ */
+public interface RequestConfig {}
