@@ -92,7 +92,7 @@ public final class DispatchTask extends BackgroundTask {
                         f0_2 configurator = AdServices.INSTANCE.csiConfigurator;
                         f0_2.a(((o1_2) this.target).g, config);
                     } catch (IllegalArgumentException e) {
-                        AdLog.warnWithCause("Cannot config CSI reporter.", e);
+                        AdLog.warn("Cannot config CSI reporter.", e);
                     }
                 }
                 break;

@@ -361,7 +361,7 @@ public final class TaskRunnable implements java.lang.Runnable
                 com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new TimeoutTask(a, b, engine, 1), 60000L); return;}
             case 11:{ DataSource nb = (DataSource) this.second; RemoteHandle b = (RemoteHandle) this.first;
                 // A RemoteException from the delivery is logged and not rethrown.
-                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.internal.ads.g_2.a(b)); } catch (RemoteException e) { AdLog.remoteError("#007 Could not call remote method.", e);} return;}
+                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.internal.ads.g_2.a(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
             case 12:{ zzbye b = (zzbye) this.second; AdOverlayInfoParcel t = (AdOverlayInfoParcel) this.first;
                 OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(b.a, t, true); return;}
             case 13:{ GmsgDispatcher f = (GmsgDispatcher) this.first; String g = (String) this.second;
@@ -392,7 +392,7 @@ public final class TaskRunnable implements java.lang.Runnable
                         // times out after the adapterInitTimeoutSeconds flag, read as seconds, on
                         // the manager's scheduler.
                         String obj = iterator.next(); s1_2 settable = new s1_2<Object>(); AdFuture timeoutFuture = a8.l(settable,
-                                ((Long) AdConfigHolder.instance.flags.getValue(AdConfig.adapterInitTimeoutSeconds)).longValue(), TimeUnit.SECONDS, manager.scheduler); manager.initStatusTracker.markStarted(obj);
+                                ((Long) AdConfigHolder.INSTANCE.flags.get(AdConfig.adapterInitTimeoutSeconds)).longValue(), TimeUnit.SECONDS, manager.scheduler); manager.initStatusTracker.markStarted(obj);
                         manager.eventBus.dispatch(new AdapterEvent(obj, 1)); long startTime = AdServices.INSTANCE.clock.currentTimeMillis(); Object o2 = new Object();
                         // The same o2 and settable go to both the timeout callback and the
                         // completion callback, which ties both outcome paths of one adapter

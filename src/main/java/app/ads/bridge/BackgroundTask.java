@@ -218,7 +218,7 @@ public final class BackgroundTask implements Callable {
                         synchronized (fetchThread.g) {
                             fetchThread.f = false;
                             fetchThread.g.notifyAll();
-                            AdLog.d("ContentFetchThread: wakeup");
+                            AdLog.debug("ContentFetchThread: wakeup");
                         }
                     }
                     j_2 queue = fetchThread.h;
@@ -230,7 +230,7 @@ public final class BackgroundTask implements Callable {
                     synchronized (queue.f) {
                         removal: {
                             if (((List) queue.h).size() == 0) {
-                                AdLog.d("Queue empty");
+                                AdLog.debug("Queue empty");
                                 best = null;
                             } else {
                                 // With two or more entries the one with the highest score is taken

@@ -15,7 +15,7 @@ public final class DebugLoggingReceiver extends BroadcastReceiver {
         synchronized (AdDebugState.lock) {
             AdDebugState.checked = false;
             AdDebugState.enabled = false;
-            AdLog.i("Ad debug logging enablement is out of date.");
+            AdLog.info("Ad debug logging enablement is out of date.");
         }
         DebugStateLoader.load(context);
     }

@@ -355,8 +355,8 @@ public final class DispatchRunnable implements Runnable {
                 AdConfigHolder adConfigHolder = AdConfigHolder.INSTANCE;
                 // The measurement flag is always added to the bundle. The two storage denials are
                 // added only when DENY_STORAGE is set.
-                bundle3.putBoolean("measurementEnabled", adConfigHolder.config.get(adConfigKey).booleanValue());
-                if (adConfigHolder.config.get(AdConfig.DENY_STORAGE).booleanValue()) {
+                bundle3.putBoolean("measurementEnabled", adConfigHolder.flags.get(adConfigKey).booleanValue());
+                if (adConfigHolder.flags.get(AdConfig.DENY_STORAGE).booleanValue()) {
                     bundle3.putString("ad_storage", "denied");
                     bundle3.putString("analytics_storage", "denied");
                 }

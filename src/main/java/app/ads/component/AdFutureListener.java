@@ -383,7 +383,7 @@ final public class AdFutureListener implements Runnable
 				final AdConfigKey<Boolean> enabledKey = AdConfig.AUDIO_METADATA_ENABLED;
 
 				// An event is sent only if the flag is on and both the sink and the format exist.
-				if ( AdConfigHolder.instance.store.get( enabledKey ) )
+				if ( AdConfigHolder.INSTANCE.flags.get( enabledKey ) )
 				{
 					if (sink != null)
 					{
@@ -460,7 +460,7 @@ final public class AdFutureListener implements Runnable
 				}
 				catch ( RemoteException e )
 				{
-					AdLog.warnWithCause( "#007 Could not call remote method.", e );
+					AdLog.warn( "#007 Could not call remote method.", e );
 				}
 				
 				break;
@@ -574,7 +574,7 @@ final public class AdFutureListener implements Runnable
 				com.google.android.gms.common.internal.d_2.d( "Adapters must be initialized on the main thread." );
 				
 				final Map< String, AdapterConfig > map = ( Map< String, AdapterConfig > )
-					( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.instance.runtime.getSettingsProvider() ).o().c;
+					( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.runtime.getSettingsProvider() ).o().c;
 				
 				// With no adapter configuration, the runnable is not run and nothing is
 				// initialized.
@@ -722,8 +722,8 @@ final public class AdFutureListener implements Runnable
 				}
 				catch ( Throwable throwable )
 				{
-					AdServices.instance.runtime.reportException( throwable, "EventEmitter.notify" );
-					AdLog.logException( "Event emitter exception.", throwable );
+					AdServices.INSTANCE.runtime.reportException( throwable, "EventEmitter.notify" );
+					AdLog.error( "Event emitter exception.", throwable );
 				}
 				
 				break;
@@ -752,7 +752,7 @@ final public class AdFutureListener implements Runnable
 			{
 				final com.google.android.gms.internal.ads.s1_2 future = ( com.google.android.gms.internal.ads.s1_2 ) payload;
 
-				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.instance.runtime.getSettingsProvider() ).o().e;
+				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.runtime.getSettingsProvider() ).o().e;
 
 				// TextUtils.isEmpty treats null as empty, so a missing value also fails the
 				// future.
@@ -1110,7 +1110,7 @@ final public class AdFutureListener implements Runnable
 			
 			adView = new com.google.android.gms.internal.ads.m0_2( context, adContext, layoutParams );
 			
-			adView.setContentDescription( AdConfigHolder.instance.store.get( AdConfig.AD_VIEW_DESCRIPTION ) );
+			adView.setContentDescription( AdConfigHolder.INSTANCE.flags.get( AdConfig.AD_VIEW_DESCRIPTION ) );
 		}
 		
 		
@@ -1184,7 +1184,7 @@ final public class AdFutureListener implements Runnable
 				adSession.assets.getVideo().z0( new CallbackHolder( bitmapSource, placeholder ) );
 			}
 		}
-		else if ( AdConfigHolder.instance.store.get( AdConfig.FALLBACK_VIDEO_ENABLED ).booleanValue() && adSession.canAttachVideo( placeholder, false ) )
+		else if ( AdConfigHolder.INSTANCE.flags.get( AdConfig.FALLBACK_VIDEO_ENABLED ).booleanValue() && adSession.canAttachVideo( placeholder, false ) )
 		{
 			com.google.android.gms.internal.ads.a2_2 fallbackVideo;
 			
@@ -1265,7 +1265,7 @@ final public class AdFutureListener implements Runnable
 			
 			// A custom scale type is used only if a handle exists and the option is on. Otherwise
 			// CENTER_INSIDE.
-			if ( scaleTypeHandle != null && AdConfigHolder.instance.store.get( AdConfig.CUSTOM_SCALE_TYPE_ENABLED ).booleanValue() )
+			if ( scaleTypeHandle != null && AdConfigHolder.INSTANCE.flags.get( AdConfig.CUSTOM_SCALE_TYPE_ENABLED ).booleanValue() )
 			{
 				scaleType = ( ImageView.ScaleType ) ObjectBox.unwrap( scaleTypeHandle );
 			}

@@ -13,7 +13,7 @@ public final class AdIdCollector extends SignalCollector {
   }
   @Override
   public final void collectAdvertisingId() throws IllegalAccessException, InvocationTargetException {
-    boolean flagEnabled = AdConfigHolder.instance.flagReader.get(AdConfig.collectorFlag).booleanValue();
+    boolean flagEnabled = AdConfigHolder.INSTANCE.flags.get(AdConfig.collectorFlag).booleanValue();
     // SignalPair splits the string returned by the reflective call into the two longs written
     // below.
     SignalPair pair = new SignalPair(

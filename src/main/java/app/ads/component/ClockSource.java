@@ -8,7 +8,7 @@ import app.ads.dynamic.RemoteObjectWrapper;
 import app.ads.errors.LoadError;
 import app.ads.loading.NextLoaderStep;
 import app.ads.tasks.EmptyResultTask;
-import app.ads.util.AdLog;
+import app.ads.bridge.AdLog;
 import app.ads.wrapper.Dispatcher;
 
 import java.io.ByteArrayOutputStream;

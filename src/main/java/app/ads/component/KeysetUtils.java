@@ -12,7 +12,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.ads.bridge.AdLog;
-import app.ads.services.AdServices;
+import app.ads.core.AdServices;
 
 @Deprecated
 public final class KeysetUtils {
@@ -123,7 +123,7 @@ public final class KeysetUtils {
         if (errorCode == 3) {
             return;
         }
-        AdServices.instance.errorReporter.e(error, reason);
+        AdServices.INSTANCE.errorReporter.e(error, reason);
     }
 
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.DeviceInfo;
 import app.ads.core.SharedState;
-import app.ads.services.AdServices;
+import app.ads.core.AdServices;
 
 /**
  * Builds one object per get() call, chosen by id; the four slots hold whatever inputs that id
@@ -289,7 +289,7 @@ public final class ProviderFactory implements ValueFactory {
                     mtest = true;
                 }
                 // The utilities value is read but never used.
-                final com.google.android.gms.ads.internal.util.g_2 utilities = AdServices.instance.utilities;
+                final com.google.android.gms.ads.internal.util.g_2 utilities = AdServices.INSTANCE.util;
                 // Each call makes a new random session id, so two calls never share an
                 // AdSessionInfo.
                 return new AdSessionInfo(UUID.randomUUID().toString(), sdkInfo, s, json, mtest);
@@ -401,7 +401,7 @@ public final class ProviderFactory implements ValueFactory {
                                 }
                                 ClearcutEvent.setValue((ClearcutEvent) builder.instance, requestValue);
                             } catch (NullPointerException e) {
-                                final com.google.android.gms.internal.ads.o1_2 errorReporter = AdServices.instance.errorReporter;
+                                final com.google.android.gms.internal.ads.o1_2 errorReporter = AdServices.INSTANCE.errorReporter;
                                 com.google.android.gms.internal.ads.d1_2.b(errorReporter.e, errorReporter.f)
                                         .c(e, "AdMobClearcutLogger.modify");
                             }

@@ -190,7 +190,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         // Type 15 only. True selects first (the primary provider), otherwise second. A missing
         // flag value fails on unboxing.
         AdConfigKey flag = AdConfig.preferPrimarySession;
-        return (AdSessionProvider) (((Boolean) AdConfigHolder.instance.flags.get(flag)).booleanValue() ? first : second);
+        return (AdSessionProvider) (((Boolean) AdConfigHolder.INSTANCE.flags.get(flag)).booleanValue() ? first : second);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
             ((MediationListener) first).onLoadFailed(failure.code);
             return;
         } catch (RemoteException ex) {
-            AdLog.errorWithCause("", ex);
+            AdLog.error("", ex);
             return;
         }
     }
@@ -227,7 +227,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
             AdConfigKey<Integer> minVersion = AdConfig.contextShowMinVersion;
             // Adapters below the configured minimum version are shown without a context. Newer
             // ones receive the context wrapped in an ObjectBox.
-            if (version < AdConfigHolder.instance.flags.get(minVersion).intValue()) {
+            if (version < AdConfigHolder.INSTANCE.flags.get(minVersion).intValue()) {
                 InterstitialAdapter adapter = (InterstitialAdapter) binding.adapter;
                 Objects.requireNonNull(adapter);
                 try {

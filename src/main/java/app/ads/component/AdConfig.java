@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The library's flags, each with its default value.
+ */
+public final class AdConfig {
+}
