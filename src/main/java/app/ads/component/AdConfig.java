@@ -4,4 +4,6 @@ package app.ads.component;
  * The library's flags, each with its default value.
  */
 public final class AdConfig {
+    public static final AdConfigKey<Integer> contextShowMinVersion = new AdConfigKey<>("context_show_min_version", 0);
+    public static final AdConfigKey<Boolean> preferPrimarySession = new AdConfigKey<>("prefer_primary_session", false);
 }

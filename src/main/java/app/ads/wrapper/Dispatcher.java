@@ -75,7 +75,7 @@ import app.ads.component.PendingRequest;
 
 import app.ads.bridge.AdLog;
 import app.ads.dynamic.ObjectBox;
-import app.ads.dynamic.ObjectRef;
+import app.ads.dynamic.RemoteObject;
 import app.ads.error.AdFailure;
 
 import java.util.HashMap;
@@ -470,7 +470,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
     }
 
     @Override
-    public void startSession(ObjectRef session) {
+    public void startSession(RemoteObject session) {
         delegate().startSession(session);
     }
 
@@ -485,7 +485,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
     }
 
     @Override
-    public ObjectRef createHtmlSession(String name, WebView webView, String referenceData, String owner,
+    public RemoteObject createHtmlSession(String name, WebView webView, String referenceData, String owner,
             String mediaOwner, a1_2 creativeType, z0_2 impressionType, String tag) {
         // The caller's referenceData and owner are replaced by "" and "javascript" before
         // delegating. The same applies to createHtmlDisplaySession.
@@ -493,19 +493,19 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
     }
 
     @Override
-    public ObjectRef createHtmlDisplaySession(String name, WebView webView, String referenceData, String owner,
+    public RemoteObject createHtmlDisplaySession(String name, WebView webView, String referenceData, String owner,
             String mediaOwner, String videoOwner, a1_2 creativeType, z0_2 impressionType, String tag) {
         return delegate().createHtmlDisplaySession(name, webView, "", "javascript", mediaOwner, videoOwner,
                 creativeType, impressionType, tag);
     }
 
     @Override
-    public void registerView(ObjectRef session, View view) {
+    public void registerView(RemoteObject session, View view) {
         delegate().registerView(session, view);
     }
 
     @Override
-    public void addObstruction(ObjectRef session, View view) {
+    public void addObstruction(RemoteObject session, View view) {
         delegate().addObstruction(session, view);
     }
 
@@ -539,7 +539,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
     }
 
     @Override
-    public void finishSession(ObjectRef session) {
+    public void finishSession(RemoteObject session) {
         delegate().finishSession(session);
     }
 }

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Names the event whose handling completed or failed.
+ */
+public class AdEventKey {}

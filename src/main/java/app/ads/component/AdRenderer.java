@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Renders a loaded ad.
+ */
+public interface AdRenderer {}

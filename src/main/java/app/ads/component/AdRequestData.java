@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * The data an ad request was made with.
+ */
+public class AdRequestData {}

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * The server's response to an ad request.
+ */
+public class AdResponse {}

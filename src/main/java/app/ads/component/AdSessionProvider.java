@@ -1,0 +1,34 @@
+package app.ads.component;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.ads.a1_2;
+import com.google.android.gms.internal.ads.z0_2;
+
+import app.ads.dynamic.RemoteObject;
+
+/**
+ * Measures ads in viewability sessions: creates a session for an ad's web view, registers its
+ * view and the views covering it, and starts and finishes it.
+ */
+public interface AdSessionProvider {
+    boolean initialize(Context context);
+
+    String getVersion(Context context);
+
+    RemoteObject createHtmlSession(String name, WebView webView, String referenceData, String owner,
+            String mediaOwner, a1_2 creativeType, z0_2 impressionType, String tag);
+
+    RemoteObject createHtmlDisplaySession(String name, WebView webView, String referenceData, String owner,
+            String mediaOwner, String videoOwner, a1_2 creativeType, z0_2 impressionType, String tag);
+
+    void registerView(RemoteObject session, View view);
+
+    void addObstruction(RemoteObject session, View view);
+
+    void startSession(RemoteObject session);
+
+    void finishSession(RemoteObject session);
+}

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Marks a callback that is told when work completes.
+ */
+public interface CompletionListener {}

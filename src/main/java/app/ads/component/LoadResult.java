@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * What an ad load gave.
+ */
+public class LoadResult {}

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Why an ad failed to show.
+ */
+public class ShowFailure {}

@@ -1,0 +1,12 @@
+package app.ads.component;
+
+/**
+ * Writes one track: its format, then the bytes and time of each sample.
+ */
+public interface TrackWriter {
+    void writeFormat(AdContext format);
+
+    void sampleData(ParsableBuffer data, int length);
+
+    void sampleMetadata(long timeUs, int flags, int size);
+}

@@ -1,0 +1,8 @@
+package app.ads.component;
+
+/**
+ * Takes the value a step produced.
+ */
+public interface ValueSink {
+    void consume(Object value);
+}

@@ -1,0 +1,64 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.component.ParsableBuffer;
+import app.ads.component.TrackWriter;
+
+/**
+ * Static helpers; b writes the closed captions carried in SEI messages.
+ */
+public final class a8 {
+    private a8() {}
+
+    /**
+     * Reads the SEI messages left in buffer and writes the cc_data of each ATSC caption message
+     * (user_data_registered_itu_t_t35, type code 3) to every writer as one sample at timeUs.
+     */
+    public static void b(long timeUs, ParsableBuffer buffer, TrackWriter[] writers) {
+        while (buffer.bytesLeft() > 1) {
+            int payloadType = readSize(buffer);
+            int payloadSize = readSize(buffer);
+            if (payloadSize == -1 || payloadSize > buffer.bytesLeft()) {
+                // A truncated message ends the buffer.
+                buffer.position = buffer.limit;
+                return;
+            }
+            int next = buffer.position + payloadSize;
+            if (payloadType == 4 && payloadSize >= 8) {
+                int country = buffer.readUnsignedByte();
+                int provider = buffer.readUnsignedShort();
+                int user = provider == 49 ? buffer.readInt() : 0;
+                int typeCode = buffer.readUnsignedByte();
+                boolean captions = country == 181 && (provider == 49 && user == 0x47413934 || provider == 47)
+                        && typeCode == 3;
+                if (captions && next - buffer.position >= 2) {
+                    int flags = buffer.readUnsignedByte();
+                    buffer.position++;
+                    int size = (flags & 0x1F) * 3;
+                    int start = buffer.position;
+                    if ((flags & 0x40) != 0 && size <= next - start) {
+                        for (TrackWriter writer : writers) {
+                            buffer.position = start;
+                            writer.sampleData(buffer, size);
+                            writer.sampleMetadata(timeUs, 1, size);
+                        }
+                    }
+                }
+            }
+            buffer.position = next;
+        }
+    }
+
+    /** Reads a size coded as 255-valued bytes and a last byte, or -1 when the buffer ends first. */
+    private static int readSize(ParsableBuffer buffer) {
+        int value = 0;
+        int b;
+        do {
+            if (buffer.bytesLeft() == 0) {
+                return -1;
+            }
+            b = buffer.readUnsignedByte();
+            value += b;
+        } while (b == 255);
+        return value;
+    }
+}

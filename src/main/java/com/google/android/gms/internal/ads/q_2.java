@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Checks of arguments and state.
+ */
+public final class q_2 {
+    private q_2() {}
+
+    /** Throws IllegalArgumentException with the message when the condition is false. */
+    public static void d(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+}
