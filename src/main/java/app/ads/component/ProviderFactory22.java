@@ -1,6 +1,6 @@
 package app.ads.component;
 
-public final class ProviderFactory22 implements Factory {
+public final class ProviderFactory22 implements Provider {
     public final int id;
 
     public ProviderFactory22(int i) {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Each get wraps the provider's current set in a new InitListenerGroup.
  */
-public final class SetProvider2 implements InjectFactory {
+public final class SetProvider2 implements Provider {
     public final Provider<Set<ProviderHolder<InitListener>>> provider;
 
     @Override

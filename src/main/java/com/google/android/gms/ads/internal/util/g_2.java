@@ -36,4 +36,9 @@ public final class g_2 {
         }
         return j;
     }
+
+    /** The HTTP timeout a request uses: the one given, or 60000 ms when none is set. */
+    public static int B(int httpTimeoutMillis) {
+        return httpTimeoutMillis > 0 ? httpTimeoutMillis : 60000;
+    }
 }

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * What a request tells about the client app.
+ */
+public final class ClientInfo {
+}

@@ -1,0 +1,19 @@
+package app.ads.component;
+
+/**
+ * Builds a ClientSignals message, copying it on the first write after a build.
+ */
+public final class ClientSignalsBuilder extends ProtoBuilder {
+    public ClientSignalsBuilder() {
+        super(new ClientSignals());
+    }
+
+    @Override
+    public final void copyOnWrite() {
+        ClientSignals built = (ClientSignals) this.instance;
+        ClientSignals copy = new ClientSignals();
+        copy.firstValue = built.firstValue;
+        copy.secondValue = built.secondValue;
+        this.instance = copy;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The content record a request is made for.
+ */
+public final class ContentRecord {
+}

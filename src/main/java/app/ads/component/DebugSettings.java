@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The debug settings of a request.
+ */
+public final class DebugSettings {
+}

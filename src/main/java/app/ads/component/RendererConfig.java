@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The configuration a renderer is enabled with.
+ */
+public final class RendererConfig {
+}

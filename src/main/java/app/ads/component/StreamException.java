@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Thrown when a sample stream fails.
+ */
+public class StreamException extends Exception {
+}

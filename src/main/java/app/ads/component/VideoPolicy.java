@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The video options of a request.
+ */
+public final class VideoPolicy {
+}
