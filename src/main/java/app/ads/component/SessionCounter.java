@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Counts the ad sessions of one component; each binding gets its own.
+ * The session counter of one component; each binding gets a new one. No file counts with it yet.
  */
 public final class SessionCounter {
 }
