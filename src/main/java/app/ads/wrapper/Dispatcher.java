@@ -61,7 +61,7 @@ import app.ads.component.AdConfigHolder;
 import app.ads.component.ShowFailure;
 import app.ads.component.ExtractorSink;
 import app.ads.component.AdapterException;
-import app.ads.component.TrackFormatBuilder;
+import app.ads.component.AdContextBuilder;
 import app.ads.component.AdConfigKey;
 import app.ads.component.AdContext;
 import app.ads.component.InterstitialBinding;
@@ -173,7 +173,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
             if (id == null) {
                 id = ids.formatId();
             }
-            TrackFormatBuilder builder = new TrackFormatBuilder();
+            AdContextBuilder builder = new AdContextBuilder();
             builder.id = id;
             builder.mimeType = mimeType;
             builder.selectionFlags = format.selectionFlags;

@@ -57,7 +57,7 @@ import app.ads.component.ResultCallback;
 import app.ads.component.ShowFailure;
 import app.ads.component.Stream;
 import app.ads.component.StreamFactory;
-import app.ads.component.TrackFormatBuilder;
+import app.ads.component.AdContextBuilder;
 import app.ads.component.TrackIds;
 import app.ads.component.TrackWriter;
 import app.ads.component.ValueListener;
@@ -344,7 +344,7 @@ public class DispatcherTest {
     }
 
     private static AdContext captionFormat(String mimeType, String id) {
-        TrackFormatBuilder builder = new TrackFormatBuilder();
+        AdContextBuilder builder = new AdContextBuilder();
         builder.mimeType = mimeType;
         builder.id = id;
         builder.language = "en";

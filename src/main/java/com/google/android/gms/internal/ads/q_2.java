@@ -12,4 +12,11 @@ public final class q_2 {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
+
+    /** Throws IllegalStateException when the expression is false. */
+    public static void i(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
