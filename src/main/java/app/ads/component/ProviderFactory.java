@@ -23,12 +23,12 @@ import app.ads.core.AdServices;
  * needs, and each branch casts them to its own types. A slot can hold a provider wrapper whose
  * module field is read directly rather than through get().
  */
-public final class ProviderFactory implements ValueFactory {
+public final class ProviderFactory implements Provider {
     public final int id;
     public final Object extra;
-    public final Provider<AdConfig> first;
-    public final Provider<SdkInfo> second;
-    public final Provider<JSONObject> third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     /**
      * This constructor always gives id 0x1d, which get() handles in its default branch. The
@@ -280,7 +280,7 @@ public final class ProviderFactory implements ValueFactory {
             case 0: {
                 ((ConfigProvider) this.first).provide();
                 final SdkInfo sdkInfo = ((SdkInfoProvider) this.second).provide();
-                final JSONObject json = this.third.get();
+                final JSONObject json = (JSONObject) this.third.get();
                 final String s = (String) ((Provider) this.extra).get();
                 boolean mtest = false;
                 // mtest is true only for the exact, case-sensitive string "native". A null s gives
@@ -380,10 +380,10 @@ public final class ProviderFactory implements ValueFactory {
                 final BackgroundExecutor executor =
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method");
                 final Map map = ((MapProvider) this.extra).get();
-                final Flag<Boolean> flag = Flags.CLEARCUT_LOGGING;
+                final AdConfigKey<Boolean> flag = AdConfig.CLEARCUT_LOGGING;
                 Set set;
                 // the clearcut reporter is only registered while its flag is on
-                if (ClientSingletons.instance.flagStore.read(flag).booleanValue()) {
+                if (AdConfigHolder.INSTANCE.flags.get(flag).booleanValue()) {
                     final ClearcutBackend backend = new ClearcutBackend(context);
                     final com.google.android.gms.internal.ads.v_2 logger = new com.google.android.gms.internal.ads.v_2(backend);
                     // The lock is taken on a logger that was created on the line above and is used

@@ -5,4 +5,6 @@ package app.ads.core;
  */
 public final class AdServices {
     public static final AdServices INSTANCE = new AdServices();
+    public final com.google.android.gms.ads.internal.util.g_2 util = new com.google.android.gms.ads.internal.util.g_2();
+    public final com.google.android.gms.internal.ads.o1_2 errorReporter = new com.google.android.gms.internal.ads.o1_2();
 }

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * What the device tells about itself.
+ */
+public final class DeviceInfo {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * What one ad request asks for.
+ */
+public final class AdRequestInfo {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The size of an ad.
+ */
+public final class AdSize {
+}

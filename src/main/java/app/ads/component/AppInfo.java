@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * What the app tells about itself.
+ */
+public final class AppInfo {
+}

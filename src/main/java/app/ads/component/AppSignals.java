@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The app's signals.
+ */
+public final class AppSignals {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Keeps loaded ad assets.
+ */
+public interface AssetCache {
+}

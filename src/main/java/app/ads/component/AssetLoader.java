@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Loads an ad's assets.
+ */
+public interface AssetLoader {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Keeps the ad assets known to a request.
+ */
+public interface AssetRegistry {
+}

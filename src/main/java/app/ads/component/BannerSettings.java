@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The settings of a banner ad.
+ */
+public final class BannerSettings {
+}

@@ -1,0 +1,20 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * Tracks an ad's clicks through its click handler.
+ */
+public final class ClickTracker {
+    public final Context context;
+    public final AdSize adSize;
+    public final TargetingInfo targeting;
+    public final ClickHandler clickHandler;
+
+    public ClickTracker(Context context, AdSize adSize, TargetingInfo targeting, ClickHandler clickHandler) {
+        this.context = context;
+        this.adSize = adSize;
+        this.targeting = targeting;
+        this.clickHandler = clickHandler;
+    }
+}

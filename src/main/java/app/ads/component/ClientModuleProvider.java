@@ -1,0 +1,19 @@
+package app.ads.component;
+
+import java.util.Objects;
+
+/**
+ * Provides the client settings its module holds as its third value.
+ */
+public final class ClientModuleProvider implements Provider<com.google.android.gms.internal.ads.a2_2> {
+    public final ValueModule module;
+
+    public ClientModuleProvider(ValueModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.a2_2 get() {
+        return Objects.requireNonNull((com.google.android.gms.internal.ads.a2_2) this.module.tertiaryValue, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Decides how long delayed tasks wait.
+ */
+public interface DelayPolicy {
+}

@@ -1,0 +1,20 @@
+package app.ads.component;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Runs a request's tasks after the delays its policy sets, on the scheduler and the background executor.
+ */
+public final class DelayedTaskRunner {
+    public final DelayPolicy policy;
+    public final AdRequestInfo requestInfo;
+    public final ScheduledExecutorService scheduler;
+    public final BackgroundExecutor executor;
+
+    public DelayedTaskRunner(DelayPolicy policy, AdRequestInfo requestInfo, ScheduledExecutorService scheduler, BackgroundExecutor executor) {
+        this.policy = policy;
+        this.requestInfo = requestInfo;
+        this.scheduler = scheduler;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The device's signals.
+ */
+public final class DeviceSignals {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The settings of an interstitial ad.
+ */
+public final class InterstitialSettings {
+}

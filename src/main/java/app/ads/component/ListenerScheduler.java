@@ -1,0 +1,21 @@
+package app.ads.component;
+
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Calls a listener group and a listener set on the background executor, timed by the scheduler.
+ */
+public final class ListenerScheduler {
+    public final ListenerGroup group;
+    public final Set listeners;
+    public final BackgroundExecutor executor;
+    public final ScheduledExecutorService scheduler;
+
+    public ListenerScheduler(ListenerGroup group, Set listeners, BackgroundExecutor executor, ScheduledExecutorService scheduler) {
+        this.group = group;
+        this.listeners = listeners;
+        this.executor = executor;
+        this.scheduler = scheduler;
+    }
+}

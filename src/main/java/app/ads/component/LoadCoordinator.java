@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Coordinates the loads of one request.
+ */
+public interface LoadCoordinator {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The state of a load.
+ */
+public final class LoadState {
+}

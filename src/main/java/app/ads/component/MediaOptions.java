@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The media options of an ad.
+ */
+public final class MediaOptions {
+}

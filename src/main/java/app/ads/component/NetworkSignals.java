@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The network's signals.
+ */
+public final class NetworkSignals {
+}

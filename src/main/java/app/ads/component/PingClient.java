@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends the pings a ping scheduler sends.
+ */
+public interface PingClient {
+}

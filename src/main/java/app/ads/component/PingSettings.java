@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The settings pings are scheduled with.
+ */
+public final class PingSettings {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Keeps the pings waiting to be sent.
+ */
+public final class PingStore {
+}

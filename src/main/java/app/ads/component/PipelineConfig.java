@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The settings of a task pipeline.
+ */
+public final class PipelineConfig {
+}

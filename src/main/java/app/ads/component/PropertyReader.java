@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Reads the device properties a signal is made of.
+ */
+public interface PropertyReader {
+}

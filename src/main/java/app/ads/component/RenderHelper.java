@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Helps a task pipeline render its ad.
+ */
+public interface RenderHelper {
+}

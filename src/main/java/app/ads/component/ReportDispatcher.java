@@ -1,0 +1,18 @@
+package app.ads.component;
+
+import app.ads.core.SharedState;
+
+/**
+ * Dispatches the queued reports with the reporter's configuration.
+ */
+public final class ReportDispatcher {
+    public final SharedState sharedState;
+    public final com.google.android.gms.internal.ads.q3_2 reporterConfig;
+    public final ReportQueue reportQueue;
+
+    public ReportDispatcher(SharedState sharedState, com.google.android.gms.internal.ads.q3_2 reporterConfig, ReportQueue reportQueue) {
+        this.sharedState = sharedState;
+        this.reporterConfig = reporterConfig;
+        this.reportQueue = reportQueue;
+    }
+}

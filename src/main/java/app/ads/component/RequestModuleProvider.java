@@ -1,0 +1,34 @@
+package app.ads.component;
+
+import java.util.Objects;
+
+/**
+ * Provides the native ad core that its request module creates.
+ */
+public final class RequestModuleProvider implements Provider<com.google.android.gms.internal.ads.v2_2> {
+    public final Module module;
+
+    public RequestModuleProvider(Module module) {
+        this.module = module;
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.v2_2 get() {
+        return Objects.requireNonNull(this.module.create(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * The request module: creates the native ad core it was given.
+     */
+    public static final class Module {
+        public final com.google.android.gms.internal.ads.v2_2 core;
+
+        public Module(com.google.android.gms.internal.ads.v2_2 core) {
+            this.core = core;
+        }
+
+        public com.google.android.gms.internal.ads.v2_2 create() {
+            return this.core;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Runs a remote task's requests.
+ */
+public interface RequestRunner {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Parses the responses of remote tasks.
+ */
+public final class ResponseParser {
+}

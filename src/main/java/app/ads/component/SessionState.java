@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The state of the ad session a task pipeline works in.
+ */
+public final class SessionState {
+}

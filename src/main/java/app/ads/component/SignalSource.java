@@ -1,0 +1,21 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * A source of a request signal of type T: the three inputs the signal is read from, and the
+ * executor it is read on.
+ */
+public class SignalSource<T> implements ContentSource {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final BackgroundExecutor executor;
+
+    public SignalSource(Context context, SdkInfo sdkInfo, ViewFactory viewFactory, BackgroundExecutor executor) {
+        this.first = context;
+        this.second = sdkInfo;
+        this.third = viewFactory;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * What a request targets.
+ */
+public final class TargetingInfo {
+}

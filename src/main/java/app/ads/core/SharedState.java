@@ -1,0 +1,7 @@
+package app.ads.core;
+
+/**
+ * The state the library's components share across requests.
+ */
+public final class SharedState {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * The client's ad settings, as the client module holds them.
+ */
+public interface a2_2 {
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import app.ads.bridge.AdLog;
+import app.ads.component.SdkInfo;
+
+/**
+ * The error reporter, made once for the context and SDK info it is first asked for (b); c
+ * reports an error caught at the named place.
+ */
+public final class d1_2 {
+    private static d1_2 instance;
+    public final Context context;
+    public final SdkInfo sdkInfo;
+
+    private d1_2(Context context, SdkInfo sdkInfo) {
+        this.context = context;
+        this.sdkInfo = sdkInfo;
+    }
+
+    public static synchronized d1_2 b(Context context, SdkInfo sdkInfo) {
+        if (instance == null) {
+            instance = new d1_2(context, sdkInfo);
+        }
+        return instance;
+    }
+
+    public final void c(Throwable error, String where) {
+        AdLog.error("Error reported at " + where, error);
+    }
+}

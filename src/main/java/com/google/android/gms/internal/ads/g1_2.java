@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * The request's parameters; l is the value the clearcut event is logged with.
+ */
+public final class g1_2 {
+    public final String l;
+
+    public g1_2(String l) {
+        this.l = l;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import app.ads.component.AdRequestInfo;
+import app.ads.component.SdkInfo;
+
+/**
+ * The ad content handler: the context, client settings, request and SDK info it handles with.
+ */
+public final class l2_2 {
+    public final Context context;
+    public final a2_2 settings;
+    public final AdRequestInfo requestInfo;
+    public final SdkInfo sdkInfo;
+
+    public l2_2(Context context, a2_2 settings, AdRequestInfo requestInfo, SdkInfo sdkInfo) {
+        this.context = context;
+        this.settings = settings;
+        this.requestInfo = requestInfo;
+        this.sdkInfo = sdkInfo;
+    }
+}
