@@ -7,4 +7,5 @@ public final class AdConfig {
     public static final AdConfigKey<Boolean> collectorFlag = new AdConfigKey<>("collector_flag", false);
     public static final AdConfigKey<Integer> contextShowMinVersion = new AdConfigKey<>("context_show_min_version", 0);
     public static final AdConfigKey<Boolean> preferPrimarySession = new AdConfigKey<>("prefer_primary_session", false);
+    public static final AdConfigKey<Boolean> CLEARCUT_LOGGING = new AdConfigKey<>("clearcut_logging", false);
 }

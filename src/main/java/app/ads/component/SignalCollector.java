@@ -1,21 +1,64 @@
 package app.ads.component;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
+
+import app.ads.bridge.DeviceInfo;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Base of the collectors that write one request signal into the client signals. A reflective
- * collector keeps the encoded class and method names it is given as they are; the method they
- * name is left unresolved here, so method stays null until it is set.
+ * Collects one of a request's signals. A collector built from four inputs keeps them in the order
+ * given. A reflective collector writes into the client signals; it keeps the encoded class and
+ * method names it is given as they are, and the method they name is left unresolved here, so
+ * method stays null until it is set.
  */
 public class SignalCollector {
-    public final CollectorContext collectorContext;
-    public final String className;
-    public final String methodName;
-    public final ProtoBuilder signalBuilder;
-    public final int index;
-    public final int signalId;
+    public CollectorContext collectorContext;
+    public String className;
+    public String methodName;
+    public ProtoBuilder signalBuilder;
+    public int index;
+    public int signalId;
     public Method method;
+
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public SignalCollector(BackgroundExecutor executor, Context context, TargetingInfo targeting, ViewGroup container) {
+        set(executor, context, targeting, container);
+    }
+
+    public SignalCollector(PropertyReader reader, TargetingInfo targeting, Context context, com.google.android.gms.internal.ads.o1_2 environment) {
+        set(reader, targeting, context, environment);
+    }
+
+    public SignalCollector(BackgroundExecutor executor, AppSignals app, DeviceSignals device, NetworkSignals network) {
+        set(executor, app, device, network);
+    }
+
+    public SignalCollector(BackgroundExecutor executor, TargetingInfo targeting, SdkInfo sdkInfo, LocationInfo location) {
+        set(executor, targeting, sdkInfo, location);
+    }
+
+    public SignalCollector(BackgroundExecutor executor, AppInfo appInfo, TargetingInfo targeting, String value) {
+        set(executor, appInfo, targeting, value);
+    }
+
+    public SignalCollector(BackgroundExecutor executor, TargetingInfo targeting, PackageInfo packageInfo, DeviceInfo deviceInfo) {
+        set(executor, targeting, packageInfo, deviceInfo);
+    }
+
+    private void set(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 
     public SignalCollector(CollectorContext collectorContext, String className, String methodName, ProtoBuilder signalBuilder, int index, int signalId) {
         this.collectorContext = collectorContext;

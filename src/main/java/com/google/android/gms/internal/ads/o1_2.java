@@ -1,15 +1,22 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.ads.component.SdkInfo;
+
 /**
- * The library's exception reporter: each exception handed to it is kept, with the tag of the
- * place it came from, in the order reported.
+ * The library's exception reporter and the environment its reports are made in: the app's
+ * context (e) and the SDK's info (f), set once the SDK starts. Each exception handed to it is
+ * kept, with the tag of the place it came from, in the order reported.
  */
 public final class o1_2 {
+    public Context e;
+    public SdkInfo f;
     public final List<Map.Entry<String, Throwable>> reported = new CopyOnWriteArrayList<>();
 
     public final void e(Throwable error, String tag) {
