@@ -5,15 +5,12 @@ package app.ads.component;
  */
 public final class ClientSignalsBuilder extends ProtoBuilder {
     public ClientSignalsBuilder() {
-        super(new ClientSignals());
-    }
-
-    @Override
-    public final void copyOnWrite() {
-        ClientSignals built = (ClientSignals) this.instance;
-        ClientSignals copy = new ClientSignals();
-        copy.firstValue = built.firstValue;
-        copy.secondValue = built.secondValue;
-        this.instance = copy;
+        super(new ClientSignals(), message -> {
+            ClientSignals built = (ClientSignals) message;
+            ClientSignals copy = new ClientSignals();
+            copy.firstValue = built.firstValue;
+            copy.secondValue = built.secondValue;
+            return copy;
+        });
     }
 }

@@ -1,19 +1,25 @@
 package app.ads.component;
 
+import java.util.function.UnaryOperator;
+
 /**
  * Builder of a small message. Writes go to instance; once built, the next write first copies the
- * message, so a message already handed out stays as it was.
+ * message (copyOnWrite), so a message already handed out stays as it was.
  */
-public abstract class ProtoBuilder {
+public class ProtoBuilder {
     public Object instance;
     public boolean isBuilt;
+    private final UnaryOperator<Object> copier;
 
-    protected ProtoBuilder(Object instance) {
+    public ProtoBuilder(Object instance, UnaryOperator<Object> copier) {
         this.instance = instance;
+        this.copier = copier;
     }
 
     /** Replaces instance by a copy of it. */
-    public abstract void copyOnWrite();
+    public final void copyOnWrite() {
+        this.instance = this.copier.apply(this.instance);
+    }
 
     public final Object build() {
         this.isBuilt = true;

@@ -391,7 +391,7 @@ public final class ProviderFactory implements Provider {
                     synchronized (logger) {
                         if (logger.c) {
                             try {
-                                final MessageBuilder builder = logger.b;
+                                final ProtoBuilder builder = logger.b;
                                 // A message that is already built is copied before it is changed,
                                 // and then marked unbuilt so that the value set below goes into
                                 // the copy.

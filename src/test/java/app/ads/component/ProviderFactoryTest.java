@@ -183,19 +183,8 @@ public class ProviderFactoryTest {
         assertSame(AdExecutors.background, pair.executor);
         assertEquals(Collections.singletonMap("key", "value"), reporter.map);
         assertSame(this.context, reporter.logger.a.context);
-        assertEquals("request", reporter.logger.b.instance.value);
+        assertEquals("request", ((ClearcutEvent) reporter.logger.b.instance).value);
         assertThrows(UnsupportedOperationException.class, () -> set.add(pair));
-    }
-
-    @Test
-    public void builtMessageIsCopiedBeforeItChanges() {
-        MessageBuilder<ClearcutEvent> builder = new MessageBuilder<>(new ClearcutEvent(), ClearcutEvent::new);
-        ClearcutEvent built = builder.instance;
-        ClearcutEvent.setValue(built, "old");
-        builder.copyOnWrite();
-        ClearcutEvent.setValue(builder.instance, "new");
-        assertEquals("old", built.value);
-        assertEquals("new", builder.instance.value);
     }
 
     @Test

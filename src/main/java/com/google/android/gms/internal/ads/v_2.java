@@ -2,14 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.component.ClearcutBackend;
 import app.ads.component.ClearcutEvent;
-import app.ads.component.MessageBuilder;
+import app.ads.component.ProtoBuilder;
 
 /**
  * The clearcut logger: its backend (a), the event it builds (b) and whether it logs (c).
  */
 public final class v_2 {
     public final ClearcutBackend a;
-    public final MessageBuilder<ClearcutEvent> b = new MessageBuilder<>(new ClearcutEvent(), ClearcutEvent::new);
+    public final ProtoBuilder b = new ProtoBuilder(new ClearcutEvent(), event -> new ClearcutEvent((ClearcutEvent) event));
     public boolean c = true;
 
     public v_2(ClearcutBackend backend) {
