@@ -410,7 +410,7 @@ public final class ProviderFactory implements Provider {
                     final ClearcutReporter reporter = new ClearcutReporter(logger, map);
                     // This is a one-element immutable set, so adding to it throws
                     // UnsupportedOperationException.
-                    set = Collections.singleton(new ListenerPair<>(reporter, executor));
+                    set = Collections.singleton(new ProviderHolder<>(reporter, executor));
                 } else {
                     set = Collections.emptySet();
                 }

@@ -177,7 +177,7 @@ public class ProviderFactoryTest {
 
         AdConfigHolder.INSTANCE.flags.set(AdConfig.CLEARCUT_LOGGING, true);
         Set set = (Set) build(11, params, new AppContextProvider(this.context), null, new MapProvider<>(entries));
-        ListenerPair pair = (ListenerPair) set.iterator().next();
+        ProviderHolder pair = (ProviderHolder) set.iterator().next();
         ClearcutReporter reporter = (ClearcutReporter) pair.listener;
         assertEquals(1, set.size());
         assertSame(AdExecutors.background, pair.executor);
