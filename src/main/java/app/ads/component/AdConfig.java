@@ -4,4 +4,7 @@ package app.ads.component;
  * The library's flags, each with its default value.
  */
 public final class AdConfig {
+    public static final AdConfigKey<String> ADAPTER_NAMES = new AdConfigKey<>("adapter_names", "");
+    public static final AdConfigKey<Long> ID_TIMEOUT = new AdConfigKey<>("id_timeout", 0L);
+    public static final AdConfigKey<Boolean> SUPPRESS_NETWORK_TYPE = new AdConfigKey<>("suppress_network_type", false);
 }

@@ -1,8 +1,17 @@
 package app.ads.core;
 
+import com.google.android.gms.ads.internal.util.f_2;
+import com.google.android.gms.ads.internal.util.g_2;
+
+import app.ads.component.Provider;
+
 /**
  * The services that the whole library shares, reached through INSTANCE.
  */
 public final class AdServices {
     public static final AdServices INSTANCE = new AdServices();
+    public final g_2 util = new g_2();
+    public final AudioSettings audioSettings = new AudioSettings();
+    private final f_2 settings = new f_2();
+    public final Provider<f_2> settingsProvider = () -> this.settings;
 }

@@ -3,16 +3,27 @@ package com.google.android.gms.ads.internal.util;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
 
 import app.ads.bridge.NetworkStateCallback;
 import app.ads.bridge.ScreenStateReceiver;
+import app.ads.component.TaskExecutor;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 /**
  * Shared device state: whether the user is present (c), kept by a ScreenStateReceiver, and whether
- * a network is up (j), kept by a NetworkStateCallback. Each is registered on its first read.
+ * a network is up (j), kept by a NetworkStateCallback. Each is registered on its first read. i runs
+ * work on the main thread.
  */
 public final class g_2 {
+    public static final TaskExecutor i = new TaskExecutor(Looper.getMainLooper());
     public static boolean j;
     private static boolean networkCallbackRegistered;
     public boolean c = true;
@@ -35,5 +46,22 @@ public final class g_2 {
             networkCallbackRegistered = true;
         }
         return j;
+    }
+
+    /** Whether the app holds the given permission. */
+    public static boolean d(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Reads what the uri points at, as UTF-8 text. */
+    public static String o(Uri uri) throws IOException {
+        try (InputStream in = new URL(uri.toString()).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
     }
 }

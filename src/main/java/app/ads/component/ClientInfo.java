@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * What a request says about the client that makes it.
+ */
+public final class ClientInfo {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Selects the content-fingerprint job; the job reads the shared settings, not this object.
+ */
+public final class FingerprintSignalSource {
+}

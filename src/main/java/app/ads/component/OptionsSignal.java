@@ -1,0 +1,16 @@
+package app.ads.component;
+
+/**
+ * The request options and client, with whether the response can be rendered.
+ */
+public final class OptionsSignal {
+    public final RequestOptions options;
+    public final ClientInfo clientInfo;
+    public final boolean renderable;
+
+    public OptionsSignal(RequestOptions options, ClientInfo clientInfo, boolean renderable) {
+        this.options = options;
+        this.clientInfo = clientInfo;
+        this.renderable = renderable;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.component;
+
+/**
+ * Hands out a value when asked.
+ */
+public interface Provider<T> {
+    T get();
+}
