@@ -19,10 +19,10 @@ import java.net.URL;
 
 /**
  * Shared device state: whether the user is present (c), kept by a ScreenStateReceiver, and whether
- * a network is up (j), kept by a NetworkStateCallback. Each is registered on its first read. i runs
- * work on the main thread.
+ * a network is up (j), kept by a NetworkStateCallback. Each is registered on its first read.
  */
 public final class g_2 {
+    /** Runs work on the main thread. */
     public static final TaskExecutor i = new TaskExecutor(Looper.getMainLooper());
     public static boolean j;
     private static boolean networkCallbackRegistered;
