@@ -4,8 +4,11 @@ package app.ads.component;
  * The library's flags, each with its default value.
  */
 public final class AdConfig {
+    public static final AdConfigKey<String> ADAPTER_NAMES = new AdConfigKey<>("adapter_names", "");
+    public static final AdConfigKey<Boolean> CLEARCUT_LOGGING = new AdConfigKey<>("clearcut_logging", false);
     public static final AdConfigKey<Boolean> collectorFlag = new AdConfigKey<>("collector_flag", false);
     public static final AdConfigKey<Integer> contextShowMinVersion = new AdConfigKey<>("context_show_min_version", 0);
+    public static final AdConfigKey<Long> ID_TIMEOUT = new AdConfigKey<>("id_timeout", 0L);
     public static final AdConfigKey<Boolean> preferPrimarySession = new AdConfigKey<>("prefer_primary_session", false);
-    public static final AdConfigKey<Boolean> CLEARCUT_LOGGING = new AdConfigKey<>("clearcut_logging", false);
+    public static final AdConfigKey<Boolean> SUPPRESS_NETWORK_TYPE = new AdConfigKey<>("suppress_network_type", false);
 }

@@ -1,6 +1,12 @@
 package app.ads.component;
 
 /**
- * The server's response to an ad request.
+ * An ad server's answer to a request.
  */
-public class AdResponse {}
+public class AdResponse {
+    public final boolean renderable;
+
+    public AdResponse(boolean renderable) {
+        this.renderable = renderable;
+    }
+}

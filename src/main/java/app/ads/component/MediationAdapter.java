@@ -5,7 +5,8 @@ import android.os.RemoteException;
 import app.ads.dynamic.RemoteObject;
 
 /**
- * A mediation network's interstitial adapter, called across a binder.
+ * A mediation network's adapter, called across a binder: it shows its interstitial and reports
+ * its own and its ad network SDK's versions.
  */
 public interface MediationAdapter {
     void setImmersiveMode(boolean immersive) throws RemoteException;
@@ -13,4 +14,8 @@ public interface MediationAdapter {
     void show() throws RemoteException;
 
     void showInContext(RemoteObject context) throws RemoteException;
+
+    Object getSdkVersion();
+
+    Object getAdapterVersion();
 }

@@ -10,12 +10,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Collects one of a request's signals. A collector built from four inputs keeps them in the order
+ * Collects one of a request's signals: the device signals for requests made under one id, or
+ * those of other inputs. A collector built from four inputs keeps them in the order
  * given. A reflective collector writes into the client signals; it keeps the encoded class and
  * method names it is given as they are, and the method they name is left unresolved here, so
  * method stays null until it is set.
  */
 public class SignalCollector {
+    public static final int FLAGS = 0;
     public CollectorContext collectorContext;
     public String className;
     public String methodName;
@@ -23,6 +25,10 @@ public class SignalCollector {
     public int index;
     public int signalId;
     public Method method;
+
+    public Context context;
+    public String id;
+    public boolean force;
 
     public Object first;
     public Object second;
@@ -51,6 +57,12 @@ public class SignalCollector {
 
     public SignalCollector(BackgroundExecutor executor, TargetingInfo targeting, PackageInfo packageInfo, DeviceInfo deviceInfo) {
         set(executor, targeting, packageInfo, deviceInfo);
+    }
+
+    public SignalCollector(Context context, String id, boolean force) {
+        this.context = context;
+        this.id = id;
+        this.force = force;
     }
 
     private void set(Object first, Object second, Object third, Object fourth) {

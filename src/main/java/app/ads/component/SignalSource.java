@@ -12,6 +12,13 @@ public class SignalSource<T> implements ContentSource {
     public final Object third;
     public final BackgroundExecutor executor;
 
+    public SignalSource(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.executor = null;
+    }
+
     public SignalSource(Context context, SdkInfo sdkInfo, ViewFactory viewFactory, BackgroundExecutor executor) {
         this.first = context;
         this.second = sdkInfo;

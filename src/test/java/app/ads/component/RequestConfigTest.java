@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class RequestConfigTest {
     private static AdRequestParcel parcel(boolean manualImpressions, int httpTimeoutMillis) {
         return new AdRequestParcel(8, -1, null, -1, null, false, -1, manualImpressions, null, null, null, null, null, null, null, null, null, false, null, -1, null, null, httpTimeoutMillis, null);

@@ -190,7 +190,7 @@ public class DispatcherTest {
                 seen.add(throwable);
             }
         });
-        AdResponse response = new AdResponse();
+        AdResponse response = new AdResponse(false);
         callback.onSuccess(response);
         Exception failure = new Exception();
         callback.onFailure(failure);

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 /**
  * The request's signal cache.
  */
-public final class t4_2 {
+public class t4_2 {
 }
