@@ -3,6 +3,7 @@ package app.ads.component;
 /**
  * Presents a banner or an interstitial ad for the app's component, sending its events through
  * the emitter.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AdPresenter {
     public final com.google.android.gms.internal.ads.f2_2 component;

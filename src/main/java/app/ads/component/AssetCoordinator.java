@@ -4,6 +4,7 @@ import android.content.Context;
 
 /**
  * Coordinates an ad's assets: loading, caching and registering them.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AssetCoordinator {
     public final Context context;

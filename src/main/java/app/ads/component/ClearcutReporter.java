@@ -4,6 +4,7 @@ import java.util.Map;
 
 /**
  * Reports to the clearcut logger, with the values in its map.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class ClearcutReporter {
     public final com.google.android.gms.internal.ads.v_2 logger;

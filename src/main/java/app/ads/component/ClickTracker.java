@@ -4,6 +4,7 @@ import android.content.Context;
 
 /**
  * Tracks an ad's clicks through its click handler.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class ClickTracker {
     public final Context context;

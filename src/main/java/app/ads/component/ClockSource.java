@@ -449,8 +449,8 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         secondaryValue = cls;
     }
 
-    public CompositeSetProvider<T> build() {
-        return new CompositeSetProvider<>((List) primaryValue, (List) secondaryValue);
+    public SetProvider<T> build() {
+        return new SetProvider<>((List) primaryValue, (List) secondaryValue);
     }
 
     public ClockSource addSource(Provider<? extends T> value) {

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Sends the events of its hub to its target on its executor, with a callback.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class EventDispatcher {
     public final EventHub eventHub;

@@ -5,6 +5,7 @@ import app.ads.core.SharedState;
 
 /**
  * Runs its own info collector on an executor, against the shared state.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class InfoCollectorTask {
     public final Executor executor;

@@ -2,6 +2,7 @@ package app.ads.component;
 
 /**
  * Controls a load: its coordinator, state, info task and native ad core.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class LoadController {
     public final LoadCoordinator coordinator;

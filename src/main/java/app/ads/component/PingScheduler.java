@@ -2,6 +2,7 @@ package app.ads.component;
 
 /**
  * Schedules the pings in its store through its client, per its settings.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class PingScheduler {
     public final PingStore store;

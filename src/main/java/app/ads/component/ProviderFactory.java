@@ -376,7 +376,7 @@ public final class ProviderFactory implements Provider {
                 // Checking before the flag means a null request value fails even when clearcut
                 // logging is off.
                 Objects.requireNonNull(requestValue, "Cannot return null from a non-@Nullable @Provides method");
-                final Context context = ((AppContextProvider) (Object) this.second).provide();
+                final Context context = ((ContextProvider) (Object) this.second).provide();
                 final BackgroundExecutor executor =
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method");
                 final Map map = ((MapProvider) this.extra).get();
@@ -510,7 +510,7 @@ public final class ProviderFactory implements Provider {
                         (DeviceInfo) ((DeviceInfoProvider) (Object)this.extra).get());
             }
             case 27: {
-                return new ConsentSignals(((AppContextProvider) (Object)this.second).provide(), 
+                return new ConsentSignals(((ContextProvider) (Object)this.second).provide(), 
                         ((AppIdProvider) (Object)this.third).provide(), 
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method"));
             }

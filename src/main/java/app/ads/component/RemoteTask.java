@@ -2,6 +2,7 @@ package app.ads.component;
 
 /**
  * A remote task: run by its runner against its endpoint on the background executor, its responses parsed.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class RemoteTask {
     public final BackgroundExecutor executor;

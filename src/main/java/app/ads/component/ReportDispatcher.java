@@ -4,6 +4,7 @@ import app.ads.core.SharedState;
 
 /**
  * Dispatches the queued reports with the reporter's configuration.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class ReportDispatcher {
     public final SharedState sharedState;

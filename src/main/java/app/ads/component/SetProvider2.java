@@ -10,8 +10,8 @@ public final class SetProvider2 implements Provider {
 
     @Override
     public final Object get() {
-        // The provider must be a CompositeSetProvider, or this cast throws ClassCastException.
-        Set set = ((CompositeSetProvider) this.provider).get();
+        // The provider must be a SetProvider, or this cast throws ClassCastException.
+        Set set = ((SetProvider) this.provider).get();
         return new InitListenerGroup(set);
     }
 

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Renders an ad's views from its factory on an executor, with the request's signal cache.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class ViewRenderer {
     public final Context context;

@@ -46,6 +46,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,6 +80,12 @@ public class BackgroundTaskTest {
             super(() -> value);
             run();
         }
+    }
+
+    @After
+    public void resetSharedSettings() {
+        flags.set(AdConfig.ID_TIMEOUT, AdConfig.ID_TIMEOUT.defaultValue);
+        AdServices.INSTANCE.audioSettings.setVolume(1.0f);
     }
 
     private static Object run(Callable task) throws Exception {

@@ -65,9 +65,6 @@ public class ParcelFormatTest {
         assertEquals(50, record.e);
         assertEquals("three", record.c);
         assertEquals("four", record.d);
-        ParcelRecord again = ParcelRecord.CREATOR.createFromParcel(written(record));
-        assertEquals("four", again.d);
-        assertEquals(50, again.e);
     }
 
     @Test

@@ -34,7 +34,7 @@ public class ProviderBindingsTest {
         single.add(() -> new ProviderHolder<>(() -> calls.add("single"), Runnable::run));
         List<Provider<Collection<ProviderHolder<InitListener>>>> sets = new ArrayList<>();
         sets.add(() -> Collections.singleton(new ProviderHolder<>(() -> calls.add("fromSet"), Runnable::run)));
-        SetProvider2 provider = new SetProvider2((Provider) new CompositeSetProvider<>(single, sets));
+        SetProvider2 provider = new SetProvider2((Provider) new SetProvider<>(single, sets));
         InitListenerGroup group = (InitListenerGroup) provider.get();
         assertNotSame(group, provider.get());
         assertEquals(2, group.listeners.size());

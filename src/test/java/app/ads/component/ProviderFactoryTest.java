@@ -171,12 +171,12 @@ public class ProviderFactoryTest {
     public void clearcutReporterOnlyWhileItsFlagIsOn() {
         Map<String, Provider<Object>> entries = Collections.singletonMap("key", () -> "value");
         RequestParamsProvider params = new RequestParamsProvider(new ValueModule(new g1_2("request"), null, null));
-        assertEquals(Collections.emptySet(), build(11, params, new AppContextProvider(this.context), null, new MapProvider<>(entries)));
+        assertEquals(Collections.emptySet(), build(11, params, new ContextProvider(this.context), null, new MapProvider<>(entries)));
         assertThrows(NullPointerException.class, () -> build(11, new RequestParamsProvider(new ValueModule(new g1_2(null), null, null)),
-                new AppContextProvider(this.context), null, new MapProvider<>(entries)));
+                new ContextProvider(this.context), null, new MapProvider<>(entries)));
 
         AdConfigHolder.INSTANCE.flags.set(AdConfig.CLEARCUT_LOGGING, true);
-        Set set = (Set) build(11, params, new AppContextProvider(this.context), null, new MapProvider<>(entries));
+        Set set = (Set) build(11, params, new ContextProvider(this.context), null, new MapProvider<>(entries));
         ProviderHolder pair = (ProviderHolder) set.iterator().next();
         ClearcutReporter reporter = (ClearcutReporter) pair.listener;
         assertEquals(1, set.size());
@@ -289,8 +289,8 @@ public class ProviderFactoryTest {
         DeviceInfo deviceInfo = new DeviceInfo();
         assertInputs(fields(build(26, null, new TargetingInfoProvider(this.targeting), packageInfo, new DeviceInfoProvider(deviceInfo))),
                 AdExecutors.background, this.targeting, packageInfo, deviceInfo);
-        ConsentSignals consent = (ConsentSignals) build(27, null, new AppContextProvider(this.context), new AppIdProvider("app-id"), null);
+        ConsentSignals consent = (ConsentSignals) build(27, null, new ContextProvider(this.context), new AppIdProvider("app-id"), null);
         assertInputs(new Object[] {consent.context, consent.appId, consent.executor}, this.context, "app-id", AdExecutors.background);
-        assertThrows(NullPointerException.class, () -> build(27, null, new AppContextProvider(this.context), new AppIdProvider(null), null));
+        assertThrows(NullPointerException.class, () -> build(27, null, new ContextProvider(this.context), new AppIdProvider(null), null));
     }
 }

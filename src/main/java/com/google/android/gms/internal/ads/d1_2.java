@@ -3,11 +3,12 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.ads.bridge.AdLog;
+import app.ads.core.AdServices;
 import app.ads.component.SdkInfo;
 
 /**
  * The error reporter, made once for the context and SDK info it is first asked for (b); c
- * reports an error caught at the named place.
+ * logs an error caught at the named place and hands it on to the library's exception reporter.
  */
 public final class d1_2 {
     private static d1_2 instance;
@@ -28,5 +29,6 @@ public final class d1_2 {
 
     public final void c(Throwable error, String where) {
         AdLog.error("Error reported at " + where, error);
+        AdServices.INSTANCE.errorReporter.e(error, where);
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.provider.Settings;
 
 /**
- * Reads the device's advertising id and limit-tracking choice from the system's secure settings.
+ * Stand-in for the device's advertising-id provider, a service outside this library: it reads the
+ * advertising id and limit-tracking choice from the system's secure settings ("advertising_id",
+ * "limit_ad_tracking"), where a device that keeps them there has them.
  */
 public final class AdIdClient {
     private AdIdClient() {}
