@@ -94,7 +94,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider contextValueProvider;
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
-            com.google.android.gms.internal.ads.t1_2 adModuleConfig, timing.ClockSource clockSource) {
+            com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {
         this.dataSource = dataSource;
         // Not wrapped, so every get() asks servicesModule again.
         cachePoolProvider = (Provider<pool.CachePool>) (Provider) new ModuleValueFactory(servicesModule, 1);

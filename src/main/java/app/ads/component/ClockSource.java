@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.SparseArray;
 
-import app.ads.dynamic.RemoteObjectWrapper;
-import app.ads.errors.LoadError;
+import app.ads.dynamic.ObjectBox;
+import app.ads.error.AdFailure;
 import app.ads.loading.NextLoaderStep;
 import app.ads.tasks.EmptyResultTask;
 import app.ads.bridge.AdLog;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * throws ClassCastException.
  */
 @Deprecated
-public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, com.google.android.gms.ads.mediation.b_2, ServiceCall, SignalFactory, AdOptionsFactory, ResultCallback, AdClosedListener, TimestampSearcher {
+public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, com.google.android.gms.ads.mediation.b_2, ServiceCall, StreamFactory, AdOptionsFactory, ResultCallback, AdClosedListener, TimestampSearcher {
     public final int kind;
     public final Object primaryValue;
     public final Object secondaryValue;
@@ -158,9 +158,9 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
 
     @Override
     public void onAdClosed() {
-        AdRequestScheduler adRequestScheduler = (AdRequestScheduler) primaryValue;
+        EventForwarder adRequestScheduler = (EventForwarder) primaryValue;
         com.google.android.gms.internal.ads.k0_2 event = (com.google.android.gms.internal.ads.k0_2) secondaryValue;
-        ((AdEventSink) adRequestScheduler.listener).deliver(event);
+        ((AdEventSink) adRequestScheduler.sink).onEvent(event);
     }
 
     @Override
@@ -181,15 +181,15 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     }
 
     @Override
-    public void onError(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         // Only kind 11 reacts. It reports the error and then finishes the task. All other kinds
         // ignore the error.
         switch (kind) {
             case 11:
                 ResultCallback resultCallback = (ResultCallback) primaryValue;
-                AdAssetLoadTask task = (AdAssetLoadTask) secondaryValue;
-                resultCallback.onError(throwable);
-                AdAssetLoadTask.finish(task);
+                PendingRequest task = (PendingRequest) secondaryValue;
+                resultCallback.onFailure(throwable);
+                PendingRequest.complete(task);
                 return;
             default:
                 return;
@@ -202,21 +202,21 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     }
 
     @Deprecated
-    public void subscribe(ValueCallback<T> callback, CallbackExecutor executor) {
+    public void subscribe(ValueSink callback, ErrorCallback executor) {
         com.google.android.gms.internal.ads.s1_2 future = (com.google.android.gms.internal.ads.s1_2) primaryValue;
         Dispatcher wrappedCallback = new Dispatcher(callback, executor);
         future.e.b(new AdFutureListener(future, wrappedCallback), AdExecutors.background);
     }
 
     @Override
-    public void dispatchEvent(Object event) {
+    public void onSuccess(Object event) {
         // Kind 11 runs loaders on the task's executor. A null or empty list posts an
         // EmptyResultTask there instead. The default branch hands kind 14's request info and slot
         // config to y0.
         switch (kind) {
             case 11:
                 AdAssetRequest callback = (AdAssetRequest) event;
-                AdAssetLoadTask handler = (AdAssetLoadTask) secondaryValue;
+                PendingRequest handler = (PendingRequest) secondaryValue;
                 List adAssetLoaderChain = callback.loaders;
                 ResultCallback resultCallback = (ResultCallback) primaryValue;
                 AdFuture futcnew;
@@ -253,13 +253,13 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     }
 
     @Override
-    public void f(LoadError errorCode) {
+    public void f(AdFailure errorCode) {
         // Kind 5 logs and then calls three callbacks in turn. A RemoteException is logged and
         // skips any callbacks still pending. Other kinds report to AdLoadCallback.
         switch (kind) {
             default:
                 try {
-                    ((AdLoadCallback) primaryValue).onLoadFailed(errorCode.toErrorInfo());
+                    ((AdLoadCallback) primaryValue).onLoadFailed(errorCode.toInfo());
                     return;
                 } catch (RemoteException e) {
                     AdLog.error("", e);
@@ -268,7 +268,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
 
             case 5:
                 try {
-                    String canonicalName = ((MediationAdapterWrapper) secondaryValue).adapter.getClass().getCanonicalName();
+                    String canonicalName = ((MediationAdapterInfo) secondaryValue).adapter.getClass().getCanonicalName();
                     int code = errorCode.code;
                     String message = errorCode.message;
                     String domain = errorCode.domain;
@@ -284,11 +284,11 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                     sb.append(domain);
                     AdLog.info(sb.toString());
 
-                    ((MediationCallback) primaryValue).onFailedWithError(errorCode.toErrorInfo());
+                    ((MediationListener) primaryValue).onLoadFailedWithInfo(errorCode.toInfo());
 
-                    ((MediationCallback) primaryValue).onFailedWithMessage(errorCode.code, errorCode.message);
+                    ((MediationListener) primaryValue).onLoadFailedWithMessage(errorCode.code, errorCode.message);
 
-                    ((MediationCallback) primaryValue).onFailedWithCode(errorCode.code);
+                    ((MediationListener) primaryValue).onLoadFailed(errorCode.code);
                     return;
                 } catch (RemoteException e2) {
                     AdLog.error("", e2);
@@ -326,7 +326,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     @Override
     public void registerWithService(AdObserver service) {
         Context context = (Context) primaryValue;
-        service.register(new RemoteObjectWrapper<>(context), (String) secondaryValue, context.getPackageName());
+        service.register(new ObjectBox<>(context), (String) secondaryValue, context.getPackageName());
     }
 
     public ClockSource(com.google.android.gms.internal.ads.z1_2 adConfig, AdOptionsFactory optionsFactory) {
@@ -350,7 +350,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         secondaryValue = new ParsableBytes(0);
     }
 
-    public ClockSource(SignalFactory factory, byte[] payload) {
+    public ClockSource(StreamFactory factory, byte[] payload) {
         kind = 8;
         primaryValue = factory;
         secondaryValue = payload;
@@ -360,13 +360,13 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
      * The callback goes in primaryValue and the wrapper in secondaryValue, the reverse of the
      * parameter order, matching the casts in f.
      */
-    public ClockSource(MediationAdapterWrapper adapterWrapper, MediationCallback callback) {
+    public ClockSource(MediationAdapterInfo adapterWrapper, MediationListener callback) {
         kind = 5;
         secondaryValue = adapterWrapper;
         primaryValue = callback;
     }
 
-    public ClockSource(AdLoadCallback loadCallback, MediationCallback callback) {
+    public ClockSource(AdLoadCallback loadCallback, MediationListener callback) {
         kind = 6;
         primaryValue = loadCallback;
         secondaryValue = callback;
@@ -376,7 +376,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
      * The task goes in secondaryValue and the callback in primaryValue, matching the casts in
      * onError and dispatchEvent.
      */
-    public ClockSource(AdAssetLoadTask task, ResultCallback resultCallback) {
+    public ClockSource(PendingRequest task, ResultCallback resultCallback) {
         kind = 11;
         secondaryValue = task;
         primaryValue = resultCallback;
@@ -400,7 +400,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         secondaryValue = callback;
     }
 
-    public ClockSource(AdRequestScheduler adRequestScheduler, com.google.android.gms.internal.ads.k0_2 event) {
+    public ClockSource(EventForwarder adRequestScheduler, com.google.android.gms.internal.ads.k0_2 event) {
         kind = 15;
         primaryValue = adRequestScheduler;
         secondaryValue = event;
@@ -489,7 +489,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         try {
             try {
                 return getKeyManager().parseAndCreate(serializedFormat);
-            } catch (ProtoParseException e) {
+            } catch (MalformedDataException e) {
                 String name = ((Class) ((InternalKeyManager) primaryValue).getKeyFactory().keyFormatClass).getName();
                 throw new GeneralSecurityException(name.length() != 0 ? "Failures parsing proto of type ".concat(name) : new String("Failures parsing proto of type "), e);
             }
@@ -526,7 +526,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
             }
             KeyDataProto.setKeyMaterialType((KeyDataProto) builder.instance, materialType);
             return (KeyDataProto) builder.build();
-        } catch (ProtoParseException e2) {
+        } catch (MalformedDataException e2) {
             throw new GeneralSecurityException("Unexpected proto", e2);
         }
     }
@@ -562,14 +562,14 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     }
 
     @Override
-    public Signal createSignal() {
-        SignalFactory factory = (SignalFactory) primaryValue;
+    public Stream createStream() {
+        StreamFactory factory = (StreamFactory) primaryValue;
         byte[] payload = (byte[]) secondaryValue;
         int i = com.google.android.gms.internal.ads.x1_2.A;
-        Signal signal = factory.createSignal();
-        ValueHolder holder = new ValueHolder<>(payload);
+        Stream signal = factory.createStream();
+        ByteArraySource holder = new ByteArraySource(payload);
         // The signal is wrapped with the payload and its length.
-        return new CompositeSignal(holder, payload.length, signal);
+        return new CompositeStream(holder, payload.length, signal);
     }
 
     // Throws checked exceptions without declaring them.

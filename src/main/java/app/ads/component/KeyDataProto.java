@@ -1,11 +1,15 @@
 package app.ads.component;
 
 /**
- * A key's data. Its material type (field 3) is kept as the enum's id, the number plus 2, so 2 to 6
- * stand for unknown, symmetric, private, public and remote, and 1 for a number not known here.
+ * A key's data: its type URL, its serialized key (value) and its material type (field 3). The
+ * material type is kept as the enum's id, the number plus 2, so 2 to 6 stand for unknown,
+ * symmetric, private, public and remote, and 1 for a number not known here. newBuilder starts an
+ * empty one, written through the static setters.
  */
 public final class KeyDataProto {
-    private final int keyMaterialType;
+    private int keyMaterialType;
+    String typeUrl = "";
+    ProtoBytes value = new ProtoBytes(ByteArrayConstants.EMPTY);
 
     private KeyDataProto(int keyMaterialType) {
         this.keyMaterialType = keyMaterialType;
@@ -26,5 +30,27 @@ public final class KeyDataProto {
 
     public final int materialType() {
         return this.keyMaterialType;
+    }
+
+    public static ProtoBuilder newBuilder() {
+        return new ProtoBuilder(new KeyDataProto(2), message -> {
+            KeyDataProto original = (KeyDataProto) message;
+            KeyDataProto copy = new KeyDataProto(original.keyMaterialType);
+            copy.typeUrl = original.typeUrl;
+            copy.value = original.value;
+            return copy;
+        });
+    }
+
+    public static void setTypeUrl(KeyDataProto proto, String typeUrl) {
+        proto.typeUrl = typeUrl;
+    }
+
+    public static void setValue(KeyDataProto proto, ProtoBytes value) {
+        proto.value = value;
+    }
+
+    public static void setKeyMaterialType(KeyDataProto proto, int keyMaterialType) {
+        proto.keyMaterialType = keyMaterialType;
     }
 }

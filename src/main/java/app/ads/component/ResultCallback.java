@@ -3,7 +3,7 @@ package app.ads.component;
 /**
  * Told how an asynchronous step ended: its result, or the Throwable it failed with.
  */
-public interface ResultCallback {
+public interface ResultCallback extends FutureCallbackAdapter {
     void onSuccess(Object result);
 
     void onFailure(Throwable throwable);

@@ -6,7 +6,7 @@ package app.ads.component;
 public interface TrackWriter {
     void writeFormat(AdContext format);
 
-    void sampleData(ParsableBuffer data, int length);
+    void sampleData(ParsableBytes data, int length);
 
     void sampleMetadata(long timeUs, int flags, int size);
 }

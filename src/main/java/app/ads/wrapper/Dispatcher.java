@@ -36,7 +36,7 @@ import app.ads.component.EventForwarder;
 import app.ads.component.TrackWriter;
 import app.ads.component.AdRequestOwner;
 import app.ads.component.CompletionListener;
-import app.ads.component.ParsableBuffer;
+import app.ads.component.ParsableBytes;
 import app.ads.component.AdapterInfo;
 import app.ads.component.AdEventKey;
 import app.ads.component.TrackIds;
@@ -509,7 +509,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         delegate().addObstruction(session, view);
     }
 
-    public void consumeCaptions(long timeUs, ParsableBuffer buffer) {
+    public void consumeCaptions(long timeUs, ParsableBytes buffer) {
         // Relies on createTracks having filled the writer array.
         a8.b(timeUs, buffer, (TrackWriter[]) second);
     }

@@ -27,6 +27,7 @@ import androidx.lifecycle.e0_2;
 
 import com.google.android.gms.ads.internal.c_2;
 import com.google.android.gms.ads.internal.util.f_2;
+import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.i_2;
 import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.m_2;
@@ -43,7 +44,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -73,13 +73,6 @@ public class BackgroundTaskTest {
         public void show() {}
 
         public void showInContext(app.ads.dynamic.RemoteObject context) {}
-    }
-
-    private static final class Done extends FutureTask<Object> implements AdFuture<Object> {
-        Done(Object value) {
-            super(() -> value);
-            run();
-        }
     }
 
     @After
@@ -243,9 +236,9 @@ public class BackgroundTaskTest {
 
     @Test
     public void futuresJobSkipsNullAndGivesNullWhenNothingCame() throws Exception {
-        JsonSignal json = (JsonSignal) run(new BackgroundTask(Arrays.asList(new Done(new JSONObject().put("a", 1)), new Done(null))));
+        JsonSignal json = (JsonSignal) run(new BackgroundTask(Arrays.asList(a8.a(new JSONObject().put("a", 1)), a8.a(null))));
         assertEquals("[{\"a\":1}]", json.json);
-        assertNull(run(new BackgroundTask(Arrays.asList(new Done(null)))));
+        assertNull(run(new BackgroundTask(Arrays.asList(a8.a(null)))));
     }
 
     @Test

@@ -51,7 +51,7 @@ import app.ads.component.MediationAdapter;
 import app.ads.component.MediationAdapterInfo;
 import app.ads.component.MediationListener;
 import app.ads.component.NativeJsHost;
-import app.ads.component.ParsableBuffer;
+import app.ads.component.ParsableBytes;
 import app.ads.component.PendingRequest;
 import app.ads.component.ResultCallback;
 import app.ads.component.ShowFailure;
@@ -176,7 +176,7 @@ public class DispatcherTest {
 
     @Test
     public void pendingRequestIsCompletedBeforeTheCallbackRuns() {
-        PendingRequest request = new PendingRequest();
+        PendingRequest request = new PendingRequest(Runnable::run);
         List<Object> seen = new ArrayList<>();
         ResultCallback callback = new Dispatcher(request, new ResultCallback() {
             @Override
@@ -332,7 +332,7 @@ public class DispatcherTest {
         }
 
         @Override
-        public void sampleData(ParsableBuffer data, int length) {
+        public void sampleData(ParsableBytes data, int length) {
             samples.add(Arrays.toString(Arrays.copyOfRange(data.data, data.position, data.position + length)));
             data.position += length;
         }
@@ -368,7 +368,7 @@ public class DispatcherTest {
         // An SEI message of payload type 4 carrying one ATSC cc_data triple, then the trailing bits.
         byte[] sei = {4, 13, (byte) 0xB5, 0, 49, 'G', 'A', '9', '4', 3, 0x41, (byte) 0xFF, (byte) 0xFC, 0x14,
                 0x20, (byte) 0x80};
-        reader.consumeCaptions(1000L, new ParsableBuffer(sei));
+        reader.consumeCaptions(1000L, new ParsableBytes(sei));
         for (Track track : tracks) {
             assertEquals(List.of("[-4, 20, 32]", "1000/1/3"), track.samples);
         }

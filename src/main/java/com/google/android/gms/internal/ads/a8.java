@@ -1,10 +1,17 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.component.ParsableBuffer;
+import app.ads.component.AdFuture;
+import app.ads.component.ParsableBytes;
 import app.ads.component.TrackWriter;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
 /**
- * Static helpers; b writes the closed captions carried in SEI messages.
+ * Static helpers; b writes the closed captions carried in SEI messages, and a, k and m make and
+ * chain futures.
  */
 public final class a8 {
     private a8() {}
@@ -13,7 +20,7 @@ public final class a8 {
      * Reads the SEI messages left in buffer and writes the cc_data of each ATSC caption message
      * (user_data_registered_itu_t_t35, type code 3) to every writer as one sample at timeUs.
      */
-    public static void b(long timeUs, ParsableBuffer buffer, TrackWriter[] writers) {
+    public static void b(long timeUs, ParsableBytes buffer, TrackWriter[] writers) {
         while (buffer.bytesLeft() > 1) {
             int payloadType = readSize(buffer);
             int payloadSize = readSize(buffer);
@@ -49,7 +56,7 @@ public final class a8 {
     }
 
     /** Reads a size coded as 255-valued bytes and a last byte, or -1 when the buffer ends first. */
-    private static int readSize(ParsableBuffer buffer) {
+    private static int readSize(ParsableBytes buffer) {
         int value = 0;
         int b;
         do {
@@ -60,5 +67,73 @@ public final class a8 {
             value += b;
         } while (b == 255);
         return value;
+    }
+
+    /** A future already done with value. */
+    public static <V> AdFuture<V> a(V value) {
+        s1_2<V> future = new s1_2<>();
+        future.complete(value);
+        return future;
+    }
+
+    /**
+     * A future with input's value; when input fails with a throwable of the given type, it takes
+     * what fallback makes of that throwable instead, run on executor.
+     */
+    public static <V, X extends Throwable> AdFuture<V> k(AdFuture<? extends V> input, Class<X> type,
+            Function<? super X, ? extends V> fallback, Executor executor) {
+        s1_2<V> output = new s1_2<>();
+        input.addListener(() -> {
+            Throwable failure;
+            try {
+                output.complete(input.get());
+                return;
+            } catch (ExecutionException e) {
+                failure = e.getCause();
+            } catch (CancellationException | InterruptedException e) {
+                failure = e;
+            }
+            if (!type.isInstance(failure)) {
+                output.c(failure);
+                return;
+            }
+            try {
+                output.complete(fallback.apply(type.cast(failure)));
+            } catch (Throwable t) {
+                output.c(t);
+            }
+        }, executor);
+        return output;
+    }
+
+    /**
+     * A future with the outcome of the future that function makes of input's value, run on
+     * executor; a failure of input, or of function, fails it.
+     */
+    public static <I, O> AdFuture<O> m(AdFuture<I> input, Function<? super I, ? extends AdFuture<? extends O>> function,
+            Executor executor) {
+        s1_2<O> output = new s1_2<>();
+        input.addListener(() -> {
+            AdFuture<? extends O> next;
+            try {
+                next = function.apply(input.get());
+            } catch (ExecutionException e) {
+                output.c(e.getCause());
+                return;
+            } catch (Throwable t) {
+                output.c(t);
+                return;
+            }
+            next.addListener(() -> {
+                try {
+                    output.complete(next.get());
+                } catch (ExecutionException e) {
+                    output.c(e.getCause());
+                } catch (Throwable t) {
+                    output.c(t);
+                }
+            }, Runnable::run);
+        }, executor);
+        return output;
     }
 }

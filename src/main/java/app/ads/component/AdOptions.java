@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The options an ad is shown with.
+ */
+public interface AdOptions {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The configuration of the slot an ad is shown in.
+ */
+public class AdSlotConfig {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * What a player event carries.
+ */
+public class EventPayload {
+}
