@@ -7,8 +7,8 @@ import app.ads.component.ResultCallback;
 import java.util.function.Function;
 
 /**
- * One step of a chain of loaders: a result an earlier loader gave is passed on, and so is the end
- * of a request already completed; otherwise this step's loader is waited for.
+ * One step of a chain of loaders of an ad response: a response an earlier loader gave is passed on,
+ * and so is the end of a request already completed; otherwise this step's loader is waited for.
  */
 public final class NextLoaderStep implements Function<Object, AdFuture<?>> {
     public final PendingRequest request;
