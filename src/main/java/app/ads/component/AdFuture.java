@@ -4,8 +4,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /**
- * The result of work that completes later; a listener added runs on its executor once it is done.
+ * The result of work that completes later.
  */
 public interface AdFuture<V> extends Future<V> {
+    /** Runs the listener on the executor once this future is done. */
     void addListener(Runnable listener, Executor executor);
 }

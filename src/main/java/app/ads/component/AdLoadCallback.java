@@ -2,11 +2,14 @@ package app.ads.component;
 
 import android.os.RemoteException;
 
+import app.ads.dynamic.RemoteObject;
 import app.ads.error.AdFailureInfo;
 
 /**
- * The remote callback of an ad load, told when the load failed.
+ * The remote callback an ad load reports its result, or its failure, to.
  */
 public interface AdLoadCallback {
+    void onResult(RemoteObject result) throws RemoteException;
+
     void onLoadFailed(AdFailureInfo info) throws RemoteException;
 }

@@ -1,10 +1,10 @@
 package app.ads.component;
 
 /**
- * Told how a future ended once it is done: its value, or the Throwable it failed with.
+ * Told how a future ended: its value, or what it failed with.
  */
 public interface FutureCallbackAdapter {
-    void onSuccess(Object result);
+    void onSuccess(Object value);
 
-    void onFailure(Throwable throwable);
+    void onFailure(Throwable failure);
 }

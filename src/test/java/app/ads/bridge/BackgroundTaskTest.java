@@ -27,7 +27,6 @@ import androidx.lifecycle.e0_2;
 
 import com.google.android.gms.ads.internal.c_2;
 import com.google.android.gms.ads.internal.util.f_2;
-import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.i_2;
 import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.m_2;
@@ -73,6 +72,12 @@ public class BackgroundTaskTest {
         public void show() {}
 
         public void showInContext(app.ads.dynamic.RemoteObject context) {}
+    }
+
+    private static final class Done extends com.google.android.gms.internal.ads.s1_2<Object> {
+        Done(Object value) {
+            complete(value);
+        }
     }
 
     @After
@@ -236,9 +241,9 @@ public class BackgroundTaskTest {
 
     @Test
     public void futuresJobSkipsNullAndGivesNullWhenNothingCame() throws Exception {
-        JsonSignal json = (JsonSignal) run(new BackgroundTask(Arrays.asList(a8.a(new JSONObject().put("a", 1)), a8.a(null))));
+        JsonSignal json = (JsonSignal) run(new BackgroundTask(Arrays.asList(new Done(new JSONObject().put("a", 1)), new Done(null))));
         assertEquals("[{\"a\":1}]", json.json);
-        assertNull(run(new BackgroundTask(Arrays.asList(a8.a(null)))));
+        assertNull(run(new BackgroundTask(Arrays.asList(new Done(null)))));
     }
 
     @Test

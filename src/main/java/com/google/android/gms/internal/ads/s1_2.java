@@ -1,34 +1,35 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.component.AdFuture;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
+import app.ads.component.AdFuture;
+
 /**
- * A future whose outcome is set from outside; c fails it with a Throwable. e holds the listeners
- * that run once it is done, each on its executor; b adds one to them.
+ * A future whose outcome is set from outside; c fails it with a Throwable. b, and e's b, add a
+ * listener as addListener does.
  */
 public class s1_2<V> extends CompletableFuture<V> implements AdFuture<V> {
+    /** The listeners of this future. */
     public final Listeners e = new Listeners();
 
     public boolean c(Throwable throwable) {
         return completeExceptionally(throwable);
     }
 
-    public void b(Runnable listener, Executor executor) {
-        e.b(listener, executor);
-    }
-
     @Override
     public void addListener(Runnable listener, Executor executor) {
-        e.b(listener, executor);
+        whenComplete((value, error) -> executor.execute(listener));
     }
 
-    /** The listeners of this future. */
+    public void b(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+
+    /** Adds listeners to the future that holds it. */
     public final class Listeners {
         public void b(Runnable listener, Executor executor) {
-            whenCompleteAsync((value, failure) -> listener.run(), executor);
+            addListener(listener, executor);
         }
     }
 }
