@@ -12,14 +12,14 @@ import app.ads.component.CsiConfig;
 import app.ads.component.DebugLoggingState;
 
 import app.ads.bridge.AdLog;
-import app.ads.bridge.BackgroundTask;
+import app.ads.task.BackgroundTask;
 import app.ads.bridge.DrawableHelper;
 
 import app.ads.core.AdServices;
 import app.ads.core.OverlayParams;
 import app.ads.wrapper.Dispatcher;
 
-import app.adid.AdvertisingIdReader;
+import app.ads.identifier.AdIdClient;
 import app.services.ServicesUnavailableException;
 
 import java.io.IOException;
@@ -56,7 +56,7 @@ public final class DispatchTask extends BackgroundTask {
                 AdServices services = AdServices.INSTANCE;
                 Dispatcher dispatcher = services.dispatcher;
                 Integer key = ((OverlayController) this.target).overlayInfo.s.backgroundBitmapKey;
-                Bitmap bitmap = (Bitmap) ((Map) dispatcher.bitmapCache).get(key);
+                Bitmap bitmap = (Bitmap) ((Map) dispatcher.first).get(key);
                 // Without a cached bitmap for the key, the window background is left unchanged.
                 // The drawable is built here and applied by a TaskRunnable of kind 0 posted to
                 // g_2.i.
@@ -71,7 +71,7 @@ public final class DispatchTask extends BackgroundTask {
             case 1: {
                 boolean a;
                 try {
-                    a = AdvertisingIdReader.isFakeForDebugLogging((Context) this.target);
+                    a = AdIdClient.isFakeForDebugLogging((Context) this.target);
                 } catch (IOException | IllegalStateException | ServicesUnavailableException e) {
                     AdLog.error("Fail to get isAdIdFakeForDebugLogging", e);
                     a = false;

@@ -46,7 +46,7 @@ import app.ads.component.WebClient;
 import app.ads.component.StatusCallback;
 import app.ads.component.AdFutureListener;
 import app.ads.component.RequestQueue;
-import app.ads.component.SdkVersionInfo;
+import app.ads.component.SdkInfo;
 import app.ads.component.InitResultCallback;
 import app.ads.component.DataSource;
 import app.ads.component.AdLoaderParams;
@@ -65,7 +65,7 @@ import app.ads.component.PlayerInternal;
 import app.ads.component.AdConfigHolder;
 import app.ads.component.GmsgDispatcher;
 import app.ads.component.TimeoutTask;
-import app.ads.component.AdapterCreationException;
+import app.ads.component.AdapterException;
 import app.ads.component.EngineEventHandler;
 import app.ads.component.ScriptRunner;
 import app.ads.component.EngineCallback;
@@ -78,8 +78,7 @@ import app.ads.bridge.HtmlLoadTask;
 import app.ads.bridge.AccessRequest;
 
 import app.ads.core.AdServices;
-import app.ads.query.SignalCollector;
-import app.ads.web.ScriptLoadTask;
+import app.ads.component.SignalCollector;
 import app.ads.wrapper.Dispatcher;
 
 import app.appset.AppSetIdException;
@@ -339,8 +338,8 @@ public final class TaskRunnable implements java.lang.Runnable
                 // If the engine cannot be created, the error is logged and reported and onFailure
                 // is called once. No handler or timeout is then set up.
                 Objects.requireNonNull(a); r0_2 engine; try {
-                    Context context = a.b; SdkVersionInfo versionInfo = a.d; engine = new r0_2(context, versionInfo); }
-                catch (Throwable e) { AdLog.error("Error creating webview.", e); o1_2 o = AdServices.INSTANCE.sdkEnvironment; d1_2.b(o.e, o.f).c(e, "SdkJavascriptFactory.loadJavascriptEngine"); b.onFailure(); return; }
+                    Context context = a.b; SdkInfo versionInfo = a.d; engine = new r0_2(context, versionInfo); }
+                catch (Throwable e) { AdLog.error("Error creating webview.", e); o1_2 o = AdServices.INSTANCE.errorReporter; d1_2.b(o.e, o.f).c(e, "SdkJavascriptFactory.loadJavascriptEngine"); b.onFailure(); return; }
                 // The load listener and both gmsg handlers are attached before any content load is
                 // started below.
                 b1_2 loadListener = new b1_2(a, b, engine); WebClient webClient = engine.e.M(); DataSource nb = new DataSource(loadListener); ((b2_2) webClient).l = nb;
@@ -353,7 +352,7 @@ public final class TaskRunnable implements java.lang.Runnable
                 // <script src="engine.js">. Text starting with "<html>" is loaded as a page.
                 // Anything else goes to AdFutureListener.
                 if (a.c.endsWith(".js")) {String f = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", a.c);
-                    r0_2.a(new ScriptLoadTask(engine, f));}
+                    r0_2.a(new HtmlLoadTask(engine, f));}
                 else if (a.c.startsWith("<html>")) {String c = a.c; r0_2.a(new HtmlLoadTask(engine, c));}
                 else {String d = a.c; r0_2.a(new AdFutureListener(engine, d));}
                 // The timeout task is posted to run 60000 ms (60 s) after the load is started, and
@@ -361,7 +360,7 @@ public final class TaskRunnable implements java.lang.Runnable
                 com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new TimeoutTask(a, b, engine, 1), 60000L); return;}
             case 11:{ DataSource nb = (DataSource) this.second; RemoteHandle b = (RemoteHandle) this.first;
                 // A RemoteException from the delivery is logged and not rethrown.
-                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.internal.ads.g_2.a(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
+                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.ads.internal.util.g_2.a(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
             case 12:{ zzbye b = (zzbye) this.second; AdOverlayInfoParcel t = (AdOverlayInfoParcel) this.first;
                 OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(b.a, t, true); return;}
             case 13:{ GmsgDispatcher f = (GmsgDispatcher) this.first; String g = (String) this.second;
@@ -431,7 +430,7 @@ public final class TaskRunnable implements java.lang.Runnable
                         try {
                             AdapterWrapper adapter = manager.adapterFactory.create(obj, new JSONObject());
                             manager.backgroundExecutor.execute(new AdapterInitTask(manager, adapter, initCallback, list1, obj));
-                        } catch (AdapterCreationException e) {
+                        } catch (AdapterException e) {
                             try {
                                 initCallback.reportInitFailure("Failed to create Adapter.");
                             } catch (RemoteException remoteException) {
@@ -452,7 +451,7 @@ public final class TaskRunnable implements java.lang.Runnable
                 ((p4_2) params.listener).d.H(f); return;
             }
             case 18:{ Dispatcher f = (Dispatcher) this.first; PipelineItem g = (PipelineItem) this.second;
-                AdPipe pipe = (AdPipe) f.pipe; int sdkVersion = SharedConstants.sdkVersion; pipe.push(g); return;}
+                AdPipe pipe = (AdPipe) f.second; int sdkVersion = SharedConstants.sdkVersion; pipe.push(g); return;}
             case 19:{ WorkQueueOwner owner = (WorkQueueOwner) this.second; RequestQueue request = (RequestQueue) this.first;
                 // On interruption the request is not queued, and the interrupt flag is set again
                 // for the caller.

@@ -6,6 +6,7 @@ package app.ads.component;
 public final class AdConfig {
     public static final AdConfigKey<String> ADAPTER_NAMES = new AdConfigKey<>("adapter_names", "");
     public static final AdConfigKey<Boolean> CLEARCUT_LOGGING = new AdConfigKey<>("clearcut_logging", false);
+    public static final AdConfigKey<Long> adapterInitTimeoutSeconds = new AdConfigKey<>("adapter_init_timeout_seconds", 30L);
     public static final AdConfigKey<Boolean> collectorFlag = new AdConfigKey<>("collector_flag", false);
     public static final AdConfigKey<Integer> contextShowMinVersion = new AdConfigKey<>("context_show_min_version", 0);
     public static final AdConfigKey<Long> ID_TIMEOUT = new AdConfigKey<>("id_timeout", 0L);

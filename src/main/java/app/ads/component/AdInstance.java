@@ -3,4 +3,8 @@ package app.ads.component;
 /**
  * A loaded ad of some format.
  */
-public interface AdInstance {}
+public interface AdInstance {
+    Object getContent();
+
+    int getFormatType();
+}

@@ -1,6 +1,9 @@
 package app.ads.component;
 
+import android.content.Context;
 import android.os.RemoteException;
+
+import java.util.List;
 
 import app.ads.dynamic.RemoteObject;
 
@@ -18,4 +21,7 @@ public interface MediationAdapter {
     Object getSdkVersion();
 
     Object getAdapterVersion();
+
+    /** Initializes the adapter with its configs; the callback hears how that ended. */
+    void initialize(Context context, InitCompletionCallback callback, List<AdapterConfig> configs) throws RemoteException;
 }

@@ -25,6 +25,8 @@ public class SignalCollector {
     public int index;
     public int signalId;
     public Method method;
+    /** The futures of the values queued for collection, the newest first. */
+    public final com.google.android.gms.internal.ads.u4_2 futureQueue = new com.google.android.gms.internal.ads.u4_2();
 
     public Context context;
     public String id;

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * One item pushed through a dispatcher's pipe.
+ */
+public class PipelineItem {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * A request waiting in a work queue.
+ */
+public class RequestQueue {
+}

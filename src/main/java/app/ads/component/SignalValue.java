@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * One collected signal value.
+ */
+public class SignalValue {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Owns a state that others synchronize on.
+ */
+public final class StateOwner {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * A state whose lock marks work in progress.
+ */
+public final class SyncState {
+}

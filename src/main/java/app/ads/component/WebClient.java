@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * An ad web view's client.
+ */
+public interface WebClient {
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.bridge.AdLog;
+import app.ads.component.EngineCallback;
+
+/**
+ * Listens to the loading of the JavaScript engine's page: a failed load fails the engine.
+ */
+public final class b1_2 {
+    public final s0_2 factory;
+    public final EngineCallback callback;
+    public final r0_2 engine;
+
+    public b1_2(s0_2 factory, EngineCallback callback, r0_2 engine) {
+        this.factory = factory;
+        this.callback = callback;
+        this.engine = engine;
+    }
+
+    public void onLoadError(String description) {
+        if (this.engine.finishLoading(r0_2.FAILED)) {
+            AdLog.error("Failed to load the javascript engine: " + description);
+            this.callback.onFailure();
+        }
+    }
+}
