@@ -58,7 +58,7 @@ public class BackgroundTaskTest {
     private final AdConfigStore flags = AdConfigHolder.INSTANCE.flags;
 
     /** An adapter whose adapter-version getter fails. */
-    public static final class VersionedAdapter implements MediationAdapter {
+    public static class VersionedAdapter implements MediationAdapter {
         public Object getSdkVersion() {
             return "1.2";
         }
@@ -74,7 +74,7 @@ public class BackgroundTaskTest {
         public void showInContext(app.ads.dynamic.RemoteObject context) {}
 
         public void initialize(android.content.Context context, app.ads.component.InitCompletionCallback callback,
-                java.util.List<app.ads.component.AdapterConfig> configs) {}
+                java.util.List<app.ads.component.AdapterConfig> configs) throws android.os.RemoteException {}
     }
 
     private static final class Done extends com.google.android.gms.internal.ads.s1_2<Object> {

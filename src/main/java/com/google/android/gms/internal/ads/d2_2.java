@@ -12,7 +12,7 @@ import app.ads.component.WebClient;
  */
 public final class d2_2 implements a2_2 {
     public final WebView view;
-    public final b2_2 q;
+    public b2_2 q;
 
     public d2_2(Context context) {
         this.view = new WebView(context);
