@@ -13,17 +13,16 @@ import app.ads.bridge.AdLog;
 public final class OverlayLauncher {
     /**
      * Opens the overlay in the context's activity. With applyBackground and a background bitmap,
-     * the window background is then set from the bitmap, off the main thread.
+     * the window background is then set from the bitmap, built off the main thread.
      */
-    public static OverlayController launch(Context context, AdOverlayInfoParcel overlayInfo, boolean applyBackground) {
+    public static void launch(Context context, AdOverlayInfoParcel overlayInfo, boolean applyBackground) {
         if (!(context instanceof Activity)) {
             AdLog.warn("An ad overlay can only be opened from an activity.");
-            return null;
+            return;
         }
         OverlayController controller = new OverlayController((Activity) context, overlayInfo);
         if (applyBackground && overlayInfo.s.backgroundBitmapKey != null) {
             new DispatchTask(controller).start();
         }
-        return controller;
     }
 }

@@ -28,15 +28,15 @@ public final class AdapterInitTask implements Runnable {
     @Override
     public void run() {
         try {
+            this.adapter.checkAdapter();
+            this.adapter.adapter.initialize(this.manager.context, this.callback, this.configs);
+        } catch (AdapterException | RemoteException | RuntimeException e) {
+            AdLog.warn("Failed to initialize adapter " + this.adapterName + ".", e);
             try {
-                this.adapter.checkAdapter();
-                this.adapter.adapter.initialize(this.manager.context, this.callback, this.configs);
-            } catch (AdapterException | RuntimeException e) {
-                AdLog.warn("Failed to initialize adapter " + this.adapterName + ".", e);
                 this.callback.reportInitFailure("Failed to initialize adapter " + this.adapterName + ".");
+            } catch (RemoteException remoteException) {
+                AdLog.error("", remoteException);
             }
-        } catch (RemoteException e) {
-            AdLog.error("", e);
         }
     }
 }
