@@ -5,6 +5,10 @@ package app.ads.component;
  */
 public final class AdConfig {
     public static final AdConfigKey<String> ADAPTER_NAMES = new AdConfigKey<>("adapter_names", "");
+    public static final AdConfigKey<String> AD_VIEW_DESCRIPTION = new AdConfigKey<>("ad_view_description", "Ad");
+    public static final AdConfigKey<Boolean> AUDIO_METADATA_ENABLED = new AdConfigKey<>("audio_metadata_enabled", false);
+    public static final AdConfigKey<Boolean> CUSTOM_SCALE_TYPE_ENABLED = new AdConfigKey<>("custom_scale_type_enabled", false);
+    public static final AdConfigKey<Boolean> FALLBACK_VIDEO_ENABLED = new AdConfigKey<>("fallback_video_enabled", false);
     public static final AdConfigKey<Boolean> CLEARCUT_LOGGING = new AdConfigKey<>("clearcut_logging", false);
     public static final AdConfigKey<Boolean> collectorFlag = new AdConfigKey<>("collector_flag", false);
     public static final AdConfigKey<Integer> contextShowMinVersion = new AdConfigKey<>("context_show_min_version", 0);

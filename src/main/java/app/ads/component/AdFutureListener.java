@@ -23,12 +23,14 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.bridge.AdLog;
+import app.ads.bridge.DeviceInfo;
 import app.ads.core.AdServices;
 import app.ads.dynamic.ObjectBox;
-import app.ads.dynamic.WrappedObject;
+import app.ads.dynamic.RemoteObject;
 import app.ads.model.AdResult;
 import app.ads.view.AdContainerView;
 import app.ads.wrapper.Dispatcher;
@@ -38,12 +40,12 @@ import app.async.ResultContinuation;
 import app.async.ResultExecutionException;
 import app.async.ResultExecutors;
 import app.async.SuccessStep;
-import app.inject.ComponentRuntime;
+import app.components.ComponentRuntime;
 import app.inject.DeferredProvider;
 import app.inject.EmptyProviders;
 import app.inject.NoopDeferredHandler;
+import app.inject.ValueProvider;
 import app.inject.spi.DeferredHandler;
-import app.inject.spi.ValueProvider;
 import app.tasks.TaskRunnable;
 
 /**
@@ -456,7 +458,7 @@ final public class AdFutureListener implements Runnable
 				{
 					final AdLoaderParams params = ( AdLoaderParams ) payload;
 
-					( ( AdLoadCallback ) params.callback ).onResult( com.google.android.gms.internal.ads.g_2.a( ( AdResult ) target ) );
+					( ( AdLoadCallback ) params.listener ).onResult( com.google.android.gms.ads.internal.util.g_2.a( ( AdResult ) target ) );
 				}
 				catch ( RemoteException e )
 				{
@@ -491,34 +493,34 @@ final public class AdFutureListener implements Runnable
 				// message updates.
 				synchronized ( recorder.h )
 				{
-					final MessageBuilder recording = recorder.a;
+					final ProtoBuilder recording = recorder.a;
 
-					final MessageBuilder builder = ImageMessage.newBuilder();
+					final ProtoBuilder builder = ImageMessage.newBuilder();
 
 					final ByteBlock data = recordedBitmap.toByteBlock();
 
 					// Each setter is preceded by this check, so the builder never writes into an
 					// instance flagged as needing a copy.
-					if ( builder.needsCopy )
+					if ( builder.isBuilt )
 					{
 						builder.copyOnWrite();
-						builder.needsCopy = false;
+						builder.isBuilt = false;
 					}
 					
 					ImageMessage.setData( ( ImageMessage ) builder.instance, data );
 
-					if ( builder.needsCopy )
+					if ( builder.isBuilt )
 					{
 						builder.copyOnWrite();
-						builder.needsCopy = false;
+						builder.isBuilt = false;
 					}
 
 					ImageMessage.setImageType( ( ImageMessage ) builder.instance );
 
-					if ( builder.needsCopy )
+					if ( builder.isBuilt )
 					{
 						builder.copyOnWrite();
-						builder.needsCopy = false;
+						builder.isBuilt = false;
 					}
 
 					ImageMessage.setImageSource( ( ImageMessage ) builder.instance );
@@ -527,10 +529,10 @@ final public class AdFutureListener implements Runnable
 					
 					// The same copy rule applies to the shared recording builder before the image
 					// is attached.
-					if ( recording.needsCopy )
+					if ( recording.isBuilt )
 					{
 						recording.copyOnWrite();
-						recording.needsCopy = false;
+						recording.isBuilt = false;
 					}
 
 					AdReport.setImage( ( AdReport ) recording.instance, image );
@@ -571,10 +573,10 @@ final public class AdFutureListener implements Runnable
 				final Runnable runnable = ( Runnable ) this.payload;
 				
 				// This must run on the main thread, with the message shown as the failure text.
-				com.google.android.gms.common.internal.d_2.d( "Adapters must be initialized on the main thread." );
+				com.google.android.gms.internal.ads.d_2.d( "Adapters must be initialized on the main thread." );
 				
 				final Map< String, AdapterConfig > map = ( Map< String, AdapterConfig > )
-					( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.runtime.getSettingsProvider() ).o().c;
+					( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.settingsProvider.get() ).o().c;
 				
 				// With no adapter configuration, the runnable is not run and nothing is
 				// initialized.
@@ -656,7 +658,7 @@ final public class AdFutureListener implements Runnable
 
 						try
 						{
-							initializable = wrapper.delegate.isInitializable();
+							initializable = wrapper.adapter.isInitializable();
 						}
 						catch ( Throwable t )
 						{
@@ -673,7 +675,7 @@ final public class AdFutureListener implements Runnable
 
 						try
 						{
-							wrapper.delegate
+							wrapper.adapter
 								.initialize( new ObjectBox<>( context ), listener, ( List< String > ) entry.getValue() );
 						}
 						catch ( Throwable t )
@@ -722,7 +724,7 @@ final public class AdFutureListener implements Runnable
 				}
 				catch ( Throwable throwable )
 				{
-					AdServices.INSTANCE.runtime.reportException( throwable, "EventEmitter.notify" );
+					AdServices.INSTANCE.errorReporter.e( throwable, "EventEmitter.notify" );
 					AdLog.error( "Event emitter exception.", throwable );
 				}
 				
@@ -738,7 +740,14 @@ final public class AdFutureListener implements Runnable
 
 				int sdkVersion = DeviceInfo.sdkVersion;
 
-				listener.onMessage( json );
+				try
+				{
+					listener.onConsentChanged( new JSONObject( json ) );
+				}
+				catch ( JSONException e )
+				{
+					AdLog.warn( "Could not parse the message.", e );
+				}
 				
 				break;
 			}
@@ -752,7 +761,7 @@ final public class AdFutureListener implements Runnable
 			{
 				final com.google.android.gms.internal.ads.s1_2 future = ( com.google.android.gms.internal.ads.s1_2 ) payload;
 
-				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.runtime.getSettingsProvider() ).o().e;
+				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.settingsProvider.get() ).o().e;
 
 				// TextUtils.isEmpty treats null as empty, so a missing value also fails the
 				// future.
@@ -783,7 +792,7 @@ final public class AdFutureListener implements Runnable
 
 				final AdResponse list = ( AdResponse ) payload;
 
-				((ResponseQueue)store.handler).sink.accept( list );
+				((ResponseQueue)store.pipeline).sink.accept( list );
 
 				break;
 			}
@@ -980,7 +989,7 @@ final public class AdFutureListener implements Runnable
 				final DeferredProvider deferred = ( DeferredProvider ) target;
 				final ValueProvider provider = ( ValueProvider ) payload;
 
-				int state = ComponentRuntime.state;
+				int state = ComponentRuntime.initMarker;
 
 				// provide() may succeed only once. The provider must still be the EMPTY
 				// placeholder.
@@ -1232,7 +1241,7 @@ final public class AdFutureListener implements Runnable
 				return;
 			}
 			
-			WrappedObject drawableHandle;
+			RemoteObject drawableHandle;
 			
 			try
 			{
@@ -1261,7 +1270,7 @@ final public class AdFutureListener implements Runnable
 			
 			ImageView.ScaleType scaleType;
 			
-			WrappedObject scaleTypeHandle = bitmapSource.getScaleTypeHandle();
+			RemoteObject scaleTypeHandle = bitmapSource.getScaleTypeHandle();
 			
 			// A custom scale type is used only if a handle exists and the option is on. Otherwise
 			// CENTER_INSIDE.

@@ -1,8 +1,13 @@
 package app.ads.component;
 
 /**
- * Takes the events posted to it, each with the time it was posted.
+ * Takes the events posted to it, each with the time it was posted, and the events and errors
+ * handed on to it.
  */
 public interface AdPipe {
     void onEvent(Object event, long elapsedRealtimeMs);
+
+    void onEvent(PipeEvent event);
+
+    void onError(Exception exception);
 }

@@ -12,6 +12,11 @@ public final class AdapterWrapper {
         this.adapter = instance instanceof MediationAdapter ? (MediationAdapter) instance : null;
     }
 
+    /** Whether the created object is not a MediationAdapter. */
+    public boolean isEmpty() {
+        return this.adapter == null;
+    }
+
     /** Fails when the created object is not a MediationAdapter. */
     public void checkAdapter() throws AdapterException {
         if (this.adapter == null) {

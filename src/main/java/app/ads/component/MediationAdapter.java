@@ -2,6 +2,8 @@ package app.ads.component;
 
 import android.os.RemoteException;
 
+import java.util.List;
+
 import app.ads.dynamic.RemoteObject;
 
 /**
@@ -18,4 +20,9 @@ public interface MediationAdapter {
     Object getSdkVersion();
 
     Object getAdapterVersion();
+
+    boolean isInitializable() throws RemoteException;
+
+    /** Starts the adapter in the wrapped context with its configs; it reports to the listener. */
+    void initialize(RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, List<String> configs) throws RemoteException;
 }

@@ -9,4 +9,9 @@ public final class ObjectBox<T> implements RemoteObject {
     public ObjectBox(T value) {
         this.value = value;
     }
+
+    /** The object a wrapper holds, or null when it is not an ObjectBox. */
+    public static Object unwrap(RemoteObject wrapper) {
+        return wrapper instanceof ObjectBox ? ((ObjectBox<?>) wrapper).value : null;
+    }
 }

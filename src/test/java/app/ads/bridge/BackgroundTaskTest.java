@@ -73,6 +73,12 @@ public class BackgroundTaskTest {
         public void show() {}
 
         public void showInContext(app.ads.dynamic.RemoteObject context) {}
+
+        public boolean isInitializable() {
+            return true;
+        }
+
+        public void initialize(app.ads.dynamic.RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, java.util.List<String> configs) {}
     }
 
     private static final class Done extends FutureTask<Object> implements AdFuture<Object> {

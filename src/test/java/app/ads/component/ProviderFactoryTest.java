@@ -191,7 +191,7 @@ public class ProviderFactoryTest {
     public void loadingAndRenderingBindingsHandTheirSlotsThrough() {
         AdRequestInfo request = new AdRequestInfo(null);
         SdkInfo sdk = new SdkInfo();
-        a2_2 settings = (name, handler) -> { };
+        a2_2 settings = (a2_2) java.lang.reflect.Proxy.newProxyInstance(a2_2.class.getClassLoader(), new Class<?>[] {a2_2.class}, (proxy, method, args) -> null);
         l2_2 handler = (l2_2) build(3, new ContextProvider(this.context), new ClientModuleProvider(new ValueModule(null, null, settings)),
                 new ConfigProvider(request), new SdkInfoProvider(sdk));
         assertInputs(new Object[] {handler.context, handler.settings, handler.requestInfo, handler.sdkInfo}, this.context, settings, request, sdk);

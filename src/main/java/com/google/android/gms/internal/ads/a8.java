@@ -48,6 +48,24 @@ public final class a8 {
         }
     }
 
+    /** The value of a done future; an interruption while waiting is kept for the thread. */
+    public static <V> V r(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** Reads a size coded as 255-valued bytes and a last byte, or -1 when the buffer ends first. */
     private static int readSize(ParsableBuffer buffer) {
         int value = 0;

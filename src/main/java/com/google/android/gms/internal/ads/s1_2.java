@@ -1,12 +1,34 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+
+import app.ads.component.FailureAwareFuture;
 
 /**
- * A future whose outcome is set from outside; c fails it with a Throwable.
+ * A future whose outcome is set from outside; a sets its value and c fails it with a Throwable.
  */
-public class s1_2<V> extends CompletableFuture<V> {
+public class s1_2<V> extends CompletableFuture<V> implements FailureAwareFuture {
+    public boolean a(V value) {
+        return complete(value);
+    }
+
     public boolean c(Throwable throwable) {
         return completeExceptionally(throwable);
+    }
+
+    /** What it failed with; null while it has not failed, and when it was cancelled. */
+    @Override
+    public Throwable getFailure() {
+        if (!isCompletedExceptionally() || isCancelled()) {
+            return null;
+        }
+        try {
+            join();
+        } catch (CompletionException | CancellationException e) {
+            return e.getCause();
+        }
+        return null;
     }
 }

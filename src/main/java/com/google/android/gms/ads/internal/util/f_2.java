@@ -5,14 +5,16 @@ import android.content.SharedPreferences;
 import com.google.android.gms.internal.ads.m_2;
 
 import app.ads.bridge.AdLog;
+import app.ads.component.AppSettings;
 
+import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
  * The library's stored settings, read and written under the lock a: the content url hashes (i)
  * and vertical hashes (j) and whether each is opted out (s, t), kept in the preferences editor g
- * once a load (b) has set it up.
+ * once a load (b) has set it up, and the app's settings (h).
  */
 public final class f_2 {
     public final Object a = new Object();
@@ -22,6 +24,7 @@ public final class f_2 {
     public String j = "";
     public boolean s;
     public boolean t;
+    public AppSettings h = new AppSettings(new HashMap<>(), "");
     private final m_2 contentFetch = new m_2();
 
     /** Waits for the load of the stored settings, when one has been started. */
@@ -36,6 +39,13 @@ public final class f_2 {
             AdLog.warn("Could not load stored settings", e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    public final AppSettings o() {
+        k();
+        synchronized (this.a) {
+            return this.h;
         }
     }
 

@@ -11,6 +11,8 @@ import android.os.Looper;
 import app.ads.bridge.NetworkStateCallback;
 import app.ads.bridge.ScreenStateReceiver;
 import app.ads.component.TaskExecutor;
+import app.ads.dynamic.ObjectBox;
+import app.ads.dynamic.RemoteObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -51,6 +53,11 @@ public final class g_2 {
     /** The HTTP timeout a request uses: the one given, or 60000 ms when none is set. */
     public static int B(int httpTimeoutMillis) {
         return httpTimeoutMillis > 0 ? httpTimeoutMillis : 60000;
+    }
+
+    /** Wraps the value to be handed across a binder. */
+    public static RemoteObject a(Object value) {
+        return new ObjectBox<>(value);
     }
 
     /** Whether the app holds the given permission. */

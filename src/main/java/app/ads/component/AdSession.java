@@ -1,0 +1,39 @@
+package app.ads.component;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A native ad being shown: its layout config, its assets (which also give its main image), the
+ * overlay options, and the executor its tasks run on.
+ */
+public final class AdSession {
+    public final LayoutConfig layoutConfig;
+    public final NativeAssets assets;
+    public final NativeAssets imageSource;
+    public final OverlayInfo overlayOptions;
+    public final Executor executor;
+
+    public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
+        this.layoutConfig = layoutConfig;
+        this.assets = assets;
+        this.imageSource = assets;
+        this.overlayOptions = overlayOptions;
+        this.executor = executor;
+    }
+
+    /** Puts a view in the corner position names: 0 top left, 1 top right, 2 bottom right, 3 bottom left. */
+    public static void applyPosition(RelativeLayout.LayoutParams layoutParams, int position) {
+        layoutParams.addRule(position == 2 || position == 3 ? RelativeLayout.ALIGN_PARENT_BOTTOM : RelativeLayout.ALIGN_PARENT_TOP);
+        layoutParams.addRule(position == 0 || position == 3 ? RelativeLayout.ALIGN_PARENT_LEFT : RelativeLayout.ALIGN_PARENT_RIGHT);
+    }
+
+    /** Whether the video (primary) or the fallback video can go into the placeholder: it must exist. */
+    public boolean canAttachVideo(ViewGroup placeholder, boolean primary) {
+        synchronized (this.assets) {
+            return (primary ? this.assets.getVideo() : this.assets.fallbackVideo) != null;
+        }
+    }
+}

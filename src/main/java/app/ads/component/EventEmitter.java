@@ -1,0 +1,8 @@
+package app.ads.component;
+
+/**
+ * Calls one listener with the event it emits.
+ */
+public interface EventEmitter {
+    void emit(Object listener);
+}

@@ -1,0 +1,36 @@
+package app.ads.component;
+
+import android.view.View;
+
+/**
+ * The assets of a native ad: its custom view, its overlay, its video and fallback video web views
+ * and its main image. Read under its own lock.
+ */
+public final class NativeAssets {
+    public final View customView;
+    public final com.google.android.gms.internal.ads.a2_2 fallbackVideo;
+    private final Object overlay;
+    private final com.google.android.gms.internal.ads.a2_2 video;
+    private final NativeImage mainImage;
+
+    public NativeAssets(View customView, Object overlay, com.google.android.gms.internal.ads.a2_2 video,
+            com.google.android.gms.internal.ads.a2_2 fallbackVideo, NativeImage mainImage) {
+        this.customView = customView;
+        this.overlay = overlay;
+        this.video = video;
+        this.fallbackVideo = fallbackVideo;
+        this.mainImage = mainImage;
+    }
+
+    public synchronized Object getOverlay() {
+        return this.overlay;
+    }
+
+    public synchronized com.google.android.gms.internal.ads.a2_2 getVideo() {
+        return this.video;
+    }
+
+    public NativeImage getMainImage() {
+        return this.mainImage;
+    }
+}

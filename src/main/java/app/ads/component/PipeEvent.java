@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * An event a dispatcher hands on to its pipe.
+ */
+public final class PipeEvent {
+}

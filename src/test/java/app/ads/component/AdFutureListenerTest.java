@@ -1,0 +1,233 @@
+package app.ads.component;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+import android.os.*;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.*;
+
+import com.google.android.gms.internal.ads.*;
+
+import java.lang.reflect.Proxy;
+import java.util.*;
+import java.util.concurrent.*;
+
+import org.json.JSONObject;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.core.AdServices;
+import app.ads.dynamic.ObjectBox;
+import app.ads.model.AdResult;
+import app.ads.wrapper.Dispatcher;
+import app.async.*;
+import app.inject.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdFutureListenerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<Object> calls = new ArrayList<>();
+
+    /** An implementation of the interface that records each call's name and arguments. */
+    @SuppressWarnings("unchecked")
+    private <T> T recorder(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, a) -> {
+            calls.add(method.getName());
+            calls.addAll(a == null ? List.of() : Arrays.asList(a));
+            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+        });
+    }
+
+    private static void settings(Map<String, AdapterConfig> configs, String text) {
+        AdServices.INSTANCE.settingsProvider.get().h = new AppSettings(configs, text);
+    }
+
+    @After
+    public void resetSharedState() {
+        AdConfigHolder.INSTANCE.flags.set(AdConfig.AUDIO_METADATA_ENABLED, false);
+        settings(new HashMap<>(), "");
+        AdServices.INSTANCE.errorReporter.reported.clear();
+    }
+
+    @Test
+    public void playbackStateIsAppliedOnceEveryPendingOperationIsCounted() {
+        PlaybackController player = new PlaybackController(new PlaybackState(new MediaTimeline(1), new PeriodKey("a", -1), 0, 0));
+        player.pendingUpdates = 2;
+        player.holders.add(new TimelineHolder());
+        MediaTimeline child = new MediaTimeline(1);
+        PlaybackState next = new PlaybackState(new CompositeTimeline(child), new PeriodKey("b", -1), 7000, 0);
+        new AdFutureListener(player, new PlaybackUpdate(next, 1, true, 3, false, 0)).run();
+        assertNotSame(next, player.playbackState);
+        new AdFutureListener(player, new PlaybackUpdate(next, 1, false, 0, true, 4)).run();
+        assertSame(child, player.holders.get(0).timeline);
+        assertEquals(List.of(next, 3, 7000L, 4), List.of(player.playbackState, player.discontinuityReason, player.discontinuityPositionUs, player.pendingChangeReason));
+    }
+
+    @Test
+    public void videoEventsAndViewUpdatesReachTheAdsWebView() {
+        a2_2 webView = recorder(a2_2.class);
+        v1_2 sink = new v1_2(webView);
+        AudioFormatInfo format = new AudioFormatInfo("video/mp4", "audio/mp4a-latm", "mp4a.40.2");
+        new AdFutureListener(new CallbackHolder(new x1_2(sink), null), format).run();
+        AdConfigHolder.INSTANCE.flags.set(AdConfig.AUDIO_METADATA_ENABLED, true);
+        new AdFutureListener(new CallbackHolder(new x1_2(sink), null), format).run();
+        VideoPlayerAdapter player = new VideoPlayerAdapter();
+        new AdFutureListener(player, "dropped").run();
+        player.listener = sink;
+        new AdFutureListener(player, "decoder failed").run();
+        new AdFutureListener(new e2_2(webView), Map.of("cmd", "play")).run();
+        JSONObject view = new JSONObject();
+        new AdFutureListener(new ActiveViewNotifier(webView), view).run();
+        assertEquals(List.of("onMetadataEvent", "mp4a.40.2", "onVideoEvent", "decoder failed", "pubVideoCmd", view),
+                List.of(calls.get(1), ((Map<?, ?>) calls.get(2)).get("audioCodec"), calls.get(4), ((Map<?, ?>) calls.get(5)).get("extra"), calls.get(7), calls.get(11)));
+    }
+
+    @Test
+    public void futureOutcomesReachTheirCallbacks() throws Exception {
+        FutureCallbackAdapter callback = new FutureCallbackAdapter() {
+            public void onSuccess(Object value) { calls.add(value); }
+            public void onFailure(Throwable failure) { calls.add(failure); }
+        };
+        s1_2<String> done = new s1_2<>(), failed = new s1_2<>(), canceled = new s1_2<>(), oracle = new s1_2<>(), missing = new s1_2<>(), stored = new s1_2<>();
+        Exception failure = new Exception();
+        FutureTask<String> throwing = new FutureTask<>(() -> { throw failure; });
+        done.a("value");
+        failed.c(failure);
+        throwing.run();
+        for (Future<?> future : List.of(done, failed, throwing)) {
+            new AdFutureListener(future, callback).run();
+        }
+        assertEquals(List.of("value", failure, failure), calls);
+        assertEquals("AdFutureListener{" + callback + "}", new AdFutureListener(done, callback).toString());
+        canceled.cancel(false);
+        new AdFutureListener(canceled, (Future<?>) oracle).run();
+        new AdFutureListener(new SettingsRequest(), missing).run();
+        settings(new HashMap<>(), "{}");
+        new AdFutureListener(new SettingsRequest(), stored).run();
+        assertTrue(oracle.isCancelled() && missing.isCompletedExceptionally() && stored.get().equals("{}"));
+    }
+
+    @Test
+    public void chainedResultsCarryValuesFailuresAndCancellation() {
+        PendingResult in = new PendingResult(), next = new PendingResult(), canceled = new PendingResult();
+        PendingResult[] out = {new PendingResult(), new PendingResult(), new PendingResult(), new PendingResult(), new PendingResult()};
+        in.setResult("in");
+        canceled.setCanceled();
+        Exception boom = new Exception();
+        new AdFutureListener(new ChainedListener((ResultContinuation) r -> next, out[0], 0), in).run();
+        new AdFutureListener(new ChainedListener((ResultContinuation) r -> { throw new ResultExecutionException(boom); }, out[1], 0), in).run();
+        new AdFutureListener(new ChainedListener((ResultContinuation) r -> null, out[2], 0), in).run();
+        new AdFutureListener(new ChainedListener((SuccessStep) v -> v.equals("in") ? next : null, out[3], 0), in, null).run();
+        new AdFutureListener(new ChainedListener((SuccessStep) v -> next, out[4], 1), canceled, null).run();
+        next.setResult("out");
+        assertEquals(List.of("out", "out"), List.of(out[0].getResult(), out[3].getResult()));
+        assertSame(boom, assertThrows(ResultExecutionException.class, out[1]::getResult).getCause());
+        assertTrue(assertThrows(ResultExecutionException.class, out[2]::getResult).getCause() instanceof NullPointerException);
+        assertThrows(CancellationException.class, out[4]::getResult);
+    }
+
+    @Test
+    public void aDeferredProviderIsProvidedOnlyOnce() {
+        DeferredProvider deferred = new DeferredProvider(new NoopDeferredHandler(), EmptyProviders.EMPTY);
+        ValueProvider provider = () -> "value";
+        new AdFutureListener(deferred, provider).run();
+        assertTrue(deferred.provider == provider && deferred.handler == null);
+        assertThrows(IllegalStateException.class, () -> new AdFutureListener(deferred, provider).run());
+    }
+
+    @Test
+    public void messagesReachTheirListenersAndFailuresAreReported() {
+        RuntimeException thrown = new RuntimeException();
+        new AdFutureListener((EventEmitter) listener -> { throw thrown; }, "listener").run();
+        assertEquals(Map.entry("EventEmitter.notify", thrown), AdServices.INSTANCE.errorReporter.reported.get(0));
+        new AdFutureListener((EventEmitter) calls::add, "listener").run();
+        AdResponse response = new AdResponse(true);
+        new AdFutureListener(new AdResponseState(new ResponseQueue(calls::add)), response).run();
+        AdEvent event = new AdEvent();
+        new AdFutureListener(new b1_2(new a4_2(recorder(AdEventListener.class))), event).run();
+        Dispatcher dispatcher = new Dispatcher(new Handler(Looper.getMainLooper()), recorder(AdPipe.class));
+        PipeEvent pipeEvent = new PipeEvent();
+        Exception error = new Exception();
+        new AdFutureListener(dispatcher, pipeEvent).run();
+        new AdFutureListener(dispatcher, error).run();
+        assertEquals(List.of("listener", response, "onEvent", event, "onEvent", pipeEvent, "onError", error), calls);
+        ConsentListener consent = new ConsentListener(new ConsentInfoStore(context));
+        new AdFutureListener(new i0_2(consent), "{\"npa\":true}").run();
+        new AdFutureListener(new i0_2(consent), "not json").run();
+        assertEquals(1, context.getSharedPreferences("admob", Context.MODE_PRIVATE).getInt("sd_app_measure_npa", 9));
+        MessageRouter router = new MessageRouter();
+        new AdFutureListener(new g2_2(), router).run();
+        assertTrue(router.started && router.handlers.get("/result") == MessageHandlers.RESULT);
+    }
+
+    @Test
+    public void webViewsLoadAndAreDestroyedAndResultsAndImagesAreHandedOn() {
+        WebView webView = new WebView(context);
+        new AdFutureListener(new r0_2(webView), "https://ads.example/engine").run();
+        new AdFutureListener(new WebViewHolder(webView)).run();
+        assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
+        AdResult result = new AdResult();
+        new AdFutureListener(new AdLoaderParams((AdLoadCallback) r -> calls.add(ObjectBox.unwrap(r))), result).run();
+        new AdFutureListener(new AdLoaderParams((AdLoadCallback) r -> { throw new RemoteException(); }), result).run();
+        assertEquals(List.of(result), calls);
+        ViewRegistry registry = new ViewRegistry();
+        registry.entries.put(4, new ViewRegistry.Entry());
+        registry.entries.get(4).view = webView;
+        b1_2 owner = new b1_2(null);
+        new AdFutureListener(registry, owner).run();
+        assertTrue(owner.released && registry.entries.get(4).view == null);
+        i1_2 recorder = new i1_2();
+        AdReport before = (AdReport) recorder.a.build();
+        new AdFutureListener(recorder, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)).run();
+        ImageMessage image = ((AdReport) recorder.a.instance).image;
+        assertTrue(before.image == null && image.data.toByteArray().length > 0 && image.imageType == ImageMessage.TYPE_PNG);
+    }
+
+    @Test
+    public void rewardedAdaptersStartWithTheirValuesAndOneFailureStopsNoOther() {
+        AdapterFactory factory = (name, config) -> {
+            if (name.equals("Broken")) {
+                throw new AdapterException(new ClassNotFoundException(name));
+            }
+            return new AdapterWrapper(recorder(MediationAdapter.class));
+        };
+        h2_2 pool = new h2_2(context, new AdapterHandles(factory));
+        Runnable counted = () -> calls.add("run");
+        new AdFutureListener(pool, counted).run();
+        settings(Map.of("rewarded", new AdapterConfig(List.of(new w0_2(List.of("Good", "Broken"), "x"), new w0_2(List.of("Good"), null)))), "");
+        new AdFutureListener(pool, counted).run();
+        pool.g.b.set(new Object());
+        new AdFutureListener(pool, null).run();
+        assertEquals(List.of("run", "isInitializable", "initialize", List.of("x")), List.of(calls.get(0), calls.get(1), calls.get(2), calls.get(5)));
+    }
+
+    @Test
+    public void anAdViewGoesIntoTheOverlayAndTheMainImageIntoItsPlaceholder() {
+        FrameLayout host = new FrameLayout(context);
+        FrameLayout media = new FrameLayout(context);
+        AdDisplay display = new AdDisplay() {
+            public View findAssetView(String id) { return id.equals("3010") ? media : null; }
+            public View getHostView() { return host; }
+            public FrameLayout getOverlayFrame() { return host; }
+            public void registerAdView(String key, View view, boolean clickable) { calls.add(key); }
+            public String getAssetKey() { return "key"; }
+            public app.ads.dynamic.RemoteObject getScaleTypeHandle() { return null; }
+        };
+        View custom = new View(context);
+        ColorDrawable drawable = new ColorDrawable(0xFF0000FF);
+        NativeAssets assets = new NativeAssets(custom, null, null, null, () -> new ObjectBox<>(drawable));
+        new AdFutureListener(new AdSession(new LayoutConfig(false, false), assets, new OverlayInfo(2), calls::add), display).run();
+        assertSame(host, ((View) custom.getParent()).getParent());
+        assertSame(drawable, ((ImageView) media.getChildAt(0)).getDrawable());
+        NativeAssets failing = new NativeAssets(null, null, null, null, () -> { throw new RemoteException(); });
+        new AdFutureListener(new AdSession(new LayoutConfig(false, false), failing, null, calls::add), display).run();
+        assertTrue(media.getChildCount() == 0 && calls.size() == 3);
+    }
+}
