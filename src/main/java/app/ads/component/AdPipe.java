@@ -1,11 +1,13 @@
 package app.ads.component;
 
 /**
- * Takes the events posted to it, each with the time it was posted, and the events and errors
- * handed on to it.
+ * Takes the events posted to it, each with the time it was posted, the items pushed to it, and
+ * the events and errors handed on to it.
  */
 public interface AdPipe {
     void onEvent(Object event, long elapsedRealtimeMs);
+
+    void push(PipelineItem item);
 
     void onEvent(PipeEvent event);
 

@@ -6,17 +6,35 @@ import android.widget.RelativeLayout;
 import java.util.concurrent.Executor;
 
 /**
- * A native ad being shown: its layout config, its assets (which also give its main image), the
- * overlay options, and the executor its tasks run on.
+ * One ad shown for a request, and the reporter told whether it had a view. A native ad's session
+ * has instead its layout config, its assets (which also give its main image), the overlay options
+ * and the executor its tasks run on.
  */
 public final class AdSession {
+    public final AdInstance ad;
+    public final AdViewReporter reporter;
+    public final AdRequestData request;
     public final LayoutConfig layoutConfig;
     public final NativeAssets assets;
     public final NativeAssets imageSource;
     public final OverlayInfo overlayOptions;
     public final Executor executor;
 
+    public AdSession(AdInstance ad, AdViewReporter reporter, AdRequestData request) {
+        this.ad = ad;
+        this.reporter = reporter;
+        this.request = request;
+        this.layoutConfig = null;
+        this.assets = null;
+        this.imageSource = null;
+        this.overlayOptions = null;
+        this.executor = null;
+    }
+
     public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
+        this.ad = null;
+        this.reporter = null;
+        this.request = null;
         this.layoutConfig = layoutConfig;
         this.assets = assets;
         this.imageSource = assets;

@@ -1,5 +1,6 @@
 package app.ads.component;
 
+import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.List;
@@ -25,4 +26,7 @@ public interface MediationAdapter {
 
     /** Starts the adapter in the wrapped context with its configs; it reports to the listener. */
     void initialize(RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, List<String> configs) throws RemoteException;
+
+    /** Initializes the adapter with its configs; the callback hears how that ended. */
+    void initialize(Context context, InitCompletionCallback callback, List<AdapterConfig> configs) throws RemoteException;
 }

@@ -169,8 +169,9 @@ public class AdFutureListenerTest {
 
     @Test
     public void webViewsLoadAndAreDestroyedAndResultsAndImagesAreHandedOn() {
-        WebView webView = new WebView(context);
-        new AdFutureListener(new r0_2(webView), "https://ads.example/engine").run();
+        r0_2 engine = new r0_2(context, new SdkInfo());
+        new AdFutureListener(engine, "https://ads.example/engine").run();
+        WebView webView = engine.e.view;
         new AdFutureListener(new WebViewHolder(webView)).run();
         assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
         AdResult result = new AdResult();
