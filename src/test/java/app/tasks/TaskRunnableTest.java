@@ -184,6 +184,8 @@ public class TaskRunnableTest {
         new TaskRunnable(new Dispatcher(new Handler(Looper.getMainLooper()), new AdPipe() {
             public void onEvent(Object event, long time) {}
             public void push(PipelineItem pushed) { seen.add(pushed); }
+            public void onEvent(app.ads.component.PipeEvent event) {}
+            public void onError(Exception exception) {}
         }), item).run();
         assertEquals(Collections.singletonList(item), seen);
         WorkQueueOwner owner = new WorkQueueOwner(new LinkedBlockingQueue<>());
