@@ -73,6 +73,12 @@ public class BackgroundTaskTest {
 
         public void showInContext(app.ads.dynamic.RemoteObject context) {}
 
+        public boolean isInitializable() {
+            return true;
+        }
+
+        public void initialize(app.ads.dynamic.RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, java.util.List<String> configs) {}
+
         public void initialize(android.content.Context context, app.ads.component.InitCompletionCallback callback,
                 java.util.List<app.ads.component.AdapterConfig> configs) throws android.os.RemoteException {}
     }

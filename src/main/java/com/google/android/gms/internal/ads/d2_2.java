@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
+
+import app.ads.component.CallbackHolder;
 import app.ads.component.EventHandler;
 import app.ads.component.WebClient;
 
@@ -38,5 +42,24 @@ public final class d2_2 implements a2_2 {
     /** Loads the page given as HTML text. */
     public void loadHtml(String html) {
         this.view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+    }
+
+    public void loadUrl(String url) {
+        this.view.loadUrl(url);
+    }
+
+    /** Hands the named message to the page's script. */
+    @Override
+    public void sendMessage(String name, JSONObject message) {
+        s("AFMA_ReceiveMessage(" + JSONObject.quote(name) + "," + message + ");");
+    }
+
+    /** Puts the web view into the view the holder names, out of any parent it had. */
+    @Override
+    public void z0(CallbackHolder holder) {
+        if (this.view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.view.getParent()).removeView(this.view);
+        }
+        holder.view.addView(this.view);
     }
 }
