@@ -13,7 +13,7 @@ public final class AdRequestParams {
         this.keyFactory = keyFactory;
     }
 
-    public ProtoMessage parseAndCreate(ProtoBytes serializedFormat) throws MalformedDataException, GeneralSecurityException {
+    public ProtoMessage parseAndCreate(ByteBlock serializedFormat) throws MalformedDataException, GeneralSecurityException {
         ProtoMessage format = keyFactory.parseKeyFormat(serializedFormat);
         keyFactory.validateKeyFormat(format);
         return keyFactory.createKey(format);

@@ -485,7 +485,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         }
     }
 
-    public ProtoMessage createKeyData(ProtoBytes serializedFormat) {
+    public ProtoMessage createKeyData(ByteBlock serializedFormat) {
         try {
             try {
                 return getKeyManager().parseAndCreate(serializedFormat);
@@ -502,7 +502,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
      * Fields are set in order: type URL, key bytes, material type. A built message is copied
      * before each write.
      */
-    public KeyDataProto createKeyProto(ProtoBytes serializedFormat) throws GeneralSecurityException {
+    public KeyDataProto createKeyProto(ByteBlock serializedFormat) throws GeneralSecurityException {
         try {
             ProtoMessage key = getKeyManager().parseAndCreate(serializedFormat);
             ProtoBuilder builder = KeyDataProto.newBuilder();
@@ -512,7 +512,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                 builder.isBuilt = false;
             }
             KeyDataProto.setTypeUrl((KeyDataProto) builder.instance, keyType);
-            ProtoBytes value = key.toBytes();
+            ByteBlock value = key.toBytes();
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;

@@ -29,7 +29,7 @@ public interface InternalKeyManager {
             this.keyFormatClass = keyFormatClass;
         }
 
-        public abstract ProtoMessage parseKeyFormat(ProtoBytes serializedFormat) throws MalformedDataException;
+        public abstract ProtoMessage parseKeyFormat(ByteBlock serializedFormat) throws MalformedDataException;
 
         public abstract void validateKeyFormat(ProtoMessage format) throws GeneralSecurityException;
 

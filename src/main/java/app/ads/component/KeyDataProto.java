@@ -9,7 +9,7 @@ package app.ads.component;
 public final class KeyDataProto {
     private int keyMaterialType;
     String typeUrl = "";
-    ProtoBytes value = new ProtoBytes(ByteArrayConstants.EMPTY);
+    ByteBlock value = ByteBlock.EMPTY;
 
     private KeyDataProto(int keyMaterialType) {
         this.keyMaterialType = keyMaterialType;
@@ -46,7 +46,7 @@ public final class KeyDataProto {
         proto.typeUrl = typeUrl;
     }
 
-    public static void setValue(KeyDataProto proto, ProtoBytes value) {
+    public static void setValue(KeyDataProto proto, ByteBlock value) {
         proto.value = value;
     }
 

@@ -128,7 +128,7 @@ public class ClockSourceTest {
 
             public KeyFactory getKeyFactory() {
                 return new KeyFactory(Integer.class) {
-                    public ProtoMessage parseKeyFormat(ProtoBytes format) throws MalformedDataException {
+                    public ProtoMessage parseKeyFormat(ByteBlock format) throws MalformedDataException {
                         if (!formatParses) {
                             throw new MalformedDataException("bad");
                         }
@@ -156,18 +156,18 @@ public class ClockSourceTest {
     @Test
     public void keyManagerKindMakesPrimitivesAndKeyData() throws Exception {
         ClockSource<?> keys = new ClockSource<>(keyManager(true), String.class);
-        assertEquals("k1", keys.createPrimitive(() -> new ProtoBytes("k1".getBytes())));
+        assertEquals("k1", keys.createPrimitive(() -> new ByteBlock("k1".getBytes())));
 
-        KeyDataProto data = keys.createKeyProto(new ProtoBytes(new byte[] {7}));
+        KeyDataProto data = keys.createKeyProto(new ByteBlock(new byte[] {7}));
         assertEquals("type.test/Key", data.typeUrl);
         assertArrayEquals(new byte[] {7}, data.value.toByteArray());
         assertEquals(3, data.materialType());
-        assertArrayEquals(new byte[] {9}, keys.createKeyData(new ProtoBytes(new byte[] {9})).toBytes().toByteArray());
+        assertArrayEquals(new byte[] {9}, keys.createKeyData(new ByteBlock(new byte[] {9})).toBytes().toByteArray());
 
         ClockSource<?> unparsable = new ClockSource<>(keyManager(false), Void.class);
-        GeneralSecurityException e = assertThrows(GeneralSecurityException.class, () -> unparsable.createKeyData(new ProtoBytes(new byte[0])));
+        GeneralSecurityException e = assertThrows(GeneralSecurityException.class, () -> unparsable.createKeyData(new ByteBlock(new byte[0])));
         assertEquals("Failures parsing proto of type java.lang.Integer", e.getMessage());
-        assertThrows(GeneralSecurityException.class, () -> unparsable.createPrimitive(() -> new ProtoBytes(new byte[] {1})));
+        assertThrows(GeneralSecurityException.class, () -> unparsable.createPrimitive(() -> new ByteBlock(new byte[] {1})));
     }
 
     @Test

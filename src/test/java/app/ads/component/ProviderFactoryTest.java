@@ -192,10 +192,9 @@ public class ProviderFactoryTest {
         AdRequestInfo request = new AdRequestInfo(null);
         SdkInfo sdk = new SdkInfo();
         a2_2 settings = new a2_2() {
-            @Override
             public void J0(String name, EventHandler handler) {}
-
-            @Override
+            public void sendMessage(String name, org.json.JSONObject message) {}
+            public void z0(CallbackHolder holder) {}
             public void y0(AdRequestInfo info, AdSlotConfig config) {}
         };
         l2_2 handler = (l2_2) build(3, new ContextProvider(this.context), new ClientModuleProvider(new ValueModule(null, null, settings)),

@@ -13,8 +13,8 @@ import app.ads.component.ParsableBytes;
 import app.ads.component.TrackWriter;
 
 /**
- * Static helpers: a and l make futures, k and m chain them, and b writes the closed captions
- * carried in SEI messages.
+ * Static helpers: a and l make futures, k and m chain them, r reads a done one, and b writes the
+ * closed captions carried in SEI messages.
  */
 public final class a8 {
     private a8() {}
@@ -81,6 +81,24 @@ public final class a8 {
                 }
             }
             buffer.position = next;
+        }
+    }
+
+    /** The value of a done future; an interruption while waiting is kept for the thread. */
+    public static <V> V r(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
