@@ -1,7 +1,7 @@
 package app.async;
 
 /**
- * Work whose outcome, a result or an exception, comes later.
+ * Work whose outcome, a result or an exception, comes later: a PendingResult.
  */
-public abstract class PendingTask {
+public abstract class PendingTask extends PendingResult {
 }

@@ -58,8 +58,8 @@ public class TaskRunnableTest {
         new TaskRunnable(failed, () -> { throw new IOException(); }).run();
         new TaskRunnable(error, () -> { throw new AssertionError(); }).run();
         assertEquals("done", task.getResult());
-        assertTrue(failed.getException() instanceof IOException);
-        assertTrue(error.getException().getCause() instanceof AssertionError);
+        assertTrue(assertThrows(ResultExecutionException.class, failed::getResult).getCause() instanceof IOException);
+        assertTrue(assertThrows(ResultExecutionException.class, error::getResult).getCause().getCause() instanceof AssertionError);
     }
 
     @Test
@@ -213,7 +213,7 @@ public class TaskRunnableTest {
         new TaskRunnable(new AppSetIdProvider(new ContextWrapper(context) {
             public SharedPreferences getSharedPreferences(String name, int mode) { return (SharedPreferences) preferences; }
         }), failed).run();
-        assertEquals("Failed to store the app set ID.", failed.task.getException().getMessage());
+        assertEquals("Failed to store the app set ID.", assertThrows(ResultExecutionException.class, failed.task::getResult).getCause().getMessage());
     }
 
     @Test
