@@ -2,6 +2,8 @@ package app.ads.component;
 
 import android.content.Context;
 
+import app.ads.bridge.DeviceInfo;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -44,9 +46,9 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ConfigLoader> configLoaderProvider;
     public final Provider<ConfigStore> configStoreProvider;
     public final Provider<TaskMonitor> taskMonitorProvider;
-    public final Provider<Set<ListenerEntry<AdListener>>> listenerEntriesProvider;
-    public final Provider<Set<ListenerEntry<AdListener>>> listenerSetEntriesProvider;
-    public final Provider<ListenerSet> listenerSetProvider;
+    public final Provider<Set<ProviderHolder<AdListener>>> listenerEntriesProvider;
+    public final Provider<Set<ProviderHolder<AdListener>>> listenerSetEntriesProvider;
+    public final Provider<ListenerGroup> listenerSetProvider;
     public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<com.google.android.gms.internal.ads.j1_2> adModuleProvider;
     public final Provider<RequestFilter> requestFilterProvider;
@@ -94,7 +96,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider contextValueProvider;
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
-            com.google.android.gms.internal.ads.t1_2 adModuleConfig, timing.ClockSource clockSource) {
+            com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {
         this.dataSource = dataSource;
         // Not wrapped, so every get() asks servicesModule again.
         cachePoolProvider = (Provider<pool.CachePool>) (Provider) new ModuleValueFactory(servicesModule, 1);
@@ -200,7 +202,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         adContextProvider = !(adContextFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adContextFactory) : adContextFactory;
         // Hands out this module itself. The loader and parent component bindings below rely on it
         // being set first.
-        componentProvider = InstanceProvider.of(this.self);
+        componentProvider = new ComponentProvider<>(this.self);
         Provider appSettingsFactory = new DataSourceValueFactory(dataSource, 0);
         appSettingsProvider = !(appSettingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(appSettingsFactory) : appSettingsFactory;
         // Not cached, so each get() asks servicesModule again.

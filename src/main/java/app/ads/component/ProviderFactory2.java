@@ -2,7 +2,7 @@ package app.ads.component;
 
 import java.util.Objects;
 
-public final class ProviderFactory2 implements Factory {
+public final class ProviderFactory2 implements Provider {
     public final int id;
 
     public ProviderFactory2(int i) {
@@ -16,7 +16,7 @@ public final class ProviderFactory2 implements Factory {
             case 0:
                 // Each call builds a new ClockSource. Callers needing a single instance must wrap
                 // this factory.
-                return new timing.ClockSource(2);
+                return new ClockSource(2);
             // Every id other than 0 lands here. requireNonNull fails at once with this message if
             // the holder is null.
             default:

@@ -59,6 +59,11 @@ public class SignalCollector {
         set(executor, targeting, packageInfo, deviceInfo);
     }
 
+    /** A collector that reads its signals on the given executor. */
+    public SignalCollector(ExecutorProvider executor) {
+        this.first = executor;
+    }
+
     public SignalCollector(Context context, String id, boolean force) {
         this.context = context;
         this.id = id;

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Listens to the ad events of the app-wide graph.
+ */
+public interface AdListener {
+}

@@ -1,0 +1,36 @@
+package app.ads.component;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.c4_2;
+
+/**
+ * Builds, by its id, the object of one binding from the two providers it is given.
+ */
+public final class BinaryFactory implements Provider {
+    public final Provider first;
+    public final Provider second;
+    public final int id;
+
+    public BinaryFactory(Provider first, Provider second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 9:
+                return new ConfigReader((ConfigLoader) this.first.get(), (ExecutorProvider) this.second.get());
+            case 15:
+                return new RequestSender((Context) this.first.get(), (ExecutorProvider) this.second.get());
+            case 17:
+                return new SignalSource<c4_2>(this.first.get(), this.second.get(), null);
+            case 21:
+                return new TaskQueue((ExecutorProvider) this.first.get(), (AdSession) this.second.get());
+            // Every other id builds the binding of id 22.
+            default:
+                return new TaskLogger((ExecutorProvider) this.first.get(), (AdSession) this.second.get());
+        }
+    }
+}

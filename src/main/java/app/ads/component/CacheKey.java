@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The key an ad is cached under.
+ */
+public final class CacheKey {
+}

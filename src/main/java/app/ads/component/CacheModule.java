@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The module the app-wide storage is built from.
+ */
+public final class CacheModule {
+}

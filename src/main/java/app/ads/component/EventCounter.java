@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Counts the app-wide graph's events; one for the app.
+ */
+public final class EventCounter {
+}

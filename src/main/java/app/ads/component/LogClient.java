@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends the library's logs on.
+ */
+public final class LogClient {
+}

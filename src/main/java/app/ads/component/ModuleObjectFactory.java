@@ -1,0 +1,25 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.g2_2;
+
+/**
+ * Builds, by its id, an object of the services module: 0 a cache pool, any other id a log
+ * client.
+ */
+public final class ModuleObjectFactory implements Provider {
+    public final g2_2 module;
+    public final int id;
+
+    public ModuleObjectFactory(g2_2 module, int id) {
+        this.module = module;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        if (this.id == 0) {
+            return new pool.CachePool();
+        }
+        return new LogClient();
+    }
+}

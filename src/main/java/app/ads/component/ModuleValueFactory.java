@@ -1,0 +1,30 @@
+package app.ads.component;
+
+import app.ads.core.AdServices;
+import com.google.android.gms.internal.ads.g2_2;
+
+/**
+ * Builds, by its id, a value of the services module: 0 the metrics reporter, 1 a cache pool,
+ * and any other id the error reporter.
+ */
+public final class ModuleValueFactory implements Provider {
+    public final g2_2 module;
+    public final int id;
+
+    public ModuleValueFactory(g2_2 module, int id) {
+        this.module = module;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0:
+                return new metrics.Reporter();
+            case 1:
+                return new pool.CachePool();
+            default:
+                return new ErrorReporter(AdServices.INSTANCE.errorReporter);
+        }
+    }
+}

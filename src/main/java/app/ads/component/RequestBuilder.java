@@ -1,0 +1,31 @@
+package app.ads.component;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds the app's ad requests from the inputs they need.
+ */
+public final class RequestBuilder {
+    public final java.util.concurrent.Executor executor;
+    public final Context context;
+    public final java.lang.ref.WeakReference<Context> weakContext;
+    public final ExecutorProvider executorProvider;
+    public final RequestTracker tracker;
+    public final ScheduledExecutorService scheduler;
+    public final ConfigStore configStore;
+    public final Player player;
+    public final ListenerGroup listeners;
+
+    public RequestBuilder(java.util.concurrent.Executor executor, Context context, java.lang.ref.WeakReference<Context> weakContext, ExecutorProvider executorProvider, RequestTracker tracker, ScheduledExecutorService scheduler, ConfigStore configStore, Player player, ListenerGroup listeners) {
+        this.executor = executor;
+        this.context = context;
+        this.weakContext = weakContext;
+        this.executorProvider = executorProvider;
+        this.tracker = tracker;
+        this.scheduler = scheduler;
+        this.configStore = configStore;
+        this.player = player;
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The module of one ad request's bindings.
+ */
+public final class RequestModule {
+}

@@ -1,0 +1,14 @@
+package app.ads.component;
+
+/**
+ * The scope of one ad request, opened on the app-wide graph with the request's module.
+ */
+public final class RequestScope {
+    public final AppModule appModule;
+    public final RequestModule requestModule;
+
+    public RequestScope(AppModule appModule, RequestModule requestModule) {
+        this.appModule = appModule;
+        this.requestModule = requestModule;
+    }
+}

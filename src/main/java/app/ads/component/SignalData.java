@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The data a request signal is read from.
+ */
+public final class SignalData {
+}

@@ -1,0 +1,39 @@
+package app.ads.component;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.c3_2;
+import com.google.android.gms.internal.ads.f3_2;
+import com.google.android.gms.internal.ads.t4_2;
+import time.Clock;
+
+/**
+ * Builds, by its id, the object of one binding from the provider it is given.
+ */
+public final class SingleArgFactory implements Provider {
+    public final Provider provider;
+    public final int id;
+
+    public SingleArgFactory(Provider provider, int id) {
+        this.provider = provider;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 19:
+                return new RequestTracker((c3_2) this.provider.get());
+            case 20:
+                return new RequestFilter((ExecutorProvider) this.provider.get());
+            case 21:
+                return new f3_2((Context) this.provider.get());
+            case 24:
+                return new SignalCollector((ExecutorProvider) this.provider.get());
+            case 26:
+                return new t4_2((Clock) this.provider.get());
+            // Every other id builds the binding of id 28.
+            default:
+                return ((Context) this.provider.get()).getSharedPreferences("admob", Context.MODE_PRIVATE);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.component;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.l3_2;
+import time.Clock;
+
+/**
+ * Builds, by its id, the object of one binding from the provider it is given.
+ */
+public final class UnaryFactory implements Provider {
+    public final Provider provider;
+    public final int id;
+
+    public UnaryFactory(Provider provider, int id) {
+        this.provider = provider;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0:
+                return new ContextHelper((Context) this.provider.get());
+            case 23:
+                return new TimedCache((Clock) this.provider.get());
+            // Every other id builds the binding of id 24.
+            default:
+                return new l3_2((Context) this.provider.get());
+        }
+    }
+}

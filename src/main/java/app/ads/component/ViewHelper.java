@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Helps with the views ads are shown in.
+ */
+public final class ViewHelper {
+}

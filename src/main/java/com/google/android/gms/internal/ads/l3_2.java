@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/**
+ * The app's local signals, read from its context.
+ */
+public final class l3_2 {
+    public final Context context;
+
+    public l3_2(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * A clock that can also time work: the scheduled executor and the clock it reads.
+ */
+public final class o2_2 {
+    public final ScheduledExecutorService scheduler;
+    public final time.Clock clock;
+
+    public o2_2(ScheduledExecutorService scheduler, time.Clock clock) {
+        this.scheduler = scheduler;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Registers the app's ad loads.
+ */
+public final class LoadRegistry {
+}
