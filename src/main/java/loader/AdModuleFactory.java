@@ -1,6 +1,7 @@
 package loader;
 
 import app.ads.component.Provider;
+
 import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.t1_2;
 

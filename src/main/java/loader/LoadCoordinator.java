@@ -1,6 +1,14 @@
 package loader;
 
 import android.content.Context;
+
+import app.ads.component.AppSettings;
+import app.ads.component.ConfigReader;
+import app.ads.component.LoadResult;
+import app.ads.component.Player;
+import app.ads.component.TaskLogger;
+import app.ads.component.TaskManager;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -10,16 +18,18 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LoadCoordinator implements app.ads.component.LoadCoordinator {
     public final com.google.android.gms.internal.ads.f2_2 component;
     public final Context context;
-    public final app.ads.component.AppSettings appSettings;
-    public final com.google.android.gms.internal.ads.u4_2<app.ads.component.LoadResult> loadResults;
+    public final AppSettings appSettings;
+    public final com.google.android.gms.internal.ads.u4_2<LoadResult> loadResults;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
-    public final app.ads.component.ConfigReader configReader;
-    public final app.ads.component.TaskManager taskManager;
-    public final app.ads.component.TaskLogger taskLogger;
-    public final app.ads.component.Player player;
+    public final ConfigReader configReader;
+    public final TaskManager taskManager;
+    public final TaskLogger taskLogger;
+    public final Player player;
 
-    public LoadCoordinator(com.google.android.gms.internal.ads.f2_2 component, Context context, app.ads.component.AppSettings appSettings, com.google.android.gms.internal.ads.u4_2<app.ads.component.LoadResult> loadResults, Executor executor, ScheduledExecutorService scheduler, app.ads.component.ConfigReader configReader, app.ads.component.TaskManager taskManager, app.ads.component.TaskLogger taskLogger, app.ads.component.Player player) {
+    public LoadCoordinator(com.google.android.gms.internal.ads.f2_2 component, Context context, AppSettings appSettings,
+            com.google.android.gms.internal.ads.u4_2<LoadResult> loadResults, Executor executor, ScheduledExecutorService scheduler,
+            ConfigReader configReader, TaskManager taskManager, TaskLogger taskLogger, Player player) {
         this.component = component;
         this.context = context;
         this.appSettings = appSettings;

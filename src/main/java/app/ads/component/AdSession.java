@@ -1,13 +1,15 @@
 package app.ads.component;
 
+import pool.CachePool;
+
 /**
  * The app's ad session: the cache pool its ads are kept in and the app it runs for.
  */
 public final class AdSession {
-    public final pool.CachePool cachePool;
+    public final CachePool cachePool;
     public final String appId;
 
-    public AdSession(pool.CachePool cachePool, String appId) {
+    public AdSession(CachePool cachePool, String appId) {
         this.cachePool = cachePool;
         this.appId = appId;
     }

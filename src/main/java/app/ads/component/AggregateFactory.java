@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.f3_2;
 import com.google.android.gms.internal.ads.l3_2;
 

@@ -1,8 +1,10 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.j1_2;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,7 +24,8 @@ public final class CompositeFactory implements Provider {
     public final Provider ninth;
     public final int id;
 
-    public CompositeFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, int id) {
+    public CompositeFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth,
+            Provider seventh, Provider eighth, Provider ninth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -2,12 +2,14 @@ package app.ads.component;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 /**
  * Manages the app's ad loads with the inputs they need.
  */
 public final class LoadManager {
     public final Context context;
-    public final java.util.concurrent.Executor executor;
+    public final Executor executor;
     public final AppSettings appSettings;
     public final Player player;
     public final metrics.Reporter reporter;
@@ -17,7 +19,8 @@ public final class LoadManager {
     public final ConfigReader configReader;
     public final TaskManager taskManager;
 
-    public LoadManager(Context context, java.util.concurrent.Executor executor, AppSettings appSettings, Player player, metrics.Reporter reporter, String loaderId, RequestSender requestSender, TaskLogger taskLogger, ConfigReader configReader, TaskManager taskManager) {
+    public LoadManager(Context context, Executor executor, AppSettings appSettings, Player player, metrics.Reporter reporter,
+            String loaderId, RequestSender requestSender, TaskLogger taskLogger, ConfigReader configReader, TaskManager taskManager) {
         this.context = context;
         this.executor = executor;
         this.appSettings = appSettings;

@@ -2,6 +2,8 @@ package app.ads.component;
 
 import com.google.android.gms.internal.ads.g2_2;
 
+import pool.CachePool;
+
 /**
  * Builds, by its id, an object of the services module: 0 a cache pool, any other id a log
  * client.
@@ -18,7 +20,7 @@ public final class ModuleObjectFactory implements Provider {
     @Override
     public Object get() {
         if (this.id == 0) {
-            return new pool.CachePool();
+            return new CachePool();
         }
         return new LogClient();
     }

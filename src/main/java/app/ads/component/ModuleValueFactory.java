@@ -1,7 +1,10 @@
 package app.ads.component;
 
 import app.ads.core.AdServices;
+
 import com.google.android.gms.internal.ads.g2_2;
+
+import pool.CachePool;
 
 /**
  * Builds, by its id, a value of the services module: 0 the metrics reporter, 1 a cache pool,
@@ -22,7 +25,7 @@ public final class ModuleValueFactory implements Provider {
             case 0:
                 return new metrics.Reporter();
             case 1:
-                return new pool.CachePool();
+                return new CachePool();
             default:
                 return new ErrorReporter(AdServices.INSTANCE.errorReporter);
         }

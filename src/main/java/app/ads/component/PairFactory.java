@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import com.google.android.gms.internal.ads.u4_2;
+
 import pool.CachePool;
 
 /**

@@ -1,15 +1,18 @@
 package app.ads.component;
 
 import android.content.Context;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Builds the app's ad requests from the inputs they need.
  */
 public final class RequestBuilder {
-    public final java.util.concurrent.Executor executor;
+    public final Executor executor;
     public final Context context;
-    public final java.lang.ref.WeakReference<Context> weakContext;
+    public final WeakReference<Context> weakContext;
     public final ExecutorProvider executorProvider;
     public final RequestTracker tracker;
     public final ScheduledExecutorService scheduler;
@@ -17,7 +20,8 @@ public final class RequestBuilder {
     public final Player player;
     public final ListenerGroup listeners;
 
-    public RequestBuilder(java.util.concurrent.Executor executor, Context context, java.lang.ref.WeakReference<Context> weakContext, ExecutorProvider executorProvider, RequestTracker tracker, ScheduledExecutorService scheduler, ConfigStore configStore, Player player, ListenerGroup listeners) {
+    public RequestBuilder(Executor executor, Context context, WeakReference<Context> weakContext, ExecutorProvider executorProvider,
+            RequestTracker tracker, ScheduledExecutorService scheduler, ConfigStore configStore, Player player, ListenerGroup listeners) {
         this.executor = executor;
         this.context = context;
         this.weakContext = weakContext;

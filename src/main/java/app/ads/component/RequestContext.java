@@ -14,7 +14,8 @@ public final class RequestContext {
     public final Player player;
     public final RequestParams requestParams;
 
-    public RequestContext(DeviceSignals deviceSignals, com.google.android.gms.internal.ads.l3_2 localSignals, com.google.android.gms.internal.ads.f3_2 localState, Context context, Player player, RequestParams requestParams) {
+    public RequestContext(DeviceSignals deviceSignals, com.google.android.gms.internal.ads.l3_2 localSignals,
+            com.google.android.gms.internal.ads.f3_2 localState, Context context, Player player, RequestParams requestParams) {
         this.deviceSignals = deviceSignals;
         this.localSignals = localSignals;
         this.localState = localState;

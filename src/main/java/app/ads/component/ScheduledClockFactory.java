@@ -1,7 +1,9 @@
 package app.ads.component;
 
 import com.google.android.gms.internal.ads.o2_2;
+
 import java.util.concurrent.ScheduledExecutorService;
+
 import time.Clock;
 
 /**

@@ -1,9 +1,11 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.c3_2;
 import com.google.android.gms.internal.ads.f3_2;
 import com.google.android.gms.internal.ads.t4_2;
+
 import time.Clock;
 
 /**

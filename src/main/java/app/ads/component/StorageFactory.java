@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.u0_2;
 
 /**

@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import app.ads.bridge.DeviceInfo;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**

@@ -1,7 +1,9 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.l3_2;
+
 import time.Clock;
 
 /**

@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import java.lang.ref.WeakReference;
 
 /**

@@ -2,21 +2,31 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import app.ads.component.AdCache;
+import app.ads.component.CacheKey;
+import app.ads.component.Player;
+import app.ads.component.RequestBuilder;
+import app.ads.component.RequestContext;
+import app.ads.component.RequestFilter;
+import app.ads.component.RequestTracker;
+import app.ads.component.SignalCollector;
+
 /**
  * The app-wide ad context: what every ad is loaded and shown with.
  */
 public final class h2_2 {
     public final Context e;
-    public final app.ads.component.Player player;
-    public final app.ads.component.RequestTracker tracker;
-    public final app.ads.component.AdCache<app.ads.component.CacheKey, o3_2> adCache;
-    public final app.ads.component.SignalCollector signalCollector;
-    public final app.ads.component.RequestBuilder requestBuilder;
+    public final Player player;
+    public final RequestTracker tracker;
+    public final AdCache<CacheKey, o3_2> adCache;
+    public final SignalCollector signalCollector;
+    public final RequestBuilder requestBuilder;
     public final j1_2 adModule;
-    public final app.ads.component.RequestFilter requestFilter;
-    public final app.ads.component.RequestContext requestContext;
+    public final RequestFilter requestFilter;
+    public final RequestContext requestContext;
 
-    public h2_2(Context e, app.ads.component.Player player, app.ads.component.RequestTracker tracker, app.ads.component.AdCache<app.ads.component.CacheKey, o3_2> adCache, app.ads.component.SignalCollector signalCollector, app.ads.component.RequestBuilder requestBuilder, j1_2 adModule, app.ads.component.RequestFilter requestFilter, app.ads.component.RequestContext requestContext) {
+    public h2_2(Context e, Player player, RequestTracker tracker, AdCache<CacheKey, o3_2> adCache, SignalCollector signalCollector,
+            RequestBuilder requestBuilder, j1_2 adModule, RequestFilter requestFilter, RequestContext requestContext) {
         this.e = e;
         this.player = player;
         this.tracker = tracker;
