@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.c3_2;
 import com.google.android.gms.internal.ads.f3_2;
 import com.google.android.gms.internal.ads.t4_2;
 
-import time.Clock;
-
 /**
  * Builds, by its id, the object of one binding from the provider it is given.
  */
@@ -32,7 +30,7 @@ public final class SingleArgFactory implements Provider {
             case 24:
                 return new SignalCollector((ExecutorProvider) this.provider.get());
             case 26:
-                return new t4_2((Clock) this.provider.get());
+                return new t4_2();
             // Every other id builds the binding of id 28.
             default:
                 return ((Context) this.provider.get()).getSharedPreferences("admob", Context.MODE_PRIVATE);

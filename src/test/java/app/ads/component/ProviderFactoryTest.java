@@ -18,9 +18,11 @@ import app.ads.core.SharedState;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.g1_2;
+import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.l2_2;
 import com.google.android.gms.internal.ads.o1_2;
 import com.google.android.gms.internal.ads.q3_2;
+import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.t4_2;
 import com.google.android.gms.internal.ads.v2_2;
 
@@ -240,7 +242,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void presentersAndClickTrackerReadTheirModules() {
-        f2_2 app = new f2_2() {};
+        f2_2 app = new AppModule(new DataSource(this.context, new Player() {}), new g2_2(), new CacheModule(), new t1_2(), null);
         BannerSettings banner = new BannerSettings();
         InterstitialSettings interstitial = new InterstitialSettings();
         AdEventEmitter emitter = new AdEventEmitter() {};

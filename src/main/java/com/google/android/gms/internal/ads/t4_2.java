@@ -1,12 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The request's signal cache, whose entries age by its clock.
+ * The request's signal cache.
  */
 public class t4_2 {
-    public final time.Clock clock;
-
-    public t4_2(time.Clock clock) {
-        this.clock = clock;
-    }
 }
