@@ -11,7 +11,7 @@ public final class DataSource implements PlayerProvider {
     public final Player player;
 
     public DataSource(Context context, Player player) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
         this.player = player;
     }
 
