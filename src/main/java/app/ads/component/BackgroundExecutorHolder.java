@@ -1,10 +1,10 @@
 package app.ads.component;
 
 /**
- * Holds the provider of new executors over the library's background threads.
+ * Holds the provider of new background executors, each with a pool of its own.
  */
 public final class BackgroundExecutorHolder {
-    public static final Provider<ExecutorProvider> INSTANCE = () -> new ExecutorProvider(AdExecutors.background);
+    public static final Provider<ExecutorProvider> INSTANCE = BackgroundExecutor::new;
 
     private BackgroundExecutorHolder() {}
 }

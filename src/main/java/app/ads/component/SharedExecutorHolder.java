@@ -1,10 +1,10 @@
 package app.ads.component;
 
 /**
- * Holds the executor the library shares, over its background threads.
+ * Holds the executor the library shares: its background executor.
  */
 public final class SharedExecutorHolder {
-    public static final ExecutorProvider INSTANCE = new ExecutorProvider(AdExecutors.background);
+    public static final ExecutorProvider INSTANCE = AdExecutors.background;
 
     private SharedExecutorHolder() {}
 }
