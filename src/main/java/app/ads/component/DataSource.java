@@ -3,16 +3,26 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The module of the app the library runs in: its application context and the player it plays ad
- * video with.
+ * A module that hands on to the object it wraps. The app's module wraps the application context,
+ * and has the player the app plays ad video with.
  */
-public final class DataSource implements PlayerProvider {
-    public final Context context;
+public class DataSource implements PlayerProvider {
+    public final Object delegate;
     public final Player player;
 
+    public DataSource(Object delegate) {
+        this.delegate = delegate;
+        this.player = null;
+    }
+
     public DataSource(Context context, Player player) {
-        this.context = context;
+        this.delegate = context;
         this.player = player;
+    }
+
+    /** The application context of the app's module. */
+    public Context context() {
+        return (Context) this.delegate;
     }
 
     @Override

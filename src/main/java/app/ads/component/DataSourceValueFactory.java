@@ -18,9 +18,9 @@ public final class DataSourceValueFactory implements Provider {
     @Override
     public Object get() {
         if (this.id == 0) {
-            SharedPreferences preferences = this.dataSource.context.getSharedPreferences("admob", 0);
+            SharedPreferences preferences = this.dataSource.context().getSharedPreferences("admob", 0);
             return new AppSettings(preferences.getString("app_settings_json", "{}"), preferences.getLong("app_settings_last_update_ms", 0));
         }
-        return this.dataSource.context.getPackageName();
+        return this.dataSource.context().getPackageName();
     }
 }

@@ -1,6 +1,9 @@
 package app.ads.component;
 
+import android.content.Context;
 import android.os.RemoteException;
+
+import java.util.List;
 
 import app.ads.dynamic.RemoteObject;
 
@@ -18,4 +21,12 @@ public interface MediationAdapter {
     Object getSdkVersion();
 
     Object getAdapterVersion();
+
+    boolean isInitializable() throws RemoteException;
+
+    /** Starts the adapter in the wrapped context with its configs; it reports to the listener. */
+    void initialize(RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, List<String> configs) throws RemoteException;
+
+    /** Initializes the adapter with its configs; the callback hears how that ended. */
+    void initialize(Context context, InitCompletionCallback callback, List<AdapterConfig> configs) throws RemoteException;
 }

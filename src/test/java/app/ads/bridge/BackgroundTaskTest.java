@@ -43,7 +43,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -59,7 +58,7 @@ public class BackgroundTaskTest {
     private final AdConfigStore flags = AdConfigHolder.INSTANCE.flags;
 
     /** An adapter whose adapter-version getter fails. */
-    public static final class VersionedAdapter implements MediationAdapter {
+    public static class VersionedAdapter implements MediationAdapter {
         public Object getSdkVersion() {
             return "1.2";
         }
@@ -73,12 +72,20 @@ public class BackgroundTaskTest {
         public void show() {}
 
         public void showInContext(app.ads.dynamic.RemoteObject context) {}
+
+        public boolean isInitializable() {
+            return true;
+        }
+
+        public void initialize(app.ads.dynamic.RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, java.util.List<String> configs) {}
+
+        public void initialize(android.content.Context context, app.ads.component.InitCompletionCallback callback,
+                java.util.List<app.ads.component.AdapterConfig> configs) throws android.os.RemoteException {}
     }
 
-    private static final class Done extends FutureTask<Object> implements AdFuture<Object> {
+    private static final class Done extends com.google.android.gms.internal.ads.s1_2<Object> {
         Done(Object value) {
-            super(() -> value);
-            run();
+            complete(value);
         }
     }
 

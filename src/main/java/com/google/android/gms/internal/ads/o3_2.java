@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * An ad kept in the app's ad cache.
+ * The listener a mediation adapter reports its initialization to.
  */
 public final class o3_2 {
 }
