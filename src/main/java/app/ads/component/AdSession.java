@@ -5,10 +5,13 @@ import android.widget.RelativeLayout;
 
 import java.util.concurrent.Executor;
 
+import pool.CachePool;
+
 /**
  * One ad shown for a request, and the reporter told whether it had a view. A native ad's session
  * has instead its layout config, its assets (which also give its main image), the overlay options
- * and the executor its tasks run on.
+ * and the executor its tasks run on. The app's session has the cache pool its ads are kept in and the
+ * app it runs for.
  */
 public final class AdSession {
     public final AdInstance ad;
@@ -19,6 +22,8 @@ public final class AdSession {
     public final NativeAssets imageSource;
     public final OverlayInfo overlayOptions;
     public final Executor executor;
+    public final CachePool cachePool;
+    public final String appId;
 
     public AdSession(AdInstance ad, AdViewReporter reporter, AdRequestData request) {
         this.ad = ad;
@@ -29,6 +34,8 @@ public final class AdSession {
         this.imageSource = null;
         this.overlayOptions = null;
         this.executor = null;
+        this.cachePool = null;
+        this.appId = null;
     }
 
     public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
@@ -40,6 +47,21 @@ public final class AdSession {
         this.imageSource = assets;
         this.overlayOptions = overlayOptions;
         this.executor = executor;
+        this.cachePool = null;
+        this.appId = null;
+    }
+
+    public AdSession(CachePool cachePool, String appId) {
+        this.ad = null;
+        this.reporter = null;
+        this.request = null;
+        this.layoutConfig = null;
+        this.assets = null;
+        this.imageSource = null;
+        this.overlayOptions = null;
+        this.executor = null;
+        this.cachePool = cachePool;
+        this.appId = appId;
     }
 
     /** Puts a view in the corner position names: 0 top left, 1 top right, 2 bottom right, 3 bottom left. */

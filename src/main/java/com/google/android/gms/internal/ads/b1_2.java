@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.bridge.AdLog;
+import app.ads.component.AppModule;
 import app.ads.component.EngineCallback;
 
 /**
  * Listens to the loading of the JavaScript engine's page: a failed load fails the engine. As the
- * listener of an ad, its events go through h (an a4_2), and r releases it.
+ * listener of an ad, its events go through h (an a4_2), and r releases it. As a scope opened on
+ * the app-wide graph, it holds that graph, and kind tells its variants apart.
  */
 public final class b1_2 {
     public final s0_2 factory;
@@ -13,11 +15,23 @@ public final class b1_2 {
     public final r0_2 engine;
     public Object h;
     public boolean released;
+    public final AppModule appModule;
+    public final int kind;
 
     public b1_2(s0_2 factory, EngineCallback callback, r0_2 engine) {
         this.factory = factory;
         this.callback = callback;
         this.engine = engine;
+        this.appModule = null;
+        this.kind = 0;
+    }
+
+    public b1_2(AppModule appModule, int kind) {
+        this.factory = null;
+        this.callback = null;
+        this.engine = null;
+        this.appModule = appModule;
+        this.kind = kind;
     }
 
     public b1_2(a4_2 h) {

@@ -1,0 +1,10 @@
+package app.ads.component;
+
+/**
+ * Holds the provider of new background executors, each with a pool of its own.
+ */
+public final class BackgroundExecutorHolder {
+    public static final Provider<ExecutorProvider> INSTANCE = BackgroundExecutor::new;
+
+    private BackgroundExecutorHolder() {}
+}
