@@ -5,4 +5,27 @@ package app.ads.component;
  */
 public abstract class AdComponent {
     public ReportDispatcher reportDispatcher;
+
+    /** The session and the rest of what the component builds for its ad. */
+    public abstract AdComponentResult createResult();
+
+    public abstract AdSignalsBundle createSignalsBundle();
+
+    public abstract AdSignalsSource getSignalsSource();
+
+    public abstract AdSlotProvider getSlotProvider();
+
+    public abstract AdFetcher getFetcher();
+
+    public abstract AdResponseLoader getResponseLoader();
+
+    public abstract AdConfigProvider getConfigProvider();
+
+    public abstract AdBundleStore getBundleStore();
+
+    public abstract AdSignalHandler getSignalHandler();
+
+    public abstract AdTrackerProvider getTrackerProvider();
+
+    public abstract AdPlayerProvider getPlayerProvider();
 }

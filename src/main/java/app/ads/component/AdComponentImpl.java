@@ -3,13 +3,13 @@ package app.ads.component;
 import android.content.Context;
 import android.view.View;
 
-import app.common.SdkSettings;
+import app.ads.bridge.DeviceInfo;
 import app.factory.FactoryProvider;
 import app.support.SignalSetFactory;
 import app.tasks.TaskListener;
-import app.util.Clock;
+import time.Clock;
 
-import com.google.android.gms.internal.ads.i2_2;
+import config.FeatureFlags;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<ProviderHolder<AdLoader>> cacheProvider;
   public final Provider<SettingsProvider> settingsProvider;
   public final Provider<JSONObject> requestJson;
-  public final Provider<AdJsonParser> adRequestFactory;
+  public final Provider<AdSessionInfo> adRequestFactory;
   public final Provider<AdStateStore> contextHolder;
   public final Provider<AdStateListener> executorProvider;
   public final Provider<com.google.android.gms.internal.ads.j2_2> loaderProvider;
@@ -53,10 +53,10 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<com.google.android.gms.internal.ads.p2_2> signalSourceProvider;
   public final Provider<ProviderHolder<AdInitializer>> loadedProvider;
   public final Provider<AdRequestData> cookieProvider;
-  public final Provider<AdSlotConfig> bundleProvider;
-  public final Provider<AdViewHolder> infoProvider;
+  public final Provider<PingSettings> bundleProvider;
+  public final Provider<PingScheduler> infoProvider;
   public final Provider<View> viewProvider;
-  public final Provider<i2_2> adViewProvider;
+  public final Provider<AdViewController> adViewProvider;
   public final Provider<ProviderHolder<AdInitializer>> loaderProvider2;
   public final Provider<AdPolicyChecker> responseProvider;
   public final Provider<AdFactory2> factoryProvider;
@@ -83,9 +83,9 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<ProviderHolder<AdEventObserver>> eventListenerProvider;
   public final Provider<Set<ProviderHolder<AdEventObserver>>> eventListenerSetProvider;
   public final Provider<AdFetcher> signalCollectorProvider;
-  public final Provider<AdSessionProvider> sessionProvider;
-  public final Provider<ProviderHolder<AdSessionProvider>> sessionTrackerProvider;
-  public final Provider<Set<ProviderHolder<AdSessionProvider>>> sessionTrackerSetProvider;
+  public final Provider<MetadataListener> sessionProvider;
+  public final Provider<ProviderHolder<MetadataListener>> sessionTrackerProvider;
+  public final Provider<Set<ProviderHolder<MetadataListener>>> sessionTrackerSetProvider;
   public final Provider<AdMetadataProvider> metadataProvider;
   public final Provider<ProviderHolder<AdEventListener2>> bidderProvider;
   public final Provider<Set<ProviderHolder<AdEventListener2>>> bidderSetProvider;
@@ -114,7 +114,7 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<ProviderHolder<AdRewardListener>> rewardProvider2;
   public final Provider<Set<ProviderHolder<AdRewardListener>>> rewardSetProvider;
   public final Provider<Set<ProviderHolder<AdRewardListener>>> rewardListProvider;
-  public final Provider<AdSignalCollector2> collectorProvider;
+  public final Provider<Set<ProviderHolder<AdRewardListener>>> collectorProvider;
   public final Provider<ProviderHolder<AdRewardProvider>> trackerProvider4;
   public final Provider<Set<ProviderHolder<AdRewardProvider>>> trackerSetProvider2;
   public final Provider<AdRenderer> rendererProvider2;
@@ -172,13 +172,13 @@ public final class AdComponentImpl extends AdComponent
     // every field built from a concretely typed local.
     this.cacheProvider = (Object) localSignalProvider instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdLoader>>) (Provider) localSignalProvider : new DoubleCheckProvider<>(localSignalProvider);
 
-    Provider<com.google.android.gms.internal.ads.u0_2> settingsSource = appModule.settingsSourceProvider;
-    MapProvider localMapProvider = new MapProvider(settingsSource, 5);
+    Provider<com.google.android.gms.internal.ads.u0_2> settingsSource = appModule.storageProvider;
+    UnaryFactory localMapProvider = new UnaryFactory(settingsSource, 5);
     this.settingsProvider = (Object) localMapProvider instanceof DoubleCheckProvider ? (Provider<SettingsProvider>) (Provider) localMapProvider : new DoubleCheckProvider<>(localMapProvider);
-    SetProvider localSetProvider = new SetProvider(this.requestSource, 6);
+    SingleArgFactory localSetProvider = new SingleArgFactory(this.requestSource, 6);
     this.requestJson = (Object) localSetProvider instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) localSetProvider : new DoubleCheckProvider<>(localSetProvider);
 
-    Provider<AdRequestContext> requestContext = appModule.requestContextProvider;
+    Provider<SdkInfo> requestContext = appModule.sdkInfoProvider;
     Provider<String> adString = contextModule2.adStringProvider;
     // settings and json point at the wrapped providers, not the raw factories. They are reused
     // below for the state listener, the loader and several FactoryProvider bindings.
@@ -228,7 +228,7 @@ public final class AdComponentImpl extends AdComponent
     // The set merges five contributors: two single holders plus the contents of three sets.
     this.listSetProvider = new SetFactory<>(localArrayList1, localArrayList2);
 
-    Provider signalsSourceFactory = new SetProvider(this.listSetProvider, 9);
+    Provider signalsSourceFactory = new SingleArgFactory(this.listSetProvider, 9);
     this.configProvider = !(signalsSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsSourceFactory) : signalsSourceFactory;
 
     Provider signalSourceInstance = SignalSourceModule.INSTANCE;
@@ -242,8 +242,8 @@ public final class AdComponentImpl extends AdComponent
     this.cookieProvider = new RequestDataProvider(dataSource);
     this.bundleProvider = new SlotConfigProvider(dataSource);
 
-    Provider<RequestTracker> requestTracker = appModule.requestTrackerProvider;
-    Provider<AdEventLogger> eventLogger = appModule.eventLoggerProvider;
+    Provider<PingStore> requestTracker = appModule.pingStoreProvider;
+    Provider<EventLogger> eventLogger = appModule.eventLoggerProvider;
     Provider<AdRequestData> requestData = this.cookieProvider;
     // loaded and loader copy the field values now. They are used again when the initializer and
     // measurer sets are built further down.
@@ -259,7 +259,7 @@ public final class AdComponentImpl extends AdComponent
     Provider<AdUnitRegistry> unitRegistry = contextModule2.adUnitRegistryProvider;
     Provider<AdEnvironment> environment = appModule.environmentProvider;
     Provider<FeatureFlags> featureFlags = contextModule2.featureFlagsProvider;
-    Provider<SdkSettings> sdkSettings = appModule.sdkSettingsProvider;
+    Provider<AppSettings> sdkSettings = appModule.appSettingsProvider;
     // This alias is reused for the impression, callback and event sink bindings below.
     Provider<com.google.android.gms.internal.ads.p2_2> signalSource = this.signalSourceProvider;
     Provider adViewFactory = new AdViewFactory(context1, executorSource, executor2, scheduledExecutor, requestData, this.requestSource, unitRegistry, this.infoProvider, this.viewProvider, environment, featureFlags, sdkSettings, 0);
@@ -271,7 +271,7 @@ public final class AdComponentImpl extends AdComponent
 
     Provider<Context> context2 = contextModule2.contextProvider;
     Provider<SignalEncoder> signalEncoder = appModule.signalEncoderProvider;
-    Provider<AdStatsReporter> statsReporter = appModule.statsReporterProvider;
+    Provider<metrics.Reporter> statsReporter = appModule.metricsReporterProvider;
     Provider<RequestTracker> requestTracker1 = appModule.requestTrackerProvider;
     Provider policyCheckerFactory = new PolicyCheckerFactory(context2, signalEncoder, statsReporter, requestData, this.requestSource, requestTracker1, 1);
     this.responseProvider = !(policyCheckerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(policyCheckerFactory) : policyCheckerFactory;
@@ -279,7 +279,7 @@ public final class AdComponentImpl extends AdComponent
     Provider<Context> context3 = contextModule2.contextProvider;
     Provider<SignalEncoder> signalEncoder1 = appModule.signalEncoderProvider;
     Provider<RequestTracker> requestTracker2 = appModule.requestTrackerProvider;
-    Provider<AdVersionInfo> versionInfo = appModule.versionInfoProvider;
+    Provider<VersionInfo> versionInfo = appModule.versionInfoProvider;
     Provider<String> adUnit = contextModule2.adUnitProvider;
     Provider<ProviderHolder<AdInitializer>> loader2 = this.loaderProvider2;
     AdFactoryProvider localAdFactory = new AdFactoryProvider(context3, signalEncoder1, requestData, this.requestSource, requestTracker2, versionInfo, adUnit, 2);
@@ -328,7 +328,7 @@ public final class AdComponentImpl extends AdComponent
     localArrayList5.add(this.measurerProvider);
 
     this.trackerSetProvider = new SetFactory<>(list, localArrayList5);
-    SetProvider responseLoaderFactory = new SetProvider(this.trackerSetProvider, 8);
+    SingleArgFactory responseLoaderFactory = new SingleArgFactory(this.trackerSetProvider, 8);
     this.rendererProvider = (Object) responseLoaderFactory instanceof DoubleCheckProvider ? (Provider<AdResponseLoader>) (Provider) responseLoaderFactory : new DoubleCheckProvider<>(responseLoaderFactory);
     Provider<ScheduledExecutorService> scheduledExecutor1 = this.appComponent.scheduledExecutorProvider;
     Provider assetLoaderFactory = new ProviderFactory(this.rendererProvider, this.requestSource, scheduledExecutor1, executorSource, 4);
@@ -344,7 +344,7 @@ public final class AdComponentImpl extends AdComponent
     this.initializerProvider = new ImpressionTrackerProvider(taskModule, context4, sizeInfo);
     this.contextSupplier = new TaskContainerViewProvider(taskModule);
     Provider<Context> context5 = this.contextModule.contextProvider;
-    Provider<com.google.android.gms.internal.ads.j1_2> renderSettings = this.appComponent.renderSettingsProvider;
+    Provider<com.google.android.gms.internal.ads.j1_2> renderSettings = this.appComponent.adModuleProvider;
     Provider<com.google.android.gms.internal.ads.w_2> adConfiguration = this.contextModule.adConfigurationProvider;
     // assetProvider is wrapped, so assetLoaderProvider and createResult's u2Value share one
     // instance.
@@ -369,7 +369,7 @@ public final class AdComponentImpl extends AdComponent
     this.loaderSetProvider = new SetFactory<>(localArrayList6, localArrayList7);
     // slotProvider feeds validatorProvider, headerProvider, trackerHolder, pipelineProvider and
     // getSlotProvider, all through this one cache.
-    MapProvider slotFactory = new MapProvider(this.loaderSetProvider, 10);
+    UnaryFactory slotFactory = new UnaryFactory(this.loaderSetProvider, 10);
     this.slotProvider = (Object) slotFactory instanceof DoubleCheckProvider ? (Provider<AdSlotProvider>) (Provider) slotFactory : new DoubleCheckProvider<>(slotFactory);
 
     Provider localEventFactory = new FactoryProvider(this.responseProvider, executorSource, this.factoryProvider, 15);
@@ -391,9 +391,9 @@ public final class AdComponentImpl extends AdComponent
     localArrayList9.add(this.eventListenerProvider);
 
     this.eventListenerSetProvider = new SetFactory<>(localArrayList9, localList);
-    Provider fetcherFactory = new MapProvider(this.eventListenerSetProvider, 9);
+    Provider fetcherFactory = new UnaryFactory(this.eventListenerSetProvider, 9);
     this.signalCollectorProvider = !(fetcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(fetcherFactory) : fetcherFactory;
-    Provider<AdEventLogger> eventLogger1 = this.appComponent.eventLoggerProvider;
+    Provider<EventLogger> eventLogger1 = this.appComponent.eventLoggerProvider;
     Provider sessionFactory = new ListenerBindingFactory(this.requestSource, eventLogger1, 6);
     this.sessionProvider = !(sessionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionFactory) : sessionFactory;
     // Unwrapped; the sessionProvider behind it is cached.
@@ -405,7 +405,7 @@ public final class AdComponentImpl extends AdComponent
     localArrayList10.add(this.sessionTrackerProvider);
 
     this.sessionTrackerSetProvider = new SetFactory<>(localArrayList10, listenerArray);
-    Provider metadataFactory = new SetProvider(this.sessionTrackerSetProvider, 14);
+    Provider metadataFactory = new SingleArgFactory(this.sessionTrackerSetProvider, 14);
     this.metadataProvider = !(metadataFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metadataFactory) : metadataFactory;
 
     Provider<Executor> executor6 = this.appComponent.executorProvider;
@@ -419,7 +419,7 @@ public final class AdComponentImpl extends AdComponent
 
     this.bidderSetProvider = new SetFactory<>(bidderList, bidderListener);
 
-    Provider bidderMapFactory = new MapProvider(this.bidderSetProvider, 16);
+    Provider bidderMapFactory = new UnaryFactory(this.bidderSetProvider, 16);
     this.bundleStoreProvider = !(bidderMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bidderMapFactory) : bidderMapFactory;
 
     // This reads the same signalStore and requestBundle as cacheProvider, with a different final
@@ -429,7 +429,7 @@ public final class AdComponentImpl extends AdComponent
     this.requestListenerProvider2 = (Provider<ProviderHolder<AdRequestListener>>) (Provider) new DualBindingProvider(this.adViewProvider, executorSource, 3);
 
     Provider<Context> context6 = this.contextModule.contextProvider;
-    Provider<AdRequestContext> requestContext1 = this.appComponent.requestContextProvider;
+    Provider<RequestContext> requestContext1 = this.appComponent.requestContextProvider;
     Provider<com.google.android.gms.internal.ads.w_2> adConfiguration1 = this.contextModule.adConfigurationProvider;
     Provider cacheFactory = new LoaderFactory(context6, this.adSettingsProvider, this.requestSource, requestContext1, adConfiguration1, 3);
     this.cacheProvider2 = !(cacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cacheFactory) : cacheFactory;
@@ -437,7 +437,7 @@ public final class AdComponentImpl extends AdComponent
     this.cacheHelperProvider = new TaskListenerProvider(taskModule, this.cacheProvider2, 0);
 
     Provider<Context> appContext1 = this.contextModule.appContextProvider;
-    Provider<AdRequestContext> requestContext2 = this.appComponent.requestContextProvider;
+    Provider<RequestContext> requestContext2 = this.appComponent.requestContextProvider;
     Provider<AdSizeInfo> sizeInfo1 = this.contextModule.sizeInfoProvider;
     this.slotConfigProvider = new WebViewLoaderProvider(taskModule, appContext1, requestContext2, this.requestSource, sizeInfo1);
 
@@ -458,9 +458,9 @@ public final class AdComponentImpl extends AdComponent
     policyList.add(this.slotConfigProvider);
 
     this.policyListProvider = new SetFactory<>(policyList, policyListenerList);
-    Provider policyFactory = new SetProvider(this.policyListProvider, 10);
+    Provider policyFactory = new SingleArgFactory(this.policyListProvider, 10);
     this.cookieStoreProvider = !(policyFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(policyFactory) : policyFactory;
-    Provider validatorFactory = new MapProvider(this.slotProvider, 8);
+    Provider validatorFactory = new UnaryFactory(this.slotProvider, 8);
     this.validatorProvider = !(validatorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(validatorFactory) : validatorFactory;
     this.trackerProvider2 = new StoreBindingProvider(this.signalStore, this.validatorProvider, 0);
     Provider<Executor> executor7 = this.appComponent.executorProvider;
@@ -481,7 +481,7 @@ public final class AdComponentImpl extends AdComponent
     bannerList.add(this.bannerProvider);
 
     this.bannerSetProvider = new SetFactory<>(bannerList, bannerListener);
-    Provider bannerSetFactory = new SetProvider(this.bannerSetProvider, 12);
+    Provider bannerSetFactory = new SingleArgFactory(this.bannerSetProvider, 12);
     this.signalHandlerProvider = !(bannerSetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bannerSetFactory) : bannerSetFactory;
     // There are no single elements. The set holds only what contextModule.adEventSetProvider
     // supplies.
@@ -500,7 +500,7 @@ public final class AdComponentImpl extends AdComponent
     bidListener.add(this.bidSetProvider);
 
     this.bidListProvider = new SetFactory<>(bidList, bidListener);
-    Provider measurerFactory2 = new SetProvider(this.bidListProvider, 13);
+    Provider measurerFactory2 = new SingleArgFactory(this.bidListProvider, 13);
     this.measurerProvider2 = !(measurerFactory2 instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(measurerFactory2) : measurerFactory2;
     Provider<Executor> executor8 = this.appComponent.executorProvider;
     Provider rewardFactory = new HandlerBindingProvider(this.signalSourceProvider, executor8, 2);
@@ -516,7 +516,7 @@ public final class AdComponentImpl extends AdComponent
     rewardListener.add(this.rewardSetProvider);
 
     this.rewardListProvider = new SetFactory<>(rewardList, rewardListener);
-    this.collectorProvider = new SignalCollectorProvider(this.rewardListProvider);
+    this.collectorProvider = (Provider<Set<ProviderHolder<AdRewardListener>>>) (Provider) new ListenerSetProvider((Provider) this.rewardListProvider);
     Provider tracker4Factory = new FactoryProvider(this.responseProvider, executorSource, this.factoryProvider, 13);
     this.trackerProvider4 = !(tracker4Factory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(tracker4Factory) : tracker4Factory;
 
@@ -530,9 +530,9 @@ public final class AdComponentImpl extends AdComponent
     Provider<ScheduledExecutorService> scheduledExecutor2 = this.appComponent.scheduledExecutorProvider;
     ProviderFactory mFactory = new ProviderFactory(this.collectorProvider, this.trackerSetProvider2, executorSource, scheduledExecutor2, 5);
     this.rendererProvider2 = (Object) mFactory instanceof DoubleCheckProvider ? (Provider<AdRenderer>) (Provider) mFactory : new DoubleCheckProvider<>(mFactory);
-    Provider iFactory = new SetProvider(this.configProvider, 16);
+    Provider iFactory = new SingleArgFactory(this.configProvider, 16);
     this.tracerProvider = !(iFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(iFactory) : iFactory;
-    this.tracerSetProvider = (Provider<Set<ProviderHolder<AdTracker>>>) (Provider) new MapProvider(this.tracerProvider, 17);
+    this.tracerSetProvider = (Provider<Set<ProviderHolder<AdTracker>>>) (Provider) new UnaryFactory(this.tracerProvider, 17);
 
     List tracerListener = Collections.emptyList();
     ArrayList tracerList = new ArrayList<>(1);
@@ -540,7 +540,7 @@ public final class AdComponentImpl extends AdComponent
     // The empty single-element list goes first and the one set contributor second, matching the
     // order SetFactory takes.
     this.tracerListProvider = new SetFactory<>(tracerListener, tracerList);
-    Provider tracerMapFactory = new MapProvider(this.tracerListProvider, 15);
+    Provider tracerMapFactory = new UnaryFactory(this.tracerListProvider, 15);
     this.policyProvider = !(tracerMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(tracerMapFactory) : tracerMapFactory;
     Provider bundleStoreFactory = new DualBindingProvider(this.signalHandlerProvider, this.policyProvider, 6);
     this.sourceProvider = !(bundleStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bundleStoreFactory) : bundleStoreFactory;
@@ -554,7 +554,7 @@ public final class AdComponentImpl extends AdComponent
     headerList.add(this.headerHolder);
     this.headerListProvider = new SetFactory<>(headerList, headerListener);
 
-    SetProvider headerSetFactory = new SetProvider(this.headerListProvider, 15);
+    SingleArgFactory headerSetFactory = new SingleArgFactory(this.headerListProvider, 15);
     this.timeoutProvider = (Object) headerSetFactory instanceof DoubleCheckProvider ? (Provider<AdSignalHandler>) (Provider) headerSetFactory : new DoubleCheckProvider<>(headerSetFactory);
 
     Provider timeoutFactory = new FactoryProvider(this.loaderProvider, executorSource, this.requestJson, 7);
@@ -571,8 +571,8 @@ public final class AdComponentImpl extends AdComponent
     this.webViewProvider = (Object) webViewFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.r2_2>) (Provider) webViewFactory : new DoubleCheckProvider<>(webViewFactory);
 
     Provider<Context> appContext3 = this.contextModule.appContextProvider;
-    Provider<AdRequestContext> requestContext3 = this.appComponent.requestContextProvider;
-    Provider<AdDeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
+    Provider<RequestContext> requestContext3 = this.appComponent.requestContextProvider;
+    Provider<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
     // This is the second WebViewLoaderProvider use. Here the first argument is fileModule and the
     // last is the device info provider, where slotConfigProvider passed taskModule and size info.
     WebViewLoaderProvider webViewLoaderFactory = new WebViewLoaderProvider(this.fileModule, appContext3, requestContext3, this.requestSource, deviceInfo);
@@ -592,7 +592,7 @@ public final class AdComponentImpl extends AdComponent
     list10.add(this.slotLoaderProvider);
 
     this.slotLoaderSetProvider = new SetFactory<>(list10, localArrayList20);
-    MapProvider slotMapFactory = new MapProvider(this.slotLoaderSetProvider, 12);
+    UnaryFactory slotMapFactory = new UnaryFactory(this.slotLoaderSetProvider, 12);
     this.registryProvider = (Object) slotMapFactory instanceof DoubleCheckProvider ? (Provider<AdSlotRegistry>) (Provider) slotMapFactory : new DoubleCheckProvider<>(slotMapFactory);
 
     Provider<AdHeaderProvider> header = this.contextModule.headerProvider;
@@ -600,9 +600,9 @@ public final class AdComponentImpl extends AdComponent
     Provider<Executor> executor10 = this.appComponent.executorProvider;
     Provider<AdEnvironment> environment1 = this.appComponent.environmentProvider;
     Provider<RequestTracker> requestTracker3 = this.appComponent.requestTrackerProvider;
-    Provider<AdEventLogger> eventLogger2 = this.appComponent.eventLoggerProvider;
-    Provider<AdStatsReporter> statsReporter1 = this.appComponent.statsReporterProvider;
-    Provider<AdVersionInfo> versionInfo1 = this.appComponent.versionInfoProvider;
+    Provider<EventLogger> eventLogger2 = this.appComponent.eventLoggerProvider;
+    Provider<metrics.Reporter> statsReporter1 = this.appComponent.metricsReporterProvider;
+    Provider<VersionInfo> versionInfo1 = this.appComponent.versionInfoProvider;
     // The arguments are positional and must match TrackerProviderFactory's constructor. The
     // compiler only catches a swap where the parameter types differ.
     Provider trackerProviderFactory = new TrackerProviderFactory(this.signalCollectorProvider, this.slotProvider, header, this.signalHandlerProvider, sizeSelector, executor10, this.webViewProvider, this.loaderProvider, this.adManagerProvider, this.webViewLoader, environment1, this.registryProvider, requestTracker3, eventLogger2, statsReporter1, versionInfo1, this.bundleStoreProvider, 1);
@@ -646,7 +646,7 @@ public final class AdComponentImpl extends AdComponent
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
     builder1.e(new ProviderHolder<>(responseObserver, executor));
     com.google.android.gms.internal.ads.p6 adSet = builder1.g();
-    AdListenerSet listenerSet = new AdListenerSet(adSet);
+    ListenerGroup listenerSet = new ListenerGroup(adSet);
     AdSession session = new AdSession(requestData, requestInfo, signalsSource, cookieStore, requestParams, keyData, signalSourceResult, listenerSet);
     Context context = this.contextModule.appContextProvider.get();
     TaskModuleBase taskSource = this.taskModule;
@@ -671,13 +671,13 @@ public final class AdComponentImpl extends AdComponent
     com.google.android.gms.internal.ads.u2_2 u2Value = this.assetProvider.get();
     builder2.e(new ProviderHolder<>(u2Value, executor2));
     com.google.android.gms.internal.ads.p6 assetSetValue = builder2.g();
-    AdAssetListenerSet assetListenerSet = new AdAssetListenerSet(assetSetValue);
+    ListenerGroup assetListenerSet = new ListenerGroup(assetSetValue);
     AdRenderer renderer = this.rendererProvider2.get();
     AdHeaderProvider headerValue = this.contextModule.headerProvider.get();
     AdBlockerCheck blockerCheck = this.validatorProvider.get();
     AdRequestInfo requestInfo3 = (AdRequestInfo) this.requestModule.requestInfo;
     Objects.requireNonNull(requestInfo3, "Cannot return null from a non-@Nullable @Provides method");
-    AdRequestQueue requestQueue = this.appComponent.requestQueueProvider.get();
+    RequestQueue requestQueue = this.appComponent.requestQueueProvider.get();
     return new AdComponentResult(session, context, settingsValue, primaryCheck, assetListenerSet, renderer, headerValue, blockerCheck, requestInfo3, requestQueue);
   }
 

@@ -24,6 +24,13 @@ public final class AdSession {
     public final Executor executor;
     public final CachePool cachePool;
     public final String appId;
+    public final AdRequestInfo requestInfo;
+    public final AdSignalsSource signalsSource;
+    public final AdCookieStore cookieStore;
+    public final AdRequestParams requestParams;
+    public final AdKeyData keyData;
+    public final com.google.android.gms.internal.ads.p2_2 page;
+    public final ListenerGroup loadListeners;
 
     public AdSession(AdInstance ad, AdViewReporter reporter, AdRequestData request) {
         this.ad = ad;
@@ -36,6 +43,13 @@ public final class AdSession {
         this.executor = null;
         this.cachePool = null;
         this.appId = null;
+        this.requestInfo = null;
+        this.signalsSource = null;
+        this.cookieStore = null;
+        this.requestParams = null;
+        this.keyData = null;
+        this.page = null;
+        this.loadListeners = null;
     }
 
     public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
@@ -49,6 +63,13 @@ public final class AdSession {
         this.executor = executor;
         this.cachePool = null;
         this.appId = null;
+        this.requestInfo = null;
+        this.signalsSource = null;
+        this.cookieStore = null;
+        this.requestParams = null;
+        this.keyData = null;
+        this.page = null;
+        this.loadListeners = null;
     }
 
     public AdSession(CachePool cachePool, String appId) {
@@ -62,6 +83,39 @@ public final class AdSession {
         this.executor = null;
         this.cachePool = cachePool;
         this.appId = appId;
+        this.requestInfo = null;
+        this.signalsSource = null;
+        this.cookieStore = null;
+        this.requestParams = null;
+        this.keyData = null;
+        this.page = null;
+        this.loadListeners = null;
+    }
+
+    /**
+     * The session of a request component's ad: the request's data and info, its signals source and
+     * cookie store, the request's parameters and key, the listener paired with the app's executor and
+     * the listeners told of its loads.
+     */
+    public AdSession(AdRequestData request, AdRequestInfo requestInfo, AdSignalsSource signalsSource, AdCookieStore cookieStore,
+            AdRequestParams requestParams, AdKeyData keyData, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
+        this.ad = null;
+        this.reporter = null;
+        this.request = request;
+        this.layoutConfig = null;
+        this.assets = null;
+        this.imageSource = null;
+        this.overlayOptions = null;
+        this.executor = null;
+        this.cachePool = null;
+        this.appId = null;
+        this.requestInfo = requestInfo;
+        this.signalsSource = signalsSource;
+        this.cookieStore = cookieStore;
+        this.requestParams = requestParams;
+        this.keyData = keyData;
+        this.page = page;
+        this.loadListeners = loadListeners;
     }
 
     /** Puts a view in the corner position names: 0 top left, 1 top right, 2 bottom right, 3 bottom left. */

@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * The configuration of the slot an ad is shown in.
  */
-public class AdSlotConfig {
+public class AdSlotConfig extends PingSettings {
 }

@@ -94,6 +94,15 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ContextHelper> contextHelperProvider;
     public final Provider<ViewHelper> viewHelperProvider;
     public final Provider contextValueProvider;
+    // The app-wide bindings that the request component (AdComponentImpl) takes.
+    public final Provider<SdkInfo> sdkInfoProvider;
+    public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<VersionInfo> versionInfoProvider;
+    public final Provider<RequestQueue> requestQueueProvider;
+    public final Provider<SdkConfig> sdkConfigProvider;
+    public final Provider<PingStore> pingStoreProvider;
+    public final Provider<AdEnvironment> environmentProvider;
+    public final Provider<SignalEncoder> signalEncoderProvider;
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {
@@ -277,6 +286,15 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         viewHelperProvider = !(viewHelperSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(viewHelperSource) : viewHelperSource;
         Provider contextValueFactory = new SingleArgFactory(this.contextProvider, 28);
         contextValueProvider = !(contextValueFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(contextValueFactory) : contextValueFactory;
+        sdkInfoProvider = new SdkInfoProvider(new SdkInfo());
+        eventLoggerProvider = new DoubleCheckProvider<>(EventLogger::new);
+        // The library's version, as its build names it.
+        versionInfoProvider = new DoubleCheckProvider<>(() -> new VersionInfo("1.0-SNAPSHOT"));
+        requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
+        sdkConfigProvider = new DoubleCheckProvider<>(SdkConfig::new);
+        pingStoreProvider = new DoubleCheckProvider<>(PingStore::new);
+        environmentProvider = new DoubleCheckProvider<>(AdEnvironment::new);
+        signalEncoderProvider = new DoubleCheckProvider<>(SignalEncoder::new);
     }
 
     /**

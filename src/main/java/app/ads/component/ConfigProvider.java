@@ -8,6 +8,11 @@ public final class ConfigProvider extends HeldProvider<AdRequestInfo> {
         super(value);
     }
 
+    /** The request info of a request component's module. */
+    public ConfigProvider(DataSource dataSource) {
+        super((AdRequestInfo) dataSource.requestInfo);
+    }
+
     public AdRequestInfo provide() {
         return get();
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Runs a request's tasks after the delays its policy sets, on the scheduler and the background executor.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class DelayedTaskRunner {
+public final class DelayedTaskRunner extends AdAssetLoader implements AdNetworkListener, AdRewardListener {
     public final DelayPolicy policy;
     public final AdRequestInfo requestInfo;
     public final ScheduledExecutorService scheduler;

@@ -3,7 +3,11 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * An executor the library's components are given.
+ * An executor the library's components are given; as a binding it provides itself.
  */
-public interface ExecutorProvider extends Executor {
+public interface ExecutorProvider extends Executor, Provider<Executor> {
+    @Override
+    default Executor get() {
+        return this;
+    }
 }

@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * The settings pings are scheduled with.
  */
-public final class PingSettings {
+public class PingSettings {
 }

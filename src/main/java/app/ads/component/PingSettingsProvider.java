@@ -3,7 +3,7 @@ package app.ads.component;
 /**
  * Provides the ping settings given to it.
  */
-public final class PingSettingsProvider extends HeldProvider<PingSettings> {
+public class PingSettingsProvider extends HeldProvider<PingSettings> {
     public PingSettingsProvider(PingSettings value) {
         super(value);
     }

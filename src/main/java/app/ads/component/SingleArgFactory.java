@@ -6,6 +6,11 @@ import com.google.android.gms.internal.ads.c3_2;
 import com.google.android.gms.internal.ads.f3_2;
 import com.google.android.gms.internal.ads.t4_2;
 
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
 /**
  * Builds, by its id, the object of one binding from the provider it is given.
  */
@@ -21,6 +26,19 @@ public final class SingleArgFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
+            case 6:
+                return new JSONObject(Collections.singletonMap("trackingData", ((AdRequestInfo) this.provider.get()).trackingData));
+            // A request component's listener groups, each from the set its provider gives.
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return new ListenerGroup((Set) this.provider.get());
+            case 16:
+                return new AdTracker((AdSignalsSource) this.provider.get());
             case 19:
                 return new RequestTracker((c3_2) this.provider.get());
             case 20:

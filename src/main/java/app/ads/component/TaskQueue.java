@@ -6,9 +6,17 @@ package app.ads.component;
 public final class TaskQueue {
     public final ExecutorProvider executor;
     public final AdSession session;
+    public final int kind;
 
     public TaskQueue(ExecutorProvider executor, AdSession session) {
         this.executor = executor;
         this.session = session;
+        this.kind = 0;
+    }
+
+    public TaskQueue(int kind) {
+        this.executor = null;
+        this.session = null;
+        this.kind = kind;
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.l3_2;
 
+import java.util.Collections;
+import java.util.Set;
+
 import time.Clock;
 
 /**
@@ -23,6 +26,20 @@ public final class UnaryFactory implements Provider {
         switch (this.id) {
             case 0:
                 return new ContextHelper((Context) this.provider.get());
+            case 5:
+                return new SettingsProvider((com.google.android.gms.internal.ads.u0_2) this.provider.get());
+            case 8:
+                return new AdBlockerCheck((AdSlotProvider) this.provider.get());
+            // A request component's listener groups, each from the set its provider gives.
+            case 9:
+            case 10:
+            case 12:
+            case 15:
+            case 16:
+                return new ListenerGroup((Set) this.provider.get());
+            // The tracker its provider gives, alone in a set, told on the main thread.
+            case 17:
+                return Collections.singleton(new ProviderHolder<>(this.provider.get(), AdExecutors.primaryExecutor));
             case 23:
                 return new TimedCache((Clock) this.provider.get());
             // Every other id builds the binding of id 24.

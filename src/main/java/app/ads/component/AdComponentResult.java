@@ -1,0 +1,35 @@
+package app.ads.component;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.a2_2;
+
+/**
+ * What a request component builds for its ad: the session, the context, the ad's web view and task
+ * context, the asset listeners, the renderer, headers, blocker check, request info and queue.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AdComponentResult {
+    public final AdSession session;
+    public final Context context;
+    public final a2_2 webView;
+    public final AdTaskContext taskContext;
+    public final ListenerGroup assetListeners;
+    public final AdRenderer renderer;
+    public final AdHeaderProvider headers;
+    public final AdBlockerCheck blockerCheck;
+    public final AdRequestInfo requestInfo;
+    public final RequestQueue requestQueue;
+
+    public AdComponentResult(AdSession session, Context context, a2_2 webView, AdTaskContext taskContext, ListenerGroup assetListeners, AdRenderer renderer, AdHeaderProvider headers, AdBlockerCheck blockerCheck, AdRequestInfo requestInfo, RequestQueue requestQueue) {
+        this.session = session;
+        this.context = context;
+        this.webView = webView;
+        this.taskContext = taskContext;
+        this.assetListeners = assetListeners;
+        this.renderer = renderer;
+        this.headers = headers;
+        this.blockerCheck = blockerCheck;
+        this.requestInfo = requestInfo;
+        this.requestQueue = requestQueue;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad's task events to its task listeners.
+ */
+public interface AdConfigProvider {
+}

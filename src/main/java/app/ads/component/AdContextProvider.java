@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad's tracking events to its trackers.
+ */
+public interface AdContextProvider {
+}

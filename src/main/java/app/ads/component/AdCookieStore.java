@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad request's events to its request listeners.
+ */
+public interface AdCookieStore {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad's network events to its network listeners.
+ */
+public interface AdMeasurer {
+}

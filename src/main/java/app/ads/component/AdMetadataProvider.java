@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad's metadata to its metadata listeners.
+ */
+public interface AdMetadataProvider {
+}

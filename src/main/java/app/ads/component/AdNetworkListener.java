@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told of an ad's network events, on the executor it is paired with.
+ */
+public interface AdNetworkListener {
+}

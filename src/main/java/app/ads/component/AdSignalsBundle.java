@@ -1,0 +1,35 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.s2_2;
+
+/**
+ * The listener groups, renderer and size selector that a request component's signals go through.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AdSignalsBundle {
+    public final AdFetcher fetcher;
+    public final AdBidderRegistry bidderRegistry;
+    public final AdResponseLoader responseLoader;
+    public final AdSlotProvider slotProvider;
+    public final AdCookieStore cookieStore;
+    public final AdRenderer renderer;
+    public final AdSizeSelector sizeSelector;
+    public final s2_2 adEvents;
+    public final AdConfigProvider configProvider;
+    public final AdSignalHandler signalHandler;
+    public final AdMeasurer measurer;
+
+    public AdSignalsBundle(AdFetcher fetcher, AdBidderRegistry bidderRegistry, AdResponseLoader responseLoader, AdSlotProvider slotProvider, AdCookieStore cookieStore, AdRenderer renderer, AdSizeSelector sizeSelector, s2_2 adEvents, AdConfigProvider configProvider, AdSignalHandler signalHandler, AdMeasurer measurer) {
+        this.fetcher = fetcher;
+        this.bidderRegistry = bidderRegistry;
+        this.responseLoader = responseLoader;
+        this.slotProvider = slotProvider;
+        this.cookieStore = cookieStore;
+        this.renderer = renderer;
+        this.sizeSelector = sizeSelector;
+        this.adEvents = adEvents;
+        this.configProvider = configProvider;
+        this.signalHandler = signalHandler;
+        this.measurer = measurer;
+    }
+}

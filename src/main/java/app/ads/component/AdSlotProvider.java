@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad's initialization to its initializers.
+ */
+public interface AdSlotProvider {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad slot's loads to its slot loaders.
+ */
+public interface AdSlotRegistry {
+}

@@ -1,0 +1,50 @@
+package app.ads.component;
+
+import com.google.android.gms.ads.internal.a_2;
+import com.google.android.gms.internal.ads.j2_2;
+import com.google.android.gms.internal.ads.r2_2;
+import java.util.concurrent.Executor;
+
+/**
+ * Tracks an ad with the listener groups, web views, loaders and app-wide services of its component.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AdTrackerProvider {
+    public final AdFetcher fetcher;
+    public final AdSlotProvider slotProvider;
+    public final AdHeaderProvider headers;
+    public final AdConfigProvider configProvider;
+    public final AdSizeSelector sizeSelector;
+    public final Executor executor;
+    public final r2_2 touchHandler;
+    public final j2_2 loader;
+    public final a_2 internalAd;
+    public final AdWebViewLoader webViewLoader;
+    public final AdEnvironment environment;
+    public final AdSlotRegistry slotRegistry;
+    public final RequestTracker requestTracker;
+    public final EventLogger logger;
+    public final metrics.Reporter reporter;
+    public final VersionInfo versionInfo;
+    public final AdBidderRegistry bidderRegistry;
+
+    public AdTrackerProvider(AdFetcher fetcher, AdSlotProvider slotProvider, AdHeaderProvider headers, AdConfigProvider configProvider, AdSizeSelector sizeSelector, Executor executor, r2_2 touchHandler, j2_2 loader, a_2 internalAd, AdWebViewLoader webViewLoader, AdEnvironment environment, AdSlotRegistry slotRegistry, RequestTracker requestTracker, EventLogger logger, metrics.Reporter reporter, VersionInfo versionInfo, AdBidderRegistry bidderRegistry) {
+        this.fetcher = fetcher;
+        this.slotProvider = slotProvider;
+        this.headers = headers;
+        this.configProvider = configProvider;
+        this.sizeSelector = sizeSelector;
+        this.executor = executor;
+        this.touchHandler = touchHandler;
+        this.loader = loader;
+        this.internalAd = internalAd;
+        this.webViewLoader = webViewLoader;
+        this.environment = environment;
+        this.slotRegistry = slotRegistry;
+        this.requestTracker = requestTracker;
+        this.logger = logger;
+        this.reporter = reporter;
+        this.versionInfo = versionInfo;
+        this.bidderRegistry = bidderRegistry;
+    }
+}

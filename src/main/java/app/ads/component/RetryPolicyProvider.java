@@ -1,0 +1,19 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.a2_2;
+
+/**
+ * Makes the retry policy of the web view its provider gives; a new one on each get().
+ */
+public final class RetryPolicyProvider implements Provider<AdRetryPolicy> {
+    public final Provider<a2_2> webView;
+
+    public RetryPolicyProvider(Provider<a2_2> webView) {
+        this.webView = webView;
+    }
+
+    @Override
+    public AdRetryPolicy get() {
+        return new AdRetryPolicy(this.webView.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Told of an ad's tasks, on the executor it is paired with.
+ */
+public interface TaskListener {
+}
