@@ -97,7 +97,10 @@ public class ProviderFactoryTest {
         assertSame(first, task.collector.sessionInfo);
         assertNotSame(task.collector, ((InfoCollectorTask) build(7, first, this.executor, this.context, shared)).collector);
 
-        AdComponent component = new AdComponent() {};
+        // A request component, which makes nothing before its bindings are asked for.
+        AdComponent component = new AdComponentImpl(new AppModule(new DataSource(this.context, new Player() {}), new g2_2(),
+                new CacheModule(), new t1_2(), null), new ContextModule2(this.context, "unit", "banner", null),
+                new DataSource(null, null, null, null), new TaskModule(null, null, null, null));
         q3_2 reporterConfig = new q3_2();
         ReportQueue queue = new ReportQueue() {};
         AtomicInteger fetches = new AtomicInteger();
