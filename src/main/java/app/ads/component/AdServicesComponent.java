@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import app.ads.bridge.DeviceInfo;
 import client.ClientSettings;
 import config.FeatureFlags;
 import listeners.PlaybackListener;
 import providers.FactoryProvider;
 import providers.ViewProvider;
-import util.Clock;
+import time.Clock;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +49,7 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
     public final Provider<ProviderHolder<AdImpressionListener>> multiImpressionListener;
     public final Provider<AdRequestParams> requestParams;
-    public final Provider<AdRequestOptions> requestOptions;
+    public final Provider<RequestOptions> requestOptions;
     public final Provider<AdTracker> adTracker;
     public final Provider<View> adView;
     public final Provider<i2_2> nativeAdViewManager;
@@ -149,8 +150,8 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.gmsModule = new com.google.android.gms.internal.ads.l1_2(3);
         this.adPingRecorder = adPingRecorder;
         this.clockSource = clockSource;
-        Provider<com.google.android.gms.internal.ads.u0_2> webViewEnvironment = appModule.webViewEnvironment;
-        MapProvider webViewFactory = new MapProvider(webViewEnvironment, 5);
+        Provider<com.google.android.gms.internal.ads.u0_2> webViewEnvironment = appModule.storageProvider;
+        UnaryFactory webViewFactory = new UnaryFactory(webViewEnvironment, 5);
         Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
         // The DoubleCheckProvider test keeps a factory that already is one from being wrapped a
         // second time; every other factory gets wrapped. Bindings assigned without this step, such
@@ -166,7 +167,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.nativeAdConfig = new NativeAdConfigProvider(clockSource, this.nativeAdSpec);
         NativeJsonProvider jsonFactory = new NativeJsonProvider(clockSource, this.nativeAdConfig);
         this.nativeJson = (Object) jsonFactory instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) jsonFactory : new DoubleCheckProvider<>(jsonFactory);
-        Provider<AdRuntimeState> runtimeState = appModule.runtimeState;
+        Provider<AdRuntimeState> runtimeState = appModule.runtimeStateProvider;
         BackgroundExecutorProvider defaultBackgroundExecutor = BackgroundExecutors.INSTANCE;
         BackgroundExecutorProvider backgroundExecutor;
         // The inline assignment keeps this executor for the runtime web view settings further
@@ -179,15 +180,15 @@ public final class AdServicesComponent extends NativeAdComponent {
         WorkerExecutorProvider workerExecutor = WorkerExecutors.INSTANCE;
         Provider rendererFactory = new FactoryProvider(this.webViewSettings, adWebView, workerExecutor, 4);
         this.webViewRenderer = !(rendererFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rendererFactory) : rendererFactory;
-        Provider<Executor> executor = appModule.executor;
-        Provider<Clock> clock = appModule.clock;
+        Provider<Executor> executor = appModule.executorProvider;
+        Provider<Clock> clock = appModule.clockProvider;
         Provider assetLoaderFactory = new AssetProviderFactory(adWebView, this.webViewLoader, executor, this.webViewRenderer, clock, 1);
         this.webViewAssetLoader = !(assetLoaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(assetLoaderFactory) : assetLoaderFactory;
         UiExecutorProvider uiExecutor = UiExecutors.INSTANCE;
         Provider clickListenersFactory = new FactoryProvider(this.webViewAssetLoader, uiExecutor, this.nativeJson, 6);
         this.webViewClickListeners = !(clickListenersFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(clickListenersFactory) : clickListenersFactory;
         Provider<Context> appContext = requestModule.appContext;
-        Provider<ReportingConfig> reportingConfig = appModule.reportingConfig;
+        Provider<ReportingConfig> reportingConfig = appModule.reportingConfigProvider;
         Provider reporterFactory = new FactoryProvider(appContext, adResponseInfo, reportingConfig, 18);
         this.adEventReporter = !(reporterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reporterFactory) : reporterFactory;
         Provider reporterListenerFactory = new ModuleListenerFactory(this.gmsModule, this.adEventReporter);
@@ -206,20 +207,20 @@ public final class AdServicesComponent extends NativeAdComponent {
         clickListenerSets.add(this.webViewClickListeners);
         individualClickListeners.add(reporterClickListener);
         this.clickListeners = new ListenerSetFactory<>(individualClickListeners, clickListenerSets);
-        Provider clickEmitterFactory = new SetProvider(this.clickListeners, 9);
+        Provider clickEmitterFactory = new SingleArgFactory(this.clickListeners, 9);
         clickEmitter = !(clickEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(clickEmitterFactory) : clickEmitterFactory;
         Provider multiListenerSource = MultiListenerFactory.INSTANCE;
         // One wrapped source shared by the multi listeners for impressions, app events, ad events,
         // metadata, rewards, playback and closes, and by interactionHub. All of them receive this
         // same provider.
         multiListener = !(multiListenerSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiListenerSource) : multiListenerSource;
-        Provider<Executor> impressionExecutor = appModule.executor;
+        Provider<Executor> impressionExecutor = appModule.executorProvider;
         LinkedProviderFactory impressionFactory = new LinkedProviderFactory(multiListener, impressionExecutor, 4);
         multiImpressionListener = (Object) impressionFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdImpressionListener>>) (Provider) impressionFactory : new DoubleCheckProvider<>(impressionFactory);
         this.requestParams = new RequestParamsProvider(dataSource);
         requestOptions = new RequestOptionsProvider(dataSource);
-        Provider<RequestQueue> requestQueue = appModule.requestQueue;
-        Provider<EventLogger> eventLogger = appModule.eventLogger;
+        Provider<RequestQueue> requestQueue = appModule.requestQueueProvider;
+        Provider<EventLogger> eventLogger = appModule.eventLoggerProvider;
         // Alias of requestParams, used by the view manager, the click tracker and the conversion
         // tracker.
         Provider<AdRequestParams> params = this.requestParams;
@@ -227,13 +228,13 @@ public final class AdServicesComponent extends NativeAdComponent {
         adTracker = (Object) trackerFactory instanceof DoubleCheckProvider ? (Provider<AdTracker>) (Provider) trackerFactory : new DoubleCheckProvider<>(trackerFactory);
         adView = (Provider<View>) (Provider) new ViewProvider(adPingRecorder);
         Provider<Context> viewContext = requestModule.context;
-        Provider<Executor> viewExecutor = appModule.executor;
-        Provider<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutor;
+        Provider<Executor> viewExecutor = appModule.executorProvider;
+        Provider<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutorProvider;
         Provider<ScheduledTaskRunner> taskRunner = requestModule.scheduledTaskRunner;
-        Provider<AdConfig> adConfig = appModule.adConfig;
+        Provider<AdConfig> adConfig = appModule.adConfigProvider;
         Provider<JSONObject> json = this.nativeJson;
         Provider<WebViewCache> webViewCache = requestModule.webViewCache;
-        Provider<FeatureFlags> featureFlags = appModule.featureFlags;
+        Provider<FeatureFlags> featureFlags = appModule.featureFlagsProvider;
         Provider<com.google.android.gms.internal.ads.j2_2> assetLoader = this.webViewAssetLoader;
         // Uses params together with the wrapped adTracker and the unwrapped adView, so all three
         // have to be assigned above.
@@ -250,18 +251,18 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualImpressionListeners.add(multiImpressionListener);
         individualImpressionListeners.add(viewManagerImpressionListener);
         impressionListeners = new ListenerSetFactory<>(individualImpressionListeners, impressionListenerSets);
-        Provider impressionEmitterFactory = new MapProvider(impressionListeners, 10);
+        Provider impressionEmitterFactory = new UnaryFactory(impressionListeners, 10);
         impressionEmitter = !(impressionEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(impressionEmitterFactory) : impressionEmitterFactory;
         Provider<Context> trackerContext = requestModule.context;
-        Provider<ConsentState> consentState = this.appModule.consentState;
-        Provider<ClickStore> clickStore = this.appModule.clickStore;
-        Provider<RequestQueue> trackerQueue = this.appModule.requestQueue;
+        Provider<ConsentInfoStore> consentState = this.appModule.consentInfoStoreProvider;
+        Provider<ClickStore> clickStore = this.appModule.clickStoreProvider;
+        Provider<RequestQueue> trackerQueue = this.appModule.requestQueueProvider;
         Provider clickTrackerFactory = new CompositeProviderFactory(trackerContext, consentState, clickStore, params, adResponseInfo, trackerQueue, 1);
         clickTracker = !(clickTrackerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(clickTrackerFactory) : clickTrackerFactory;
         Provider<Context> conversionContext = this.requestModule.context;
-        Provider<ConsentState> conversionConsent = this.appModule.consentState;
-        Provider<RequestQueue> conversionQueue = this.appModule.requestQueue;
-        Provider<TaskScheduler> taskScheduler = this.appModule.taskScheduler;
+        Provider<ConsentInfoStore> conversionConsent = this.appModule.consentInfoStoreProvider;
+        Provider<RequestQueue> conversionQueue = this.appModule.requestQueueProvider;
+        Provider<TaskScheduler> taskScheduler = this.appModule.taskSchedulerProvider;
         Provider<String> packageName = this.requestModule.packageName;
         Provider conversionFactory = new ExtendedProviderFactory(conversionContext, conversionConsent, params, adResponseInfo, conversionQueue, taskScheduler, packageName, 2);
         conversionTracker = !(conversionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(conversionFactory) : conversionFactory;
@@ -271,7 +272,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         // line copied from a neighbour must have its own number.
         Provider trackerAppEventFactory = new FactoryProvider(clickTracker, uiExecutor, conversionTracker, 15);
         trackerAppEventListener = !(trackerAppEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(trackerAppEventFactory) : trackerAppEventFactory;
-        Provider<Executor> appEventExecutor = this.appModule.executor;
+        Provider<Executor> appEventExecutor = this.appModule.executorProvider;
         Provider multiAppEventFactory = new DualProviderFactory(multiListener, appEventExecutor, 4);
         multiAppEventListener = !(multiAppEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiAppEventFactory) : multiAppEventFactory;
         viewManagerAppEventListener = (Provider<ProviderHolder<AppEventListener>>) (Provider) new PairedProviderFactory(nativeAdViewManager, uiExecutor, 2);
@@ -285,16 +286,16 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualAppEventListeners.add(multiAppEventListener);
         individualAppEventListeners.add(viewManagerAppEventListener);
         appEventListeners = new ListenerSetFactory<>(individualAppEventListeners, appEventListenerSets);
-        Provider appEventEmitterFactory = new MapProvider(appEventListeners, 9);
+        Provider appEventEmitterFactory = new UnaryFactory(appEventListeners, 9);
         appEventEmitter = !(appEventEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(appEventEmitterFactory) : appEventEmitterFactory;
         Provider webViewAdEventFactory = new FactoryProvider(assetLoader, uiExecutor, json, 5);
         webViewAdEventListeners = !(webViewAdEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(webViewAdEventFactory) : webViewAdEventFactory;
         Provider trackerAdEventFactory = new FactoryProvider(clickTracker, uiExecutor, conversionTracker, 16);
         trackerAdEventListener = !(trackerAdEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(trackerAdEventFactory) : trackerAdEventFactory;
-        Provider<Executor> adEventExecutor = this.appModule.executor;
+        Provider<Executor> adEventExecutor = this.appModule.executorProvider;
         Provider multiAdEventFactory = new PairedProviderFactory(multiListener, adEventExecutor, 4);
         multiAdEventListener = !(multiAdEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiAdEventFactory) : multiAdEventFactory;
-        Provider<Executor> metadataExecutor = this.appModule.executor;
+        Provider<Executor> metadataExecutor = this.appModule.executorProvider;
         Provider multiMetadataFactory = new PairedProviderFactory(multiListener, metadataExecutor, 5);
         multiMetadataListener = !(multiMetadataFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiMetadataFactory) : multiMetadataFactory;
         // Shared: the metadata source listener and the native ad manager receive the same wrapped
@@ -329,9 +330,9 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualAdEventListeners.add(viewManagerAdEventListener);
         individualAdEventListeners.add(binderAdEventListener);
         adEventListeners = new ListenerSetFactory<>(individualAdEventListeners, adEventListenerSets);
-        Provider adEventEmitterFactory = new SetProvider(adEventListeners, 8);
+        Provider adEventEmitterFactory = new SingleArgFactory(adEventListeners, 8);
         adEventEmitter = !(adEventEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adEventEmitterFactory) : adEventEmitterFactory;
-        Provider<EventLogger> responseLogger = this.appModule.eventLogger;
+        Provider<EventLogger> responseLogger = this.appModule.eventLoggerProvider;
         Provider responseListenerFactory = new LinkedProviderFactory(adResponseInfo, responseLogger, 6);
         responseListener = !(responseListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(responseListenerFactory) : responseListenerFactory;
         // Not wrapped; it holds the wrapped responseListener and is the only single holder in the
@@ -342,9 +343,9 @@ public final class AdServicesComponent extends NativeAdComponent {
         responseListenerSets.add(this.requestModule.responseListeners);
         individualResponseListeners.add(responseListenerHolder);
         responseListeners = new ListenerSetFactory<>(individualResponseListeners, responseListenerSets);
-        Provider responseEmitterFactory = new SetProvider(responseListeners, 14);
+        Provider responseEmitterFactory = new SingleArgFactory(responseListeners, 14);
         this.responseEmitter = !(responseEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(responseEmitterFactory) : responseEmitterFactory;
-        Provider<Executor> rewardExecutor = this.appModule.executor;
+        Provider<Executor> rewardExecutor = this.appModule.executorProvider;
         Provider multiRewardFactory = new DualProviderFactory(multiListener, rewardExecutor, 6);
         multiRewardListener = !(multiRewardFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiRewardFactory) : multiRewardFactory;
         ArrayList individualRewardListeners = new ArrayList<>(1);
@@ -352,7 +353,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         rewardListenerSets.add(this.requestModule.rewardListeners);
         individualRewardListeners.add(multiRewardListener);
         rewardListeners = new ListenerSetFactory<>(individualRewardListeners, rewardListenerSets);
-        Provider rewardEmitterFactory = new MapProvider(rewardListeners, 16);
+        Provider rewardEmitterFactory = new UnaryFactory(rewardListeners, 16);
         rewardEmitter = !(rewardEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rewardEmitterFactory) : rewardEmitterFactory;
         Provider reporterLoadFactory = new ModuleProviderFactory(this.gmsModule, this.adEventReporter, 1);
         reporterLoadListener = !(reporterLoadFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reporterLoadFactory) : reporterLoadFactory;
@@ -369,12 +370,12 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualLoadListeners.add(reporterLoadListener);
         individualLoadListeners.add(viewManagerLoadListener);
         this.loadListeners = new ListenerSetFactory<>(individualLoadListeners, loadListenerSets);
-        SetProvider loadEmitterFactory = new SetProvider(this.loadListeners, 10);
+        SingleArgFactory loadEmitterFactory = new SingleArgFactory(this.loadListeners, 10);
         this.loadEmitter = (Object) loadEmitterFactory instanceof DoubleCheckProvider ? (Provider<AdLoadEmitter>) (Provider) loadEmitterFactory : new DoubleCheckProvider<>(loadEmitterFactory);
-        Provider impressionReporterFactory = new MapProvider(impressionEmitter, 8);
+        Provider impressionReporterFactory = new UnaryFactory(impressionEmitter, 8);
         impressionReporter = !(impressionReporterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(impressionReporterFactory) : impressionReporterFactory;
         impressionPlaybackListener = new ModuleProviderFactory(this.gmsModule, impressionReporter, 0);
-        Provider<Executor> playbackExecutor = this.appModule.executor;
+        Provider<Executor> playbackExecutor = this.appModule.executorProvider;
         Provider multiPlaybackFactory = new LinkedProviderFactory(multiListener, playbackExecutor, 5);
         multiPlaybackListener = !(multiPlaybackFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiPlaybackFactory) : multiPlaybackFactory;
         ArrayList individualPlaybackListeners = new ArrayList<>(2);
@@ -383,7 +384,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualPlaybackListeners.add(impressionPlaybackListener);
         individualPlaybackListeners.add(multiPlaybackListener);
         playbackListeners = new ListenerSetFactory<>(individualPlaybackListeners, playbackListenerSets);
-        Provider playbackEmitterFactory = new SetProvider(playbackListeners, 12);
+        Provider playbackEmitterFactory = new SingleArgFactory(playbackListeners, 12);
         this.playbackEmitter = !(playbackEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(playbackEmitterFactory) : playbackEmitterFactory;
         // Collections.emptyList() returns an immutable list, and add on it throws
         // UnsupportedOperationException. A single ad-events holder would need an ArrayList here
@@ -401,9 +402,9 @@ public final class AdServicesComponent extends NativeAdComponent {
         List openListenerSets = Collections.emptyList();
         individualOpenListeners.add(trackerOpenListener);
         openListeners = new ListenerSetFactory<>(individualOpenListeners, openListenerSets);
-        Provider openEmitterFactory = new SetProvider(openListeners, 13);
+        Provider openEmitterFactory = new SingleArgFactory(openListeners, 13);
         openEmitter = !(openEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(openEmitterFactory) : openEmitterFactory;
-        Provider<Executor> closeExecutor = this.appModule.executor;
+        Provider<Executor> closeExecutor = this.appModule.executorProvider;
         Provider multiCloseFactory = new CombinedProviderFactory(multiListener, closeExecutor, 2);
         multiCloseListener = !(multiCloseFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiCloseFactory) : multiCloseFactory;
         this.viewManagerCloseListener = (Provider<ProviderHolder<AdCloseListener>>) (Provider) new LinkedProviderFactory(nativeAdViewManager, uiExecutor, 3);
@@ -421,7 +422,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         List exposureListenerSets = Collections.emptyList();
         individualExposureListeners.add(trackerExposureListener);
         exposureListeners = new ListenerSetFactory<>(individualExposureListeners, exposureListenerSets);
-        Provider<ScheduledExecutorService> exposureScheduler = this.appModule.scheduledExecutor;
+        Provider<ScheduledExecutorService> exposureScheduler = this.appModule.scheduledExecutorProvider;
         UiExecutorProvider monitorExecutor;
         // The inline assignment makes monitorExecutor the UI executor. The web view touch
         // listeners and the native asset loader below receive it under that name.
@@ -441,7 +442,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         // the first input of the native ad manager.
         interactionHub = new AdInteractionHubProvider(this.requestParams, adResponseInfo, clickEmitter, this.loadEmitter, adUnitSettings, requestSummary, multiListener, videoStateEmitter);
         nativeAdOptions = new NativeAdOptionsProvider(clockSource);
-        Provider<Clock> optionsClock = this.appModule.clock;
+        Provider<Clock> optionsClock = this.appModule.clockProvider;
         Provider mediaViewHelperFactory = new CombinedProviderFactory(nativeAdOptions, optionsClock, 4);
         mediaViewHelper = !(mediaViewHelperFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(mediaViewHelperFactory) : mediaViewHelperFactory;
         Provider webViewTouchFactory = new FactoryProvider(this.webViewAssetLoader, monitorExecutor, this.nativeJson, 7);
@@ -456,11 +457,11 @@ public final class AdServicesComponent extends NativeAdComponent {
         touchHandler = !(touchHandlerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(touchHandlerFactory) : touchHandlerFactory;
         Provider<Context> coreContext = this.requestModule.appContext;
         Provider<NativeTemplateSource> templateSource = this.requestModule.templateSource;
-        Provider<AdConfig> coreConfig = this.appModule.adConfig;
-        Provider<AdRuntimeState> coreRuntimeState = this.appModule.runtimeState;
+        Provider<AdConfig> coreConfig = this.appModule.adConfigProvider;
+        Provider<AdRuntimeState> coreRuntimeState = this.appModule.runtimeStateProvider;
         Provider<DeviceInfo> deviceInfo = this.requestModule.deviceInfo;
-        Provider<Clock> coreClock = this.appModule.clock;
-        Provider<EventLogger> coreLogger = this.appModule.eventLogger;
+        Provider<Clock> coreClock = this.appModule.clockProvider;
+        Provider<EventLogger> coreLogger = this.appModule.eventLoggerProvider;
         // The core takes the ad event, app event and reward emitters. The listener groups feeding
         // those emitters must therefore be wired above it.
         Provider coreFactory = new NativeAdCoreFactory(coreContext, templateSource, this.adJson, nativeAdOptions, nativeAdHost, coreConfig, adEventEmitter, appEventEmitter, rewardEmitter, adResponseInfo, coreRuntimeState, deviceInfo, this.webViewAssetLoader, mediaViewHelper, coreClock, touchHandler, coreLogger, 0);
@@ -468,15 +469,15 @@ public final class AdServicesComponent extends NativeAdComponent {
         // Unwrapped controller over the wrapped core. The media view loader and, through the
         // controller alias, the manager factory receive it.
         nativeAdController = new NativeAdControllerProvider(clockSource, nativeAdCore);
-        Provider<AdRuntimeState> settingsRuntimeState = this.appModule.runtimeState;
+        Provider<AdRuntimeState> settingsRuntimeState = this.appModule.runtimeStateProvider;
         LinkedProviderFactory runtimeSettingsFactory = new LinkedProviderFactory(settingsRuntimeState, backgroundExecutor, 7);
         // A second AdWebViewSettings binding, built only from runtime state and the background
         // executor. The preloader uses this one, and through the preloader so do the media view
         // loader and the prefetcher. The web view loader and renderer use webViewSettings.
         runtimeWebViewSettings = (Object) runtimeSettingsFactory instanceof DoubleCheckProvider ? (Provider<AdWebViewSettings>) (Provider) runtimeSettingsFactory : new DoubleCheckProvider<>(runtimeSettingsFactory);
-        Provider<Executor> preloadExecutor = this.appModule.executor;
+        Provider<Executor> preloadExecutor = this.appModule.executorProvider;
         Provider<Context> preloadContext = this.requestModule.appContext;
-        Provider<Clock> preloadClock = this.appModule.clock;
+        Provider<Clock> preloadClock = this.appModule.clockProvider;
         MultiProviderFactory preloaderFactory = new MultiProviderFactory(runtimeWebViewSettings, preloadExecutor, preloadContext, preloadClock, 7);
         webViewPreloader = (Object) preloaderFactory instanceof DoubleCheckProvider ? (Provider<WebViewPreloader>) (Provider) preloaderFactory : new DoubleCheckProvider<>(preloaderFactory);
         Provider<AdAssetCache> assetCache = this.requestModule.assetCache;
@@ -484,11 +485,11 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<AdAssetCache> imageCache = this.requestModule.assetCache;
         imageAssetLoader = (Provider<ImageAssetLoader>) (Provider) new CombinedProviderFactory(imageCache, nativeAdOptions, 5);
         nativeAdRenderer = new NativeAdRendererProvider(nativeAdHost);
-        Provider rendererHandleFactory = new SetProvider(nativeAdRenderer, 17);
+        Provider rendererHandleFactory = new SingleArgFactory(nativeAdRenderer, 17);
         rendererHandle = !(rendererHandleFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rendererHandleFactory) : rendererHandleFactory;
         Provider<ClientSettings> clientSettings = this.requestModule.clientSettings;
         Provider<DeviceInfo> loaderDeviceInfo = this.requestModule.deviceInfo;
-        Provider<Executor> loaderExecutor = this.appModule.executor;
+        Provider<Executor> loaderExecutor = this.appModule.executorProvider;
         Provider<NativeAdController> controller = nativeAdController;
         nativeAssetLoader = new NativeAssetLoaderProvider(clientSettings, loaderDeviceInfo, this.nativeAdConfig, nativeAdHost, mediaViewLoader, imageAssetLoader, loaderExecutor, (Provider) monitorExecutor, rendererHandle);
         // Left unbound here because the mapper factories below and nativeAdMapper take this
@@ -513,12 +514,12 @@ public final class AdServicesComponent extends NativeAdComponent {
         // The assignment keeps the concrete provider, so the manager factory gets the same object
         // the adChoicesRenderer field holds.
         adChoicesRenderer = adChoicesFactory = new AdChoicesRendererProvider(adPingRecorder, adChoicesContext, adChoicesDeviceInfo);
-        Provider<Executor> managerExecutor = this.appModule.executor;
+        Provider<Executor> managerExecutor = this.appModule.executorProvider;
         Provider<NativeTemplateSource> managerTemplateSource = this.requestModule.templateSource;
-        Provider<AdConfig> managerConfig = this.appModule.adConfig;
-        Provider<AdRuntimeState> managerRuntimeState = this.appModule.runtimeState;
+        Provider<AdConfig> managerConfig = this.appModule.adConfigProvider;
+        Provider<AdRuntimeState> managerRuntimeState = this.appModule.runtimeStateProvider;
         Provider<Context> managerContext = this.requestModule.context;
-        Provider<MeasurementSessionFactory> measurementSessionFactory = this.appModule.measurementSessionFactory;
+        Provider<MeasurementSessionFactory> measurementSessionFactory = this.appModule.measurementSessionFactoryProvider;
         // Takes the mappers built from nativeAdManager, which closes the cycle: the manager needs
         // the mappers and the mappers need the manager. A new input of the manager that itself
         // takes nativeAdManager has to be created after the delegate is declared and before this
@@ -538,7 +539,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         // takes touchHandler.
         Provider responseTouchFactory = new DualProviderFactory(responseTouchContext, adResponseInfo, 7);
         this.responseTouchHandler = !(responseTouchFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(responseTouchFactory) : responseTouchFactory;
-        Provider<Executor> prefetchExecutor = this.appModule.executor;
+        Provider<Executor> prefetchExecutor = this.appModule.executorProvider;
         Provider prefetcherFactory = new FactoryProvider(prefetchExecutor, webViewPreloader, this.responseTouchHandler, 21);
         this.webViewPrefetcher = !(prefetcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(prefetcherFactory) : prefetcherFactory;
         Provider<AdVisibilityMonitor> rewardedVisibilityMonitor = this.requestModule.visibilityMonitor;
@@ -549,7 +550,7 @@ public final class AdServicesComponent extends NativeAdComponent {
 
     @Override
     public final AdClickEmitter getClickEmitter() {
-        throw null;
+        return clickEmitter.get();
     }
 
     @Override

@@ -92,6 +92,15 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ContextHelper> contextHelperProvider;
     public final Provider<ViewHelper> viewHelperProvider;
     public final Provider contextValueProvider;
+    // The app-wide bindings that the native ad component (AdServicesComponent) takes.
+    public final Provider<AdRuntimeState> runtimeStateProvider;
+    public final Provider<ReportingConfig> reportingConfigProvider;
+    public final Provider<RequestQueue> requestQueueProvider;
+    public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<AdConfig> adConfigProvider;
+    public final Provider<config.FeatureFlags> featureFlagsProvider;
+    public final Provider<ClickStore> clickStoreProvider;
+    public final Provider<MeasurementSessionFactory> measurementSessionFactoryProvider;
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, timing.ClockSource clockSource) {
@@ -275,6 +284,14 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         viewHelperProvider = !(viewHelperSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(viewHelperSource) : viewHelperSource;
         Provider contextValueFactory = new SingleArgFactory(this.contextProvider, 28);
         contextValueProvider = !(contextValueFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(contextValueFactory) : contextValueFactory;
+        runtimeStateProvider = new DoubleCheckProvider<>(() -> new AdRuntimeState(this.contextProvider.get()));
+        reportingConfigProvider = new DoubleCheckProvider<>(ReportingConfig::new);
+        requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
+        eventLoggerProvider = new DoubleCheckProvider<>(EventLogger::new);
+        adConfigProvider = new DoubleCheckProvider<>(AdConfig::new);
+        featureFlagsProvider = new DoubleCheckProvider<>(config.FeatureFlags::new);
+        clickStoreProvider = new DoubleCheckProvider<>(ClickStore::new);
+        measurementSessionFactoryProvider = new DoubleCheckProvider<>(MeasurementSessionFactory::new);
     }
 
     /**

@@ -3,19 +3,43 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Tracks an ad's clicks through its click handler.
+ * Tracks an ad's clicks through its click handler, or, in a native ad component, from the consent,
+ * click store, request and response it is made with; it listens to the ad's app events there.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class ClickTracker {
+public final class ClickTracker implements AppEventListener {
     public final Context context;
     public final AdSize adSize;
     public final TargetingInfo targeting;
     public final ClickHandler clickHandler;
+    public final ConsentInfoStore consent;
+    public final ClickStore clickStore;
+    public final AdRequestParams params;
+    public final AdResponseInfo responseInfo;
+    public final RequestQueue requestQueue;
 
     public ClickTracker(Context context, AdSize adSize, TargetingInfo targeting, ClickHandler clickHandler) {
         this.context = context;
         this.adSize = adSize;
         this.targeting = targeting;
         this.clickHandler = clickHandler;
+        this.consent = null;
+        this.clickStore = null;
+        this.params = null;
+        this.responseInfo = null;
+        this.requestQueue = null;
+    }
+
+    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, AdRequestParams params, AdResponseInfo responseInfo,
+            RequestQueue requestQueue) {
+        this.context = context;
+        this.adSize = null;
+        this.targeting = null;
+        this.clickHandler = null;
+        this.consent = consent;
+        this.clickStore = clickStore;
+        this.params = params;
+        this.responseInfo = responseInfo;
+        this.requestQueue = requestQueue;
     }
 }

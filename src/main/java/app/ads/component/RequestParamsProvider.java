@@ -3,17 +3,28 @@ package app.ads.component;
 import java.util.Objects;
 
 /**
- * Provides the request parameters its module holds as its value.
+ * Provides the request parameters its module holds as its value, or, made on a data source, the
+ * data source's request parameters.
  */
-public final class RequestParamsProvider implements Provider<com.google.android.gms.internal.ads.g1_2> {
+public final class RequestParamsProvider implements Provider {
     public final ValueModule module;
+    public final DataSource dataSource;
 
     public RequestParamsProvider(ValueModule module) {
         this.module = module;
+        this.dataSource = null;
+    }
+
+    public RequestParamsProvider(DataSource dataSource) {
+        this.module = null;
+        this.dataSource = dataSource;
     }
 
     @Override
-    public com.google.android.gms.internal.ads.g1_2 get() {
+    public Object get() {
+        if (this.dataSource != null) {
+            return Objects.requireNonNull(this.dataSource.requestParams, "Cannot return null from a non-@Nullable @Provides method");
+        }
         return Objects.requireNonNull((com.google.android.gms.internal.ads.g1_2) this.module.value, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,72 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+import app.ads.bridge.DeviceInfo;
+import app.ads.component.AdConfig;
+import app.ads.component.AdEventEmitter;
+import app.ads.component.AdResponseInfo;
+import app.ads.component.AdRuntimeState;
+import app.ads.component.AppEventEmitter;
+import app.ads.component.EventLogger;
+import app.ads.component.MediaViewHelper;
+import app.ads.component.NativeAdHost;
+import app.ads.component.NativeAdOptions;
+import app.ads.component.NativeTemplateSource;
+import app.ads.component.RewardEmitter;
+
+import org.json.JSONObject;
+
+import time.Clock;
+
 /**
- * The native ad core that the request module makes for a load.
+ * The native ad core that the request module makes for a load. A native ad component makes it
+ * from what it shows the ad with.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class v2_2 {
+    public final Context context;
+    public final NativeTemplateSource templateSource;
+    public final JSONObject json;
+    public final NativeAdOptions options;
+    public final NativeAdHost host;
+    public final AdConfig config;
+    public final AdEventEmitter adEventEmitter;
+    public final AppEventEmitter appEventEmitter;
+    public final RewardEmitter rewardEmitter;
+    public final AdResponseInfo responseInfo;
+    public final AdRuntimeState runtimeState;
+    public final DeviceInfo deviceInfo;
+    public final j2_2 assetLoader;
+    public final MediaViewHelper mediaViewHelper;
+    public final Clock clock;
+    public final r2_2 touchHandler;
+    public final EventLogger logger;
+
+    public v2_2() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public v2_2(Context context, NativeTemplateSource templateSource, JSONObject json, NativeAdOptions options, NativeAdHost host,
+            AdConfig config, AdEventEmitter adEventEmitter, AppEventEmitter appEventEmitter, RewardEmitter rewardEmitter,
+            AdResponseInfo responseInfo, AdRuntimeState runtimeState, DeviceInfo deviceInfo, j2_2 assetLoader,
+            MediaViewHelper mediaViewHelper, Clock clock, r2_2 touchHandler, EventLogger logger) {
+        this.context = context;
+        this.templateSource = templateSource;
+        this.json = json;
+        this.options = options;
+        this.host = host;
+        this.config = config;
+        this.adEventEmitter = adEventEmitter;
+        this.appEventEmitter = appEventEmitter;
+        this.rewardEmitter = rewardEmitter;
+        this.responseInfo = responseInfo;
+        this.runtimeState = runtimeState;
+        this.deviceInfo = deviceInfo;
+        this.assetLoader = assetLoader;
+        this.mediaViewHelper = mediaViewHelper;
+        this.clock = clock;
+        this.touchHandler = touchHandler;
+        this.logger = logger;
+    }
 }

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told of an ad's events.
+ */
+public interface AdEventListener {
+}

@@ -1,0 +1,34 @@
+package app.ads.component;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Reports the clicks and loads of an ad, as the reporting config sets: each event it is told of
+ * is recorded, in order, under its name.
+ */
+public final class AdEventReporter implements AdClickListener, AdLoadListener {
+    public final Context context;
+    public final AdResponseInfo responseInfo;
+    public final ReportingConfig config;
+    public final List<String> events = Collections.synchronizedList(new ArrayList<>());
+
+    public AdEventReporter(Context context, AdResponseInfo responseInfo, ReportingConfig config) {
+        this.context = context;
+        this.responseInfo = responseInfo;
+        this.config = config;
+    }
+
+    @Override
+    public void onAdClicked() {
+        this.events.add("click");
+    }
+
+    @Override
+    public void onLoaded(AdRequestOwner owner, LoadResult result) {
+        this.events.add("load");
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.component;
+
+/**
+ * Where a native ad's interactions meet: its clicks, loads and video state.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AdInteractionHub {
+    public final AdRequestParams params;
+    public final AdResponseInfo responseInfo;
+    public final AdClickEmitter clickEmitter;
+    public final AdLoadEmitter loadEmitter;
+    public final AdUnitSettings adUnitSettings;
+    public final AdRequestSummary summary;
+    public final com.google.android.gms.internal.ads.p2_2 multiListener;
+    public final VideoStateEmitter videoStateEmitter;
+
+    public AdInteractionHub(AdRequestParams params, AdResponseInfo responseInfo, AdClickEmitter clickEmitter, AdLoadEmitter loadEmitter, AdUnitSettings adUnitSettings, AdRequestSummary summary, com.google.android.gms.internal.ads.p2_2 multiListener, VideoStateEmitter videoStateEmitter) {
+        this.params = params;
+        this.responseInfo = responseInfo;
+        this.clickEmitter = clickEmitter;
+        this.loadEmitter = loadEmitter;
+        this.adUnitSettings = adUnitSettings;
+        this.summary = summary;
+        this.multiListener = multiListener;
+        this.videoStateEmitter = videoStateEmitter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The parameters an ad request was made with.
+ */
+public class AdRequestParams extends AdRequestData {
+}

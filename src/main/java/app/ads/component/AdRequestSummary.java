@@ -1,0 +1,19 @@
+package app.ads.component;
+
+/**
+ * Sums up an ad request: its response, ad unit, environment and options.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AdRequestSummary {
+    public final AdResponseInfo responseInfo;
+    public final String adUnitId;
+    public final SdkEnvironment environment;
+    public final RequestOptions options;
+
+    public AdRequestSummary(AdResponseInfo responseInfo, String adUnitId, SdkEnvironment environment, RequestOptions options) {
+        this.responseInfo = responseInfo;
+        this.adUnitId = adUnitId;
+        this.environment = environment;
+        this.options = options;
+    }
+}

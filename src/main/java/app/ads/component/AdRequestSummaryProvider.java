@@ -1,0 +1,23 @@
+package app.ads.component;
+
+/**
+ * Provides the summary of an ad request.
+ */
+public final class AdRequestSummaryProvider implements Provider<AdRequestSummary> {
+    public final Provider<AdResponseInfo> responseInfo;
+    public final Provider<String> adUnitId;
+    public final Provider<SdkEnvironment> environment;
+    public final Provider<RequestOptions> options;
+
+    public AdRequestSummaryProvider(Provider<AdResponseInfo> responseInfo, Provider<String> adUnitId, Provider<SdkEnvironment> environment, Provider<RequestOptions> options) {
+        this.responseInfo = responseInfo;
+        this.adUnitId = adUnitId;
+        this.environment = environment;
+        this.options = options;
+    }
+
+    @Override
+    public AdRequestSummary get() {
+        return new AdRequestSummary(this.responseInfo.get(), this.adUnitId.get(), this.environment.get(), this.options.get());
+    }
+}

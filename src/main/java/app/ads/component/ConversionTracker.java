@@ -1,0 +1,27 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * Tracks the conversions that follow an ad's opens and exposure.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class ConversionTracker implements AdOpenListener, ExposureListener {
+    public final Context context;
+    public final ConsentInfoStore consent;
+    public final AdRequestParams params;
+    public final AdResponseInfo responseInfo;
+    public final RequestQueue requestQueue;
+    public final TaskScheduler taskScheduler;
+    public final String packageName;
+
+    public ConversionTracker(Context context, ConsentInfoStore consent, AdRequestParams params, AdResponseInfo responseInfo, RequestQueue requestQueue, TaskScheduler taskScheduler, String packageName) {
+        this.context = context;
+        this.consent = consent;
+        this.params = params;
+        this.responseInfo = responseInfo;
+        this.requestQueue = requestQueue;
+        this.taskScheduler = taskScheduler;
+        this.packageName = packageName;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told how much of an ad is on screen.
+ */
+public interface ExposureListener {
+}

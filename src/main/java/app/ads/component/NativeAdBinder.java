@@ -1,0 +1,15 @@
+package app.ads.component;
+
+/**
+ * Binds a native ad's configuration to its host.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class NativeAdBinder {
+    public final NativeAdHost host;
+    public final NativeAdConfig config;
+
+    public NativeAdBinder(NativeAdHost host, NativeAdConfig config) {
+        this.host = host;
+        this.config = config;
+    }
+}

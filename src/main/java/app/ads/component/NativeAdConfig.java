@@ -1,0 +1,12 @@
+package app.ads.component;
+
+/**
+ * The configuration of a native ad, read from its spec.
+ */
+public final class NativeAdConfig {
+    public final NativeAdSpec spec;
+
+    public NativeAdConfig(NativeAdSpec spec) {
+        this.spec = spec;
+    }
+}

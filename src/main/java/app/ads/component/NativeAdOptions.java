@@ -1,0 +1,14 @@
+package app.ads.component;
+
+import org.json.JSONObject;
+
+/**
+ * The options of a native ad, read from its JSON.
+ */
+public final class NativeAdOptions {
+    public final JSONObject json;
+
+    public NativeAdOptions(JSONObject json) {
+        this.json = json;
+    }
+}

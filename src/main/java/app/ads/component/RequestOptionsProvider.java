@@ -1,0 +1,19 @@
+package app.ads.component;
+
+import java.util.Objects;
+
+/**
+ * Provides the request options of its data source.
+ */
+public final class RequestOptionsProvider implements Provider<RequestOptions> {
+    public final DataSource dataSource;
+
+    public RequestOptionsProvider(DataSource dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public RequestOptions get() {
+        return Objects.requireNonNull(this.dataSource.requestOptions, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

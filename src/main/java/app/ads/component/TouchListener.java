@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told of the touches on an ad.
+ */
+public interface TouchListener {
+}

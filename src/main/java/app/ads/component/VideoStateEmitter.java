@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad's video state changes to its listeners.
+ */
+public interface VideoStateEmitter {
+}

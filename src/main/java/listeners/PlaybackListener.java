@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Told when an ad's media plays.
+ */
+public interface PlaybackListener {
+}

@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * Tells the time.
+ */
+public interface Clock {
+}
