@@ -17,13 +17,13 @@ import app.ads.component.WebViewPrefetcher;
 import app.ads.component.WebViewPreloader;
 import app.ads.component.WebViewRenderer;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import java.util.Collections;
-
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class FactoryProvider implements Provider {
     public final Provider first;
@@ -42,7 +42,8 @@ public final class FactoryProvider implements Provider {
     public Object get() {
         switch (this.id) {
             case 4:
-                return new WebViewRenderer((AdWebViewSettings) this.first.get(), (AdWebView) this.second.get(), (Executor) this.third.get());
+                return new WebViewRenderer((AdWebViewSettings) this.first.get(), (AdWebView) this.second.get(),
+                        (Executor) this.third.get());
             case 5:
             case 6:
             case 7:
@@ -54,11 +55,14 @@ public final class FactoryProvider implements Provider {
             case 16:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             case 18:
-                return new AdEventReporter((Context) this.first.get(), (AdResponseInfo) this.second.get(), (ReportingConfig) this.third.get());
+                return new AdEventReporter((Context) this.first.get(), (AdResponseInfo) this.second.get(),
+                        (ReportingConfig) this.third.get());
             case 19:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdResponseInfo) this.third.get());
+                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(),
+                        (Set) this.second.get(), (AdResponseInfo) this.third.get());
             case 21:
-                return new WebViewPrefetcher((Executor) this.first.get(), (WebViewPreloader) this.second.get(), (com.google.android.gms.internal.ads.r2_2) this.third.get());
+                return new WebViewPrefetcher((Executor) this.first.get(), (WebViewPreloader) this.second.get(),
+                        (com.google.android.gms.internal.ads.r2_2) this.third.get());
             case 22:
                 return new ContentAdMapper((String) this.first.get(), this.second, (NativeAdHost) this.third.get());
             case 23:

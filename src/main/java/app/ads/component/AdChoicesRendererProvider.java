@@ -13,7 +13,8 @@ public final class AdChoicesRendererProvider implements Provider<AdChoicesRender
     public final Provider<Context> context;
     public final Provider<DeviceInfo> deviceInfo;
 
-    public AdChoicesRendererProvider(AdPingRecorder module, Provider<Context> context, Provider<DeviceInfo> deviceInfo) {
+    public AdChoicesRendererProvider(AdPingRecorder module, Provider<Context> context,
+            Provider<DeviceInfo> deviceInfo) {
         this.module = module;
         this.context = context;
         this.deviceInfo = deviceInfo;

@@ -14,7 +14,9 @@ public final class AdInteractionHub {
     public final com.google.android.gms.internal.ads.p2_2 multiListener;
     public final VideoStateEmitter videoStateEmitter;
 
-    public AdInteractionHub(AdRequestParams params, AdResponseInfo responseInfo, AdClickEmitter clickEmitter, AdLoadEmitter loadEmitter, AdUnitSettings adUnitSettings, AdRequestSummary summary, com.google.android.gms.internal.ads.p2_2 multiListener, VideoStateEmitter videoStateEmitter) {
+    public AdInteractionHub(AdRequestParams params, AdResponseInfo responseInfo, AdClickEmitter clickEmitter,
+            AdLoadEmitter loadEmitter, AdUnitSettings adUnitSettings, AdRequestSummary summary,
+            com.google.android.gms.internal.ads.p2_2 multiListener, VideoStateEmitter videoStateEmitter) {
         this.params = params;
         this.responseInfo = responseInfo;
         this.clickEmitter = clickEmitter;

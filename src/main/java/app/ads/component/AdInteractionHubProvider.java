@@ -13,7 +13,11 @@ public final class AdInteractionHubProvider implements Provider<AdInteractionHub
     public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
     public final Provider<VideoStateEmitter> videoStateEmitter;
 
-    public AdInteractionHubProvider(Provider<AdRequestParams> params, Provider<AdResponseInfo> responseInfo, Provider<AdClickEmitter> clickEmitter, Provider<AdLoadEmitter> loadEmitter, Provider<AdUnitSettings> adUnitSettings, Provider<AdRequestSummary> summary, Provider<com.google.android.gms.internal.ads.p2_2> multiListener, Provider<VideoStateEmitter> videoStateEmitter) {
+    public AdInteractionHubProvider(Provider<AdRequestParams> params, Provider<AdResponseInfo> responseInfo,
+            Provider<AdClickEmitter> clickEmitter, Provider<AdLoadEmitter> loadEmitter,
+            Provider<AdUnitSettings> adUnitSettings, Provider<AdRequestSummary> summary,
+            Provider<com.google.android.gms.internal.ads.p2_2> multiListener,
+            Provider<VideoStateEmitter> videoStateEmitter) {
         this.params = params;
         this.responseInfo = responseInfo;
         this.clickEmitter = clickEmitter;
@@ -26,6 +30,8 @@ public final class AdInteractionHubProvider implements Provider<AdInteractionHub
 
     @Override
     public AdInteractionHub get() {
-        return new AdInteractionHub(this.params.get(), this.responseInfo.get(), this.clickEmitter.get(), this.loadEmitter.get(), this.adUnitSettings.get(), this.summary.get(), this.multiListener.get(), this.videoStateEmitter.get());
+        return new AdInteractionHub(this.params.get(), this.responseInfo.get(), this.clickEmitter.get(),
+                this.loadEmitter.get(), this.adUnitSettings.get(), this.summary.get(), this.multiListener.get(),
+                this.videoStateEmitter.get());
     }
 }

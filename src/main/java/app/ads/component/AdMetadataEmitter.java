@@ -10,7 +10,8 @@ public final class AdMetadataEmitter {
     public final Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners;
     public final AdResponseInfo responseInfo;
 
-    public AdMetadataEmitter(Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners, AdResponseInfo responseInfo) {
+    public AdMetadataEmitter(Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners,
+            AdResponseInfo responseInfo) {
         this.listeners = listeners;
         this.responseInfo = responseInfo;
     }

@@ -2,13 +2,13 @@ package app.ads.component;
 
 import android.content.Context;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.concurrent.Executor;
-
 import app.ads.bridge.DeviceInfo;
 import client.ClientSettings;
 import listeners.PlaybackListener;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * The request's side of a native ad component: its context, the values it was made with, and its

@@ -10,7 +10,8 @@ public final class AdRequestSummary {
     public final SdkEnvironment environment;
     public final RequestOptions options;
 
-    public AdRequestSummary(AdResponseInfo responseInfo, String adUnitId, SdkEnvironment environment, RequestOptions options) {
+    public AdRequestSummary(AdResponseInfo responseInfo, String adUnitId, SdkEnvironment environment,
+            RequestOptions options) {
         this.responseInfo = responseInfo;
         this.adUnitId = adUnitId;
         this.environment = environment;

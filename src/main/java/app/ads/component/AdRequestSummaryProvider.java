@@ -9,7 +9,8 @@ public final class AdRequestSummaryProvider implements Provider<AdRequestSummary
     public final Provider<SdkEnvironment> environment;
     public final Provider<RequestOptions> options;
 
-    public AdRequestSummaryProvider(Provider<AdResponseInfo> responseInfo, Provider<String> adUnitId, Provider<SdkEnvironment> environment, Provider<RequestOptions> options) {
+    public AdRequestSummaryProvider(Provider<AdResponseInfo> responseInfo, Provider<String> adUnitId,
+            Provider<SdkEnvironment> environment, Provider<RequestOptions> options) {
         this.responseInfo = responseInfo;
         this.adUnitId = adUnitId;
         this.environment = environment;
@@ -18,6 +19,7 @@ public final class AdRequestSummaryProvider implements Provider<AdRequestSummary
 
     @Override
     public AdRequestSummary get() {
-        return new AdRequestSummary(this.responseInfo.get(), this.adUnitId.get(), this.environment.get(), this.options.get());
+        return new AdRequestSummary(this.responseInfo.get(), this.adUnitId.get(), this.environment.get(),
+                this.options.get());
     }
 }

@@ -14,6 +14,7 @@ public final class AdResponseInfoProvider implements Provider<AdResponseInfo> {
 
     @Override
     public AdResponseInfo get() {
-        return Objects.requireNonNull(this.dataSource.responseInfo, "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(this.dataSource.responseInfo,
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 }

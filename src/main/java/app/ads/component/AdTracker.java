@@ -12,7 +12,8 @@ public final class AdTracker implements TrackingUrlBuilder {
     public final AdResponseInfo responseInfo;
     public final RequestOptions options;
 
-    public AdTracker(RequestQueue requestQueue, EventLogger logger, AdResponseInfo responseInfo, RequestOptions options) {
+    public AdTracker(RequestQueue requestQueue, EventLogger logger, AdResponseInfo responseInfo,
+            RequestOptions options) {
         this.requestQueue = requestQueue;
         this.logger = logger;
         this.responseInfo = responseInfo;
@@ -20,7 +21,8 @@ public final class AdTracker implements TrackingUrlBuilder {
     }
 
     @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result, List<String> trackingUrls) {
+    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
+            List<String> trackingUrls) {
         List<String> urls = new ArrayList<>(trackingUrls);
         if (url != null) {
             urls.add(url);

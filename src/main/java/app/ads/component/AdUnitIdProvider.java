@@ -14,6 +14,7 @@ public final class AdUnitIdProvider implements Provider<String> {
 
     @Override
     public String get() {
-        return Objects.requireNonNull(this.dataSource.adUnitId, "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(this.dataSource.adUnitId,
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 }

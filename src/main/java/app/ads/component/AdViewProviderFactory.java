@@ -1,7 +1,9 @@
 package app.ads.component;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one. Id 0 builds the native ad view manager from the request, the response, the tracker and the task runner.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one. Id 0 builds the native ad view manager from the request, the response, the
+ * tracker and the task runner.
  */
 public final class AdViewProviderFactory implements Provider {
     public final Provider context;
@@ -18,7 +20,9 @@ public final class AdViewProviderFactory implements Provider {
     public final Provider featureFlags;
     public final int id;
 
-    public AdViewProviderFactory(Provider context, Provider uiExecutor, Provider executor, Provider scheduledExecutor, Provider params, Provider responseInfo, Provider taskRunner, Provider adTracker, Provider adView, Provider adConfig, Provider webViewCache, Provider featureFlags, int id) {
+    public AdViewProviderFactory(Provider context, Provider uiExecutor, Provider executor, Provider scheduledExecutor,
+            Provider params, Provider responseInfo, Provider taskRunner, Provider adTracker, Provider adView,
+            Provider adConfig, Provider webViewCache, Provider featureFlags, int id) {
         this.context = context;
         this.uiExecutor = uiExecutor;
         this.executor = executor;
@@ -38,7 +42,9 @@ public final class AdViewProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new com.google.android.gms.internal.ads.i2_2((AdRequestParams) this.params.get(), (AdResponseInfo) this.responseInfo.get(), (AdTracker) this.adTracker.get(), (ScheduledTaskRunner) this.taskRunner.get());
+                return new com.google.android.gms.internal.ads.i2_2((AdRequestParams) this.params.get(),
+                        (AdResponseInfo) this.responseInfo.get(), (AdTracker) this.adTracker.get(),
+                        (ScheduledTaskRunner) this.taskRunner.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -14,7 +14,8 @@ public final class AdWebViewSettings {
     public final JSONObject json;
     public final Executor executor;
 
-    public AdWebViewSettings(AdResponseInfo responseInfo, AdRuntimeState runtimeState, JSONObject json, Executor executor) {
+    public AdWebViewSettings(AdResponseInfo responseInfo, AdRuntimeState runtimeState, JSONObject json,
+            Executor executor) {
         this.responseInfo = responseInfo;
         this.runtimeState = runtimeState;
         this.json = json;

@@ -5,7 +5,8 @@ import time.Clock;
 import java.util.concurrent.Executor;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class AssetProviderFactory implements Provider {
     public final Provider first;
@@ -15,7 +16,8 @@ public final class AssetProviderFactory implements Provider {
     public final Provider fifth;
     public final int id;
 
-    public AssetProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id) {
+    public AssetProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth,
+            int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,7 +30,9 @@ public final class AssetProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new com.google.android.gms.internal.ads.j2_2((AdWebView) this.first.get(), (WebViewLoader) this.second.get(), (Executor) this.third.get(), (WebViewRenderer) this.fourth.get(), (Clock) this.fifth.get());
+                return new com.google.android.gms.internal.ads.j2_2((AdWebView) this.first.get(),
+                        (WebViewLoader) this.second.get(), (Executor) this.third.get(),
+                        (WebViewRenderer) this.fourth.get(), (Clock) this.fifth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

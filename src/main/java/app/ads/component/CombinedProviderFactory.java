@@ -6,7 +6,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class CombinedProviderFactory implements Provider {
     public final Provider first;

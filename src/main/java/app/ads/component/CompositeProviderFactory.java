@@ -3,7 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class CompositeProviderFactory implements Provider {
     public final Provider first;
@@ -14,7 +15,8 @@ public final class CompositeProviderFactory implements Provider {
     public final Provider sixth;
     public final int id;
 
-    public CompositeProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id) {
+    public CompositeProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth,
+            Provider sixth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,9 +30,14 @@ public final class CompositeProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new RewardedEventTracker((AppEventEmitter) this.first.get(), (AdImpressionEmitter) this.second.get(), (AdVisibilityMonitor) this.third.get(), (PlaybackEmitter) this.fourth.get(), (AdOpenTracker) this.fifth.get(), (RewardEmitter) this.sixth.get());
+                return new RewardedEventTracker((AppEventEmitter) this.first.get(),
+                        (AdImpressionEmitter) this.second.get(), (AdVisibilityMonitor) this.third.get(),
+                        (PlaybackEmitter) this.fourth.get(), (AdOpenTracker) this.fifth.get(),
+                        (RewardEmitter) this.sixth.get());
             case 1:
-                return new ClickTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(), (ClickStore) this.third.get(), (AdRequestParams) this.fourth.get(), (AdResponseInfo) this.fifth.get(), (RequestQueue) this.sixth.get());
+                return new ClickTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
+                        (ClickStore) this.third.get(), (AdRequestParams) this.fourth.get(),
+                        (AdResponseInfo) this.fifth.get(), (RequestQueue) this.sixth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -15,7 +15,8 @@ public final class ConversionTracker implements AdOpenListener, ExposureListener
     public final TaskScheduler taskScheduler;
     public final String packageName;
 
-    public ConversionTracker(Context context, ConsentInfoStore consent, AdRequestParams params, AdResponseInfo responseInfo, RequestQueue requestQueue, TaskScheduler taskScheduler, String packageName) {
+    public ConversionTracker(Context context, ConsentInfoStore consent, AdRequestParams params,
+            AdResponseInfo responseInfo, RequestQueue requestQueue, TaskScheduler taskScheduler, String packageName) {
         this.context = context;
         this.consent = consent;
         this.params = params;

@@ -9,7 +9,8 @@ public final class DataSource {
     public final RequestOptions requestOptions;
     public final String adUnitId;
 
-    public DataSource(AdResponseInfo responseInfo, AdRequestParams requestParams, RequestOptions requestOptions, String adUnitId) {
+    public DataSource(AdResponseInfo responseInfo, AdRequestParams requestParams, RequestOptions requestOptions,
+            String adUnitId) {
         this.responseInfo = responseInfo;
         this.requestParams = requestParams;
         this.requestOptions = requestOptions;

@@ -2,12 +2,12 @@ package app.ads.component;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.concurrent.Executor;
 
-import java.util.Collections;
-
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class DualProviderFactory implements Provider {
     public final Provider first;
@@ -31,7 +31,8 @@ public final class DualProviderFactory implements Provider {
             case 6:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             case 7:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), Collections.emptySet(), (AdResponseInfo) this.second.get());
+                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), Collections.emptySet(),
+                        (AdResponseInfo) this.second.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

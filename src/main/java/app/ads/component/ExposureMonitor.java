@@ -14,7 +14,8 @@ public final class ExposureMonitor {
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
 
-    public ExposureMonitor(AdCloseEmitter closeEmitter, Set<ProviderHolder<ExposureListener>> listeners, Executor executor, ScheduledExecutorService scheduler) {
+    public ExposureMonitor(AdCloseEmitter closeEmitter, Set<ProviderHolder<ExposureListener>> listeners,
+            Executor executor, ScheduledExecutorService scheduler) {
         this.closeEmitter = closeEmitter;
         this.listeners = listeners;
         this.executor = executor;

@@ -3,7 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class ExtendedProviderFactory implements Provider {
     public final Provider first;
@@ -15,7 +16,8 @@ public final class ExtendedProviderFactory implements Provider {
     public final Provider seventh;
     public final int id;
 
-    public ExtendedProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id) {
+    public ExtendedProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth,
+            Provider sixth, Provider seventh, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -30,9 +32,14 @@ public final class ExtendedProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new NativeEventTracker((AppEventEmitter) this.first.get(), (AdImpressionEmitter) this.second.get(), (AdVisibilityMonitor) this.third.get(), (PlaybackEmitter) this.fourth.get(), (AdOpenTracker) this.fifth.get(), (AdResponseInfo) this.sixth.get(), (RequestOptions) this.seventh.get());
+                return new NativeEventTracker((AppEventEmitter) this.first.get(),
+                        (AdImpressionEmitter) this.second.get(), (AdVisibilityMonitor) this.third.get(),
+                        (PlaybackEmitter) this.fourth.get(), (AdOpenTracker) this.fifth.get(),
+                        (AdResponseInfo) this.sixth.get(), (RequestOptions) this.seventh.get());
             case 2:
-                return new ConversionTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(), (AdRequestParams) this.third.get(), (AdResponseInfo) this.fourth.get(), (RequestQueue) this.fifth.get(), (TaskScheduler) this.sixth.get(), (String) this.seventh.get());
+                return new ConversionTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
+                        (AdRequestParams) this.third.get(), (AdResponseInfo) this.fourth.get(),
+                        (RequestQueue) this.fifth.get(), (TaskScheduler) this.sixth.get(), (String) this.seventh.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

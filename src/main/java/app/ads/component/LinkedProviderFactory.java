@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class LinkedProviderFactory implements Provider {
     public final Provider first;
@@ -22,7 +23,8 @@ public final class LinkedProviderFactory implements Provider {
             case 6:
                 return new ResponseListener((AdResponseInfo) this.first.get(), (EventLogger) this.second.get());
             case 7:
-                return new AdWebViewSettings(null, (AdRuntimeState) this.first.get(), null, (Executor) this.second.get());
+                return new AdWebViewSettings(null, (AdRuntimeState) this.first.get(), null,
+                        (Executor) this.second.get());
             case 3:
             case 4:
             case 5:

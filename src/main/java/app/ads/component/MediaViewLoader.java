@@ -10,7 +10,8 @@ public final class MediaViewLoader {
     public final WebViewPreloader preloader;
     public final NativeAdController controller;
 
-    public MediaViewLoader(AdAssetCache assetCache, NativeAdOptions options, WebViewPreloader preloader, NativeAdController controller) {
+    public MediaViewLoader(AdAssetCache assetCache, NativeAdOptions options, WebViewPreloader preloader,
+            NativeAdController controller) {
         this.assetCache = assetCache;
         this.options = options;
         this.preloader = preloader;

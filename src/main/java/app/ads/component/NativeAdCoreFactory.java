@@ -8,7 +8,8 @@ import time.Clock;
 import org.json.JSONObject;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one. Id 0 builds the native ad core.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one. Id 0 builds the native ad core.
  */
 public final class NativeAdCoreFactory implements Provider {
     public final Provider context;
@@ -30,7 +31,10 @@ public final class NativeAdCoreFactory implements Provider {
     public final Provider logger;
     public final int id;
 
-    public NativeAdCoreFactory(Provider context, Provider templateSource, Provider json, Provider options, Provider host, Provider config, Provider adEventEmitter, Provider appEventEmitter, Provider rewardEmitter, Provider responseInfo, Provider runtimeState, Provider deviceInfo, Provider assetLoader, Provider mediaViewHelper, Provider clock, Provider touchHandler, Provider logger, int id) {
+    public NativeAdCoreFactory(Provider context, Provider templateSource, Provider json, Provider options,
+            Provider host, Provider config, Provider adEventEmitter, Provider appEventEmitter, Provider rewardEmitter,
+            Provider responseInfo, Provider runtimeState, Provider deviceInfo, Provider assetLoader,
+            Provider mediaViewHelper, Provider clock, Provider touchHandler, Provider logger, int id) {
         this.context = context;
         this.templateSource = templateSource;
         this.json = json;

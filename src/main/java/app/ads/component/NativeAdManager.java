@@ -29,7 +29,14 @@ public final class NativeAdManager {
     public final com.google.android.gms.internal.ads.w3_2 metadataSource;
     public final MeasurementSessionFactory measurementSessionFactory;
 
-    public NativeAdManager(AdInteractionHub interactionHub, Executor executor, NativeAdHost host, NativeAdController controller, NativeAssetLoader assetLoader, NativeAdConfig config, NativeTemplateSource templateSource, UnifiedAdMapper unifiedAdMapper, ContentAdMapper contentAdMapper, AppInstallAdMapper appInstallAdMapper, CustomTemplateMapper customTemplateMapper, NativeAdMapper nativeAdMapper, AdChoicesRenderer adChoicesRenderer, AdConfig adConfig, AdRuntimeState runtimeState, Context context, NativeAdRendererHandle rendererHandle, com.google.android.gms.internal.ads.w3_2 metadataSource, MeasurementSessionFactory measurementSessionFactory) {
+    public NativeAdManager(AdInteractionHub interactionHub, Executor executor, NativeAdHost host,
+            NativeAdController controller, NativeAssetLoader assetLoader, NativeAdConfig config,
+            NativeTemplateSource templateSource, UnifiedAdMapper unifiedAdMapper, ContentAdMapper contentAdMapper,
+            AppInstallAdMapper appInstallAdMapper, CustomTemplateMapper customTemplateMapper,
+            NativeAdMapper nativeAdMapper, AdChoicesRenderer adChoicesRenderer, AdConfig adConfig,
+            AdRuntimeState runtimeState, Context context, NativeAdRendererHandle rendererHandle,
+            com.google.android.gms.internal.ads.w3_2 metadataSource,
+            MeasurementSessionFactory measurementSessionFactory) {
         this.interactionHub = interactionHub;
         this.executor = executor;
         this.host = host;

@@ -28,7 +28,11 @@ public final class NativeAdManagerFactory implements Provider {
     public final Provider metadataSource;
     public final Provider measurementSessionFactory;
 
-    public NativeAdManagerFactory(Provider interactionHub, Provider executor, Provider host, Provider controller, Provider assetLoader, Provider config, Provider templateSource, Provider unifiedAdMapper, Provider contentAdMapper, Provider appInstallAdMapper, Provider customTemplateMapper, Provider nativeAdMapper, Provider adChoicesRenderer, Provider adConfig, Provider runtimeState, Provider context, Provider rendererHandle, Provider metadataSource, Provider measurementSessionFactory) {
+    public NativeAdManagerFactory(Provider interactionHub, Provider executor, Provider host, Provider controller,
+            Provider assetLoader, Provider config, Provider templateSource, Provider unifiedAdMapper,
+            Provider contentAdMapper, Provider appInstallAdMapper, Provider customTemplateMapper,
+            Provider nativeAdMapper, Provider adChoicesRenderer, Provider adConfig, Provider runtimeState,
+            Provider context, Provider rendererHandle, Provider metadataSource, Provider measurementSessionFactory) {
         this.interactionHub = interactionHub;
         this.executor = executor;
         this.host = host;

@@ -12,7 +12,8 @@ public final class NativeAdMapper {
     public final NativeAssetLoader assetLoader;
     public final Provider<NativeAdManager> manager;
 
-    public NativeAdMapper(Context context, NativeAdHost host, NativeAssetLoader assetLoader, Provider<NativeAdManager> manager) {
+    public NativeAdMapper(Context context, NativeAdHost host, NativeAssetLoader assetLoader,
+            Provider<NativeAdManager> manager) {
         this.context = context;
         this.host = host;
         this.assetLoader = assetLoader;

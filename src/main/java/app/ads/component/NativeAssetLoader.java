@@ -20,7 +20,9 @@ public final class NativeAssetLoader {
     public final Executor uiExecutor;
     public final NativeAdRendererHandle rendererHandle;
 
-    public NativeAssetLoader(ClientSettings clientSettings, DeviceInfo deviceInfo, NativeAdConfig config, NativeAdHost host, MediaViewLoader mediaViewLoader, ImageAssetLoader imageAssetLoader, Executor executor, Executor uiExecutor, NativeAdRendererHandle rendererHandle) {
+    public NativeAssetLoader(ClientSettings clientSettings, DeviceInfo deviceInfo, NativeAdConfig config,
+            NativeAdHost host, MediaViewLoader mediaViewLoader, ImageAssetLoader imageAssetLoader, Executor executor,
+            Executor uiExecutor, NativeAdRendererHandle rendererHandle) {
         this.clientSettings = clientSettings;
         this.deviceInfo = deviceInfo;
         this.config = config;

@@ -19,7 +19,10 @@ public final class NativeAssetLoaderProvider implements Provider<NativeAssetLoad
     public final Provider<Executor> uiExecutor;
     public final Provider<NativeAdRendererHandle> rendererHandle;
 
-    public NativeAssetLoaderProvider(Provider<ClientSettings> clientSettings, Provider<DeviceInfo> deviceInfo, Provider<NativeAdConfig> config, Provider<NativeAdHost> host, Provider<MediaViewLoader> mediaViewLoader, Provider<ImageAssetLoader> imageAssetLoader, Provider<Executor> executor, Provider<Executor> uiExecutor, Provider<NativeAdRendererHandle> rendererHandle) {
+    public NativeAssetLoaderProvider(Provider<ClientSettings> clientSettings, Provider<DeviceInfo> deviceInfo,
+            Provider<NativeAdConfig> config, Provider<NativeAdHost> host, Provider<MediaViewLoader> mediaViewLoader,
+            Provider<ImageAssetLoader> imageAssetLoader, Provider<Executor> executor, Provider<Executor> uiExecutor,
+            Provider<NativeAdRendererHandle> rendererHandle) {
         this.clientSettings = clientSettings;
         this.deviceInfo = deviceInfo;
         this.config = config;
@@ -33,6 +36,8 @@ public final class NativeAssetLoaderProvider implements Provider<NativeAssetLoad
 
     @Override
     public NativeAssetLoader get() {
-        return new NativeAssetLoader(this.clientSettings.get(), this.deviceInfo.get(), this.config.get(), this.host.get(), this.mediaViewLoader.get(), this.imageAssetLoader.get(), this.executor.get(), this.uiExecutor.get(), this.rendererHandle.get());
+        return new NativeAssetLoader(this.clientSettings.get(), this.deviceInfo.get(), this.config.get(),
+                this.host.get(), this.mediaViewLoader.get(), this.imageAssetLoader.get(), this.executor.get(),
+                this.uiExecutor.get(), this.rendererHandle.get());
     }
 }

@@ -13,7 +13,9 @@ public final class NativeEventTracker {
     public final AdResponseInfo responseInfo;
     public final RequestOptions options;
 
-    public NativeEventTracker(AppEventEmitter appEventEmitter, AdImpressionEmitter impressionEmitter, AdVisibilityMonitor visibilityMonitor, PlaybackEmitter playbackEmitter, AdOpenTracker openTracker, AdResponseInfo responseInfo, RequestOptions options) {
+    public NativeEventTracker(AppEventEmitter appEventEmitter, AdImpressionEmitter impressionEmitter,
+            AdVisibilityMonitor visibilityMonitor, PlaybackEmitter playbackEmitter, AdOpenTracker openTracker,
+            AdResponseInfo responseInfo, RequestOptions options) {
         this.appEventEmitter = appEventEmitter;
         this.impressionEmitter = impressionEmitter;
         this.visibilityMonitor = visibilityMonitor;

@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class PairedProviderFactory implements Provider {
     public final Provider first;

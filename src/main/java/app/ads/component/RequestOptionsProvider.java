@@ -14,6 +14,7 @@ public final class RequestOptionsProvider implements Provider<RequestOptions> {
 
     @Override
     public RequestOptions get() {
-        return Objects.requireNonNull(this.dataSource.requestOptions, "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(this.dataSource.requestOptions,
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,9 @@ public final class RewardedEventTracker {
     public final AdOpenTracker openTracker;
     public final RewardEmitter rewardEmitter;
 
-    public RewardedEventTracker(AppEventEmitter appEventEmitter, AdImpressionEmitter impressionEmitter, AdVisibilityMonitor visibilityMonitor, PlaybackEmitter playbackEmitter, AdOpenTracker openTracker, RewardEmitter rewardEmitter) {
+    public RewardedEventTracker(AppEventEmitter appEventEmitter, AdImpressionEmitter impressionEmitter,
+            AdVisibilityMonitor visibilityMonitor, PlaybackEmitter playbackEmitter, AdOpenTracker openTracker,
+            RewardEmitter rewardEmitter) {
         this.appEventEmitter = appEventEmitter;
         this.impressionEmitter = impressionEmitter;
         this.visibilityMonitor = visibilityMonitor;

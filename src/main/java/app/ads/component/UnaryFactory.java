@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get() builds a new one.
+ * Builds, by its id, the object its binding's type names from the providers it is given; each get()
+ * builds a new one.
  */
 public final class UnaryFactory implements Provider {
     public final Provider first;

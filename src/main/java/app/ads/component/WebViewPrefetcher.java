@@ -11,7 +11,8 @@ public final class WebViewPrefetcher {
     public final WebViewPreloader preloader;
     public final com.google.android.gms.internal.ads.r2_2 touchHandler;
 
-    public WebViewPrefetcher(Executor executor, WebViewPreloader preloader, com.google.android.gms.internal.ads.r2_2 touchHandler) {
+    public WebViewPrefetcher(Executor executor, WebViewPreloader preloader,
+            com.google.android.gms.internal.ads.r2_2 touchHandler) {
         this.executor = executor;
         this.preloader = preloader;
         this.touchHandler = touchHandler;

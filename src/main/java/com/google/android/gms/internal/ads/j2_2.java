@@ -5,11 +5,10 @@ import app.ads.component.AdWebView;
 import app.ads.component.TouchListener;
 import app.ads.component.WebViewLoader;
 import app.ads.component.WebViewRenderer;
+import time.Clock;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import time.Clock;
 
 /**
  * Loads a native ad's assets into its web view, with the web view's loader and renderer; as a

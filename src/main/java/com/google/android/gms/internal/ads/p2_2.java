@@ -4,12 +4,6 @@ import app.ads.component.AdCloseListener;
 import app.ads.component.AdImpressionListener;
 import app.ads.component.AppEventListener;
 import app.ads.component.RewardListener;
-
-import app.ads.component.AdCloseListener;
-import app.ads.component.AdImpressionListener;
-import app.ads.component.AppEventListener;
-import app.ads.component.RewardListener;
-
 import listeners.PlaybackListener;
 
 /**
@@ -17,5 +11,6 @@ import listeners.PlaybackListener;
  * app events, metadata, rewards, playback and closes.
  * Nothing in the build calls on it yet.
  */
-public final class p2_2 implements AdImpressionListener, AppEventListener, n2_2, RewardListener, PlaybackListener, AdCloseListener {
+public final class p2_2 implements AdImpressionListener, AppEventListener, n2_2, RewardListener, PlaybackListener,
+        AdCloseListener {
 }
