@@ -17,6 +17,6 @@ public final class ViewProvider implements Provider<View> {
 
     @Override
     public View get() {
-        return (View) this.module.value;
+        return this.module.view;
     }
 }

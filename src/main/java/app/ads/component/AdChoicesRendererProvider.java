@@ -22,6 +22,6 @@ public final class AdChoicesRendererProvider implements Provider<AdChoicesRender
 
     @Override
     public AdChoicesRenderer get() {
-        return new AdChoicesRenderer((View) this.module.value, this.context.get(), this.deviceInfo.get());
+        return new AdChoicesRenderer(this.module.view, this.context.get(), this.deviceInfo.get());
     }
 }

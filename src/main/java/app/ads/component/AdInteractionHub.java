@@ -5,7 +5,7 @@ package app.ads.component;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AdInteractionHub {
-    public final AdRequestParams params;
+    public final com.google.android.gms.internal.ads.g1_2 params;
     public final AdResponseInfo responseInfo;
     public final AdClickEmitter clickEmitter;
     public final AdLoadEmitter loadEmitter;
@@ -14,7 +14,8 @@ public final class AdInteractionHub {
     public final com.google.android.gms.internal.ads.p2_2 multiListener;
     public final VideoStateEmitter videoStateEmitter;
 
-    public AdInteractionHub(AdRequestParams params, AdResponseInfo responseInfo, AdClickEmitter clickEmitter,
+    public AdInteractionHub(com.google.android.gms.internal.ads.g1_2 params, AdResponseInfo responseInfo,
+            AdClickEmitter clickEmitter,
             AdLoadEmitter loadEmitter, AdUnitSettings adUnitSettings, AdRequestSummary summary,
             com.google.android.gms.internal.ads.p2_2 multiListener, VideoStateEmitter videoStateEmitter) {
         this.params = params;

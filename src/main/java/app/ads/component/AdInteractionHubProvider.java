@@ -4,7 +4,7 @@ package app.ads.component;
  * Provides the hub of a native ad's interactions.
  */
 public final class AdInteractionHubProvider implements Provider<AdInteractionHub> {
-    public final Provider<AdRequestParams> params;
+    public final Provider<com.google.android.gms.internal.ads.g1_2> params;
     public final Provider<AdResponseInfo> responseInfo;
     public final Provider<AdClickEmitter> clickEmitter;
     public final Provider<AdLoadEmitter> loadEmitter;
@@ -13,7 +13,8 @@ public final class AdInteractionHubProvider implements Provider<AdInteractionHub
     public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
     public final Provider<VideoStateEmitter> videoStateEmitter;
 
-    public AdInteractionHubProvider(Provider<AdRequestParams> params, Provider<AdResponseInfo> responseInfo,
+    public AdInteractionHubProvider(Provider<com.google.android.gms.internal.ads.g1_2> params,
+            Provider<AdResponseInfo> responseInfo,
             Provider<AdClickEmitter> clickEmitter, Provider<AdLoadEmitter> loadEmitter,
             Provider<AdUnitSettings> adUnitSettings, Provider<AdRequestSummary> summary,
             Provider<com.google.android.gms.internal.ads.p2_2> multiListener,

@@ -1,12 +1,14 @@
 package app.ads.component;
 
+import android.view.View;
+
 /**
- * Holds the ad view its native ad component shows the ad in.
+ * Holds the view that a native ad component shows its ad in.
  */
 public final class AdPingRecorder {
-    public final Object value;
+    public final View view;
 
-    public AdPingRecorder(Object value) {
-        this.value = value;
+    public AdPingRecorder(View view) {
+        this.view = view;
     }
 }

@@ -48,7 +48,7 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<AdClickEmitter> clickEmitter;
     public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
     public final Provider<ProviderHolder<AdImpressionListener>> multiImpressionListener;
-    public final Provider<AdRequestParams> requestParams;
+    public final Provider<com.google.android.gms.internal.ads.g1_2> requestParams;
     public final Provider<RequestOptions> requestOptions;
     public final Provider<AdTracker> adTracker;
     public final Provider<View> adView;
@@ -223,7 +223,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<EventLogger> eventLogger = appModule.eventLoggerProvider;
         // Alias of requestParams, used by the view manager, the click tracker and the conversion
         // tracker.
-        Provider<AdRequestParams> params = this.requestParams;
+        Provider<com.google.android.gms.internal.ads.g1_2> params = this.requestParams;
         MultiProviderFactory trackerFactory = new MultiProviderFactory(requestQueue, eventLogger, adResponseInfo, requestOptions, 28);
         adTracker = (Object) trackerFactory instanceof DoubleCheckProvider ? (Provider<AdTracker>) (Provider) trackerFactory : new DoubleCheckProvider<>(trackerFactory);
         adView = (Provider<View>) (Provider) new ViewProvider(adPingRecorder);

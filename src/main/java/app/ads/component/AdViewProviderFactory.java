@@ -42,7 +42,7 @@ public final class AdViewProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new com.google.android.gms.internal.ads.i2_2((AdRequestParams) this.params.get(),
+                return new com.google.android.gms.internal.ads.i2_2((com.google.android.gms.internal.ads.g1_2) this.params.get(),
                         (AdResponseInfo) this.responseInfo.get(), (AdTracker) this.adTracker.get(),
                         (ScheduledTaskRunner) this.taskRunner.get());
             default:

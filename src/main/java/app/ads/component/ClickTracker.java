@@ -14,7 +14,7 @@ public final class ClickTracker implements AppEventListener {
     public final ClickHandler clickHandler;
     public final ConsentInfoStore consent;
     public final ClickStore clickStore;
-    public final AdRequestParams params;
+    public final com.google.android.gms.internal.ads.g1_2 params;
     public final AdResponseInfo responseInfo;
     public final RequestQueue requestQueue;
 
@@ -30,7 +30,7 @@ public final class ClickTracker implements AppEventListener {
         this.requestQueue = null;
     }
 
-    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, AdRequestParams params, AdResponseInfo responseInfo,
+    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, com.google.android.gms.internal.ads.g1_2 params, AdResponseInfo responseInfo,
             RequestQueue requestQueue) {
         this.context = context;
         this.adSize = null;

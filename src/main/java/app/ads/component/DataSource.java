@@ -5,11 +5,12 @@ package app.ads.component;
  */
 public final class DataSource {
     public final AdResponseInfo responseInfo;
-    public final AdRequestParams requestParams;
+    public final com.google.android.gms.internal.ads.g1_2 requestParams;
     public final RequestOptions requestOptions;
     public final String adUnitId;
 
-    public DataSource(AdResponseInfo responseInfo, AdRequestParams requestParams, RequestOptions requestOptions,
+    public DataSource(AdResponseInfo responseInfo, com.google.android.gms.internal.ads.g1_2 requestParams,
+            RequestOptions requestOptions,
             String adUnitId) {
         this.responseInfo = responseInfo;
         this.requestParams = requestParams;

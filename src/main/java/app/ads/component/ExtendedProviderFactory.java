@@ -38,7 +38,7 @@ public final class ExtendedProviderFactory implements Provider {
                         (AdResponseInfo) this.sixth.get(), (RequestOptions) this.seventh.get());
             case 2:
                 return new ConversionTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
-                        (AdRequestParams) this.third.get(), (AdResponseInfo) this.fourth.get(),
+                        (com.google.android.gms.internal.ads.g1_2) this.third.get(), (AdResponseInfo) this.fourth.get(),
                         (RequestQueue) this.fifth.get(), (TaskScheduler) this.sixth.get(), (String) this.seventh.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

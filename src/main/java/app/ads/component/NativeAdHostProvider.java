@@ -14,6 +14,6 @@ public final class NativeAdHostProvider implements Provider<NativeAdHost> {
 
     @Override
     public NativeAdHost get() {
-        return new NativeAdHost((View) this.module.value);
+        return new NativeAdHost(this.module.view);
     }
 }

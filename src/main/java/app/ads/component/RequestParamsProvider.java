@@ -6,7 +6,7 @@ import java.util.Objects;
  * Provides the request parameters its module holds as its value, or, made on a data source, the
  * data source's request parameters.
  */
-public final class RequestParamsProvider implements Provider {
+public final class RequestParamsProvider implements Provider<com.google.android.gms.internal.ads.g1_2> {
     public final ValueModule module;
     public final DataSource dataSource;
 
@@ -21,7 +21,7 @@ public final class RequestParamsProvider implements Provider {
     }
 
     @Override
-    public Object get() {
+    public com.google.android.gms.internal.ads.g1_2 get() {
         if (this.dataSource != null) {
             return Objects.requireNonNull(this.dataSource.requestParams, "Cannot return null from a non-@Nullable @Provides method");
         }

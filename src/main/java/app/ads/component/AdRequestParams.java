@@ -1,7 +1,0 @@
-package app.ads.component;
-
-/**
- * The parameters an ad request was made with.
- */
-public class AdRequestParams extends AdRequestData {
-}
