@@ -193,7 +193,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.adEventReporter = !(reporterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reporterFactory) : reporterFactory;
         Provider reporterListenerFactory = new ModuleListenerFactory(this.gmsModule, this.adEventReporter);
         reporterClickListener = !(reporterListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reporterListenerFactory) : reporterListenerFactory;
-        int initialCapacity = ListenerSetFactory.INITIAL_CAPACITY;
+        int initialCapacity = SetFactory.DEFAULT_CAPACITY;
         // The capacities match the adds that follow, here one single holder and three sets. The
         // same holds for every listener group below; for example, ad events take seven single
         // holders and three sets. The capacity is only sizing, since ArrayList grows past it, but
@@ -206,7 +206,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         // holder this gives the full click set that feeds clickEmitter.
         clickListenerSets.add(this.webViewClickListeners);
         individualClickListeners.add(reporterClickListener);
-        this.clickListeners = new ListenerSetFactory<>(individualClickListeners, clickListenerSets);
+        this.clickListeners = new SetFactory<>(individualClickListeners, clickListenerSets);
         Provider clickEmitterFactory = new SingleArgFactory(this.clickListeners, 9);
         clickEmitter = !(clickEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(clickEmitterFactory) : clickEmitterFactory;
         Provider multiListenerSource = MultiListenerFactory.INSTANCE;
@@ -250,7 +250,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         impressionListenerSets.add(requestModule.sharedImpressionListeners);
         individualImpressionListeners.add(multiImpressionListener);
         individualImpressionListeners.add(viewManagerImpressionListener);
-        impressionListeners = new ListenerSetFactory<>(individualImpressionListeners, impressionListenerSets);
+        impressionListeners = new SetFactory<>(individualImpressionListeners, impressionListenerSets);
         Provider impressionEmitterFactory = new UnaryFactory(impressionListeners, 10);
         impressionEmitter = !(impressionEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(impressionEmitterFactory) : impressionEmitterFactory;
         Provider<Context> trackerContext = requestModule.context;
@@ -285,7 +285,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualAppEventListeners.add(trackerAppEventListener);
         individualAppEventListeners.add(multiAppEventListener);
         individualAppEventListeners.add(viewManagerAppEventListener);
-        appEventListeners = new ListenerSetFactory<>(individualAppEventListeners, appEventListenerSets);
+        appEventListeners = new SetFactory<>(individualAppEventListeners, appEventListenerSets);
         Provider appEventEmitterFactory = new UnaryFactory(appEventListeners, 9);
         appEventEmitter = !(appEventEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(appEventEmitterFactory) : appEventEmitterFactory;
         Provider webViewAdEventFactory = new FactoryProvider(assetLoader, uiExecutor, json, 5);
@@ -308,7 +308,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         metadataListenerSets.add(this.requestModule.metadataListeners);
         individualMetadataListeners.add(multiMetadataListener);
         individualMetadataListeners.add(metadataSourceListener);
-        metadataListeners = new ListenerSetFactory<>(individualMetadataListeners, metadataListenerSets);
+        metadataListeners = new SetFactory<>(individualMetadataListeners, metadataListenerSets);
         Provider metadataEmitterFactory = new CombinedProviderFactory(metadataListeners, adResponseInfo, 3);
         metadataEmitter = !(metadataEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metadataEmitterFactory) : metadataEmitterFactory;
         metadataAdEventListener = (Provider<ProviderHolder<AdEventListener>>) (Provider) new DualProviderFactory(metadataEmitter, uiExecutor, 2);
@@ -329,7 +329,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualAdEventListeners.add(metadataAdEventListener);
         individualAdEventListeners.add(viewManagerAdEventListener);
         individualAdEventListeners.add(binderAdEventListener);
-        adEventListeners = new ListenerSetFactory<>(individualAdEventListeners, adEventListenerSets);
+        adEventListeners = new SetFactory<>(individualAdEventListeners, adEventListenerSets);
         Provider adEventEmitterFactory = new SingleArgFactory(adEventListeners, 8);
         adEventEmitter = !(adEventEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adEventEmitterFactory) : adEventEmitterFactory;
         Provider<EventLogger> responseLogger = this.appModule.eventLoggerProvider;
@@ -342,7 +342,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         ArrayList responseListenerSets = new ArrayList<>(1);
         responseListenerSets.add(this.requestModule.responseListeners);
         individualResponseListeners.add(responseListenerHolder);
-        responseListeners = new ListenerSetFactory<>(individualResponseListeners, responseListenerSets);
+        responseListeners = new SetFactory<>(individualResponseListeners, responseListenerSets);
         Provider responseEmitterFactory = new SingleArgFactory(responseListeners, 14);
         this.responseEmitter = !(responseEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(responseEmitterFactory) : responseEmitterFactory;
         Provider<Executor> rewardExecutor = this.appModule.executorProvider;
@@ -352,7 +352,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         ArrayList rewardListenerSets = new ArrayList<>(1);
         rewardListenerSets.add(this.requestModule.rewardListeners);
         individualRewardListeners.add(multiRewardListener);
-        rewardListeners = new ListenerSetFactory<>(individualRewardListeners, rewardListenerSets);
+        rewardListeners = new SetFactory<>(individualRewardListeners, rewardListenerSets);
         Provider rewardEmitterFactory = new UnaryFactory(rewardListeners, 16);
         rewardEmitter = !(rewardEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rewardEmitterFactory) : rewardEmitterFactory;
         Provider reporterLoadFactory = new ModuleProviderFactory(this.gmsModule, this.adEventReporter, 1);
@@ -369,7 +369,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         individualLoadListeners.add(this.requestModule.lateLoadListener);
         individualLoadListeners.add(reporterLoadListener);
         individualLoadListeners.add(viewManagerLoadListener);
-        this.loadListeners = new ListenerSetFactory<>(individualLoadListeners, loadListenerSets);
+        this.loadListeners = new SetFactory<>(individualLoadListeners, loadListenerSets);
         SingleArgFactory loadEmitterFactory = new SingleArgFactory(this.loadListeners, 10);
         this.loadEmitter = (Object) loadEmitterFactory instanceof DoubleCheckProvider ? (Provider<AdLoadEmitter>) (Provider) loadEmitterFactory : new DoubleCheckProvider<>(loadEmitterFactory);
         Provider impressionReporterFactory = new UnaryFactory(impressionEmitter, 8);
@@ -383,7 +383,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         playbackListenerSets.add(this.requestModule.playbackListeners);
         individualPlaybackListeners.add(impressionPlaybackListener);
         individualPlaybackListeners.add(multiPlaybackListener);
-        playbackListeners = new ListenerSetFactory<>(individualPlaybackListeners, playbackListenerSets);
+        playbackListeners = new SetFactory<>(individualPlaybackListeners, playbackListenerSets);
         Provider playbackEmitterFactory = new SingleArgFactory(playbackListeners, 12);
         this.playbackEmitter = !(playbackEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(playbackEmitterFactory) : playbackEmitterFactory;
         // Collections.emptyList() returns an immutable list, and add on it throws
@@ -393,7 +393,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         List individualAdsEventListeners = Collections.emptyList();
         ArrayList adsEventListenerSets = new ArrayList<>(1);
         adsEventListenerSets.add(this.requestModule.adsEventListeners);
-        this.adsEventListeners = new ListenerSetFactory<>(individualAdsEventListeners, adsEventListenerSets);
+        this.adsEventListeners = new SetFactory<>(individualAdsEventListeners, adsEventListenerSets);
         Provider dispatcherFactory = new AdsEventDispatcherProvider(this.adsEventListeners);
         adsEventDispatcher = !(dispatcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(dispatcherFactory) : dispatcherFactory;
         Provider trackerOpenFactory = new FactoryProvider(clickTracker, uiExecutor, conversionTracker, 14);
@@ -401,7 +401,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         ArrayList individualOpenListeners = new ArrayList<>(1);
         List openListenerSets = Collections.emptyList();
         individualOpenListeners.add(trackerOpenListener);
-        openListeners = new ListenerSetFactory<>(individualOpenListeners, openListenerSets);
+        openListeners = new SetFactory<>(individualOpenListeners, openListenerSets);
         Provider openEmitterFactory = new SingleArgFactory(openListeners, 13);
         openEmitter = !(openEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(openEmitterFactory) : openEmitterFactory;
         Provider<Executor> closeExecutor = this.appModule.executorProvider;
@@ -413,7 +413,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         closeListenerSets.add(this.requestModule.closeListeners);
         individualCloseListeners.add(multiCloseListener);
         individualCloseListeners.add(this.viewManagerCloseListener);
-        closeListeners = new ListenerSetFactory<>(individualCloseListeners, closeListenerSets);
+        closeListeners = new SetFactory<>(individualCloseListeners, closeListenerSets);
         // Not wrapped, so the exposure monitor below is given this AdCloseEmitterProvider itself.
         closeEmitter = new AdCloseEmitterProvider(closeListeners);
         Provider trackerExposureFactory = new FactoryProvider(clickTracker, uiExecutor, conversionTracker, 13);
@@ -421,7 +421,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         ArrayList individualExposureListeners = new ArrayList<>(1);
         List exposureListenerSets = Collections.emptyList();
         individualExposureListeners.add(trackerExposureListener);
-        exposureListeners = new ListenerSetFactory<>(individualExposureListeners, exposureListenerSets);
+        exposureListeners = new SetFactory<>(individualExposureListeners, exposureListenerSets);
         Provider<ScheduledExecutorService> exposureScheduler = this.appModule.scheduledExecutorProvider;
         UiExecutorProvider monitorExecutor;
         // The inline assignment makes monitorExecutor the UI executor. The web view touch
@@ -435,7 +435,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         ArrayList videoStateListenerSets = new ArrayList<>(1);
         videoStateListenerSets.add(this.requestModule.videoStateListeners);
         individualVideoStateListeners.add(this.requestModule.videoStateListener);
-        videoStateListeners = new ListenerSetFactory<>(individualVideoStateListeners, videoStateListenerSets);
+        videoStateListeners = new SetFactory<>(individualVideoStateListeners, videoStateListenerSets);
         videoStateEmitter = new VideoStateEmitterProvider(videoStateListeners);
         Provider<AdUnitSettings> adUnitSettings = this.requestModule.adUnitSettings;
         // Not wrapped. It is fed clickEmitter, loadEmitter and the shared multiListener, and it is
@@ -451,7 +451,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         ArrayList touchListenerSets = new ArrayList<>(2);
         touchListenerSets.add(this.requestModule.touchListeners);
         touchListenerSets.add(webViewTouchListeners);
-        touchListeners = new ListenerSetFactory<>(individualTouchListeners, touchListenerSets);
+        touchListeners = new SetFactory<>(individualTouchListeners, touchListenerSets);
         Provider<Context> touchContext = this.requestModule.appContext;
         Provider touchHandlerFactory = new FactoryProvider(touchContext, touchListeners, adResponseInfo, 19);
         touchHandler = !(touchHandlerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(touchHandlerFactory) : touchHandlerFactory;

@@ -1,17 +1,19 @@
 package app.ads.component;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.Set;
 
 /**
- * A component's name for a {@link SetProvider} of listener holders: a new set on each get(), made
- * of one holder from each single provider and the contents of each set provider.
+ * Provides a new group of the listeners its set provider gives on each get().
  */
-public final class ListenerSetFactory<T> extends SetProvider<T> {
-    /** The capacity callers read before sizing the lists they hand in; the lists grow past it. */
-    public static final int INITIAL_CAPACITY = 0;
+public final class ListenerSetFactory implements Provider<ListenerGroup> {
+    public final Provider<? extends Set> listeners;
 
-    public ListenerSetFactory(List<Provider<T>> elements, List<Provider<Collection<T>>> sets) {
-        super(elements, sets);
+    public ListenerSetFactory(Provider<? extends Set> listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public ListenerGroup get() {
+        return new ListenerGroup(this.listeners.get());
     }
 }

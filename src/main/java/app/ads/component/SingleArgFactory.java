@@ -7,11 +7,11 @@ import java.util.Set;
  * builds a new one.
  */
 public final class SingleArgFactory implements Provider {
-    public final Provider first;
+    public final Provider provider;
     public final int id;
 
-    public SingleArgFactory(Provider first, int id) {
-        this.first = first;
+    public SingleArgFactory(Provider provider, int id) {
+        this.provider = provider;
         this.id = id;
     }
 
@@ -24,9 +24,9 @@ public final class SingleArgFactory implements Provider {
             case 12:
             case 13:
             case 14:
-                return new ListenerGroup((Set) this.first.get());
+                return new ListenerGroup((Set) this.provider.get());
             case 17:
-                return new NativeAdRendererHandle((NativeAdRenderer) this.first.get());
+                return new NativeAdRendererHandle((NativeAdRenderer) this.provider.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -7,11 +7,11 @@ import java.util.Set;
  * builds a new one.
  */
 public final class UnaryFactory implements Provider {
-    public final Provider first;
+    public final Provider provider;
     public final int id;
 
-    public UnaryFactory(Provider first, int id) {
-        this.first = first;
+    public UnaryFactory(Provider provider, int id) {
+        this.provider = provider;
         this.id = id;
     }
 
@@ -19,13 +19,13 @@ public final class UnaryFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 5:
-                return new AdWebView((com.google.android.gms.internal.ads.u0_2) this.first.get());
+                return new AdWebView((com.google.android.gms.internal.ads.u0_2) this.provider.get());
             case 8:
-                return new ImpressionReporter((AdImpressionEmitter) this.first.get());
+                return new ImpressionReporter((AdImpressionEmitter) this.provider.get());
             case 9:
             case 10:
             case 16:
-                return new ListenerGroup((Set) this.first.get());
+                return new ListenerGroup((Set) this.provider.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }
