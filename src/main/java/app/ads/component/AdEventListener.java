@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of an ad's events.
+ * Told of each ad event.
  */
 public interface AdEventListener {
+    void onEvent(AdEvent event);
 }

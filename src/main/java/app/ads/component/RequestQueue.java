@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Queues the requests the library sends.
- * Nothing in the build calls on it yet.
+ * A request waiting in a work queue.
  */
-public final class RequestQueue {
+public class RequestQueue {
 }
