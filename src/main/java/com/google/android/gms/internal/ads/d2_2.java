@@ -6,17 +6,22 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
+import app.ads.component.AdRequestInfo;
+import app.ads.component.AdSlotConfig;
 import app.ads.component.CallbackHolder;
 import app.ads.component.EventHandler;
 import app.ads.component.WebClient;
 
 /**
  * An ad web view with its client (q), which passes the gmsg messages the page sends to the
- * handlers registered under their names.
+ * handlers registered under their names; it keeps the request info and slot config of the ad it
+ * shows.
  */
 public final class d2_2 implements a2_2 {
     public final WebView view;
     public b2_2 q;
+    public AdRequestInfo requestInfo;
+    public AdSlotConfig slotConfig;
 
     public d2_2(Context context) {
         this.view = new WebView(context);
@@ -61,5 +66,11 @@ public final class d2_2 implements a2_2 {
             ((ViewGroup) this.view.getParent()).removeView(this.view);
         }
         holder.view.addView(this.view);
+    }
+
+    @Override
+    public void y0(AdRequestInfo info, AdSlotConfig config) {
+        this.requestInfo = info;
+        this.slotConfig = config;
     }
 }
