@@ -26,7 +26,7 @@ public class SignalCollector {
     public int signalId;
     public Method method;
     /** The futures of the values queued for collection, the newest first. */
-    public final com.google.android.gms.internal.ads.u4_2 futureQueue = new com.google.android.gms.internal.ads.u4_2();
+    public final com.google.android.gms.internal.ads.u4_2<Object> futureQueue = new com.google.android.gms.internal.ads.u4_2<>();
 
     public Context context;
     public String id;
