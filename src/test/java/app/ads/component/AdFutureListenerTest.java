@@ -167,6 +167,11 @@ public class AdFutureListenerTest {
         assertTrue(router.started && router.handlers.get("/result") == MessageHandlers.RESULT);
     }
 
+    /** A load callback told only of results. */
+    private interface ResultOnlyCallback extends AdLoadCallback {
+        default void onLoadFailed(app.ads.error.AdFailureInfo info) {}
+    }
+
     @Test
     public void webViewsLoadAndAreDestroyedAndResultsAndImagesAreHandedOn() {
         r0_2 engine = new r0_2(context, new SdkInfo());
@@ -175,8 +180,8 @@ public class AdFutureListenerTest {
         new AdFutureListener(new WebViewHolder(webView)).run();
         assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
         AdResult result = new AdResult();
-        new AdFutureListener(new AdLoaderParams((AdLoadCallback) r -> calls.add(ObjectBox.unwrap(r))), result).run();
-        new AdFutureListener(new AdLoaderParams((AdLoadCallback) r -> { throw new RemoteException(); }), result).run();
+        new AdFutureListener(new AdLoaderParams((ResultOnlyCallback) r -> calls.add(ObjectBox.unwrap(r))), result).run();
+        new AdFutureListener(new AdLoaderParams((ResultOnlyCallback) r -> { throw new RemoteException(); }), result).run();
         assertEquals(List.of(result), calls);
         ViewRegistry registry = new ViewRegistry();
         registry.entries.put(4, new ViewRegistry.Entry());

@@ -9,9 +9,12 @@ import app.ads.component.VideoEventSink;
 
 /**
  * A media loader: its options (l) and the sink (q) its load failures are reported to, when it
- * has one. As a video ad's player, the sink its events go to is held weakly (p).
+ * has one. As a video ad's player, the sink its events go to is held weakly (p). A is a flag read
+ * alongside it.
  */
 public final class x1_2 implements LoadCallback, MetadataListener {
+    public static int A;
+
     public final Options l;
     public final LoadEventSink q;
     public final WeakReference<VideoEventSink> p;
