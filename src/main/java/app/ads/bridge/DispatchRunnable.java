@@ -50,7 +50,7 @@ import app.ads.component.AdEventListener;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdResponse;
 import app.ads.component.AdSlotCollection;
-import app.ads.component.SharedConstants;
+import app.ads.component.Util;
 import app.ads.component.AdSignalSink;
 import app.ads.component.AdRequestScheduler;
 import app.ads.component.AdSettings;
@@ -60,15 +60,15 @@ import app.ads.component.AdConfigKey;
 import app.ads.component.AdResponseWrapper;
 import app.ads.component.AdContext;
 import app.ads.component.AppSettings;
-import app.ads.dispatch.Dispatcher;
+import app.ads.wrapper.Dispatcher;
 import app.ads.handler.ResponseHandler;
 import app.ads.lifecycle.LifecycleSnapshot;
 import app.ads.lifecycle.LifecycleSnapshotV2;
 import app.ads.measurement.AdsAnalyticsSession;
-import app.ads.result.ResultCallback;
+import app.ads.component.ResultCallback;
 import app.ads.result.ResultCodes;
 import app.ads.tracking.AnalyticsTracker;
-import app.ads.wrapper.ObjectWrapper;
+import app.ads.dynamic.ObjectBox;
 
 import java.util.AbstractCollection;
 import java.util.Objects;
@@ -405,7 +405,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Exception e5) {
                         throw new AdRemoteException(e5);
                     }
-                    measurementManager.init(new ObjectWrapper<>(context2), new AdEventListener(tracker));
+                    measurementManager.init(new ObjectBox<>(context2), new AdEventListener(tracker));
                     return;
                 } catch (AdRemoteException e2) {
                     AdLog.warn("#007 Could not call remote method.", e2);
@@ -448,7 +448,7 @@ public final class DispatchRunnable implements Runnable {
                 AdContext adContext = (AdContext) this.secondary;
                 AdRequestContext adRequestContext = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(relay);
-                int i4 = SharedConstants.VALUE;
+                int i4 = Util.SDK_INT;
                 ((AdSignalCollector) relay.g).collect(adContext, adRequestContext);
                 return;
             case 8:
@@ -484,8 +484,8 @@ public final class DispatchRunnable implements Runnable {
                 AdContext adContext2 = (AdContext) this.secondary;
                 AdRequestContext adRequestContext2 = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(dispatcher);
-                int i6 = SharedConstants.VALUE;
-                ((AdPipe) dispatcher.pipe).send(adContext2, adRequestContext2);
+                int i6 = Util.SDK_INT;
+                ((AdPipe) dispatcher.second).send(adContext2, adRequestContext2);
                 return;
             case 12:
                 ((RequestQueue) this.primary).prepare();

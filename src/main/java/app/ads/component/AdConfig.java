@@ -1,5 +1,7 @@
 package app.ads.component;
 
+import android.content.Context;
+
 /**
  * The library's flags, each with its default value.
  */
@@ -11,4 +13,13 @@ public final class AdConfig {
     public static final AdConfigKey<Long> ID_TIMEOUT = new AdConfigKey<>("id_timeout", 0L);
     public static final AdConfigKey<Boolean> preferPrimarySession = new AdConfigKey<>("prefer_primary_session", false);
     public static final AdConfigKey<Boolean> SUPPRESS_NETWORK_TYPE = new AdConfigKey<>("suppress_network_type", false);
+    public static final AdConfigKey<Boolean> DENY_STORAGE = new AdConfigKey<>("deny_storage", false);
+    public static final AdConfigKey<Boolean> MEASUREMENT_ENABLED = new AdConfigKey<>("measurement_enabled", false);
+
+    /** The app the flags are read for; init sets it. */
+    public static volatile Context context;
+
+    public static void init(Context context) {
+        AdConfig.context = context.getApplicationContext();
+    }
 }

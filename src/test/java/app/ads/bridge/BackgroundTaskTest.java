@@ -43,7 +43,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -73,12 +72,14 @@ public class BackgroundTaskTest {
         public void show() {}
 
         public void showInContext(app.ads.dynamic.RemoteObject context) {}
+
+        public void initialize(android.content.Context context, app.ads.component.InitCompletionCallback callback,
+                java.util.List<app.ads.component.AdapterConfig> configs) {}
     }
 
-    private static final class Done extends FutureTask<Object> implements AdFuture<Object> {
+    private static final class Done extends com.google.android.gms.internal.ads.s1_2<Object> {
         Done(Object value) {
-            super(() -> value);
-            run();
+            complete(value);
         }
     }
 

@@ -1,13 +1,46 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import app.ads.component.AdFuture;
 import app.ads.component.ParsableBuffer;
 import app.ads.component.TrackWriter;
 
 /**
- * Static helpers; b writes the closed captions carried in SEI messages.
+ * Static helpers: a and l make futures, and b writes the closed captions carried in SEI messages.
  */
 public final class a8 {
     private a8() {}
+
+    /** A future already completed with the value. */
+    public static <V> AdFuture<V> a(V value) {
+        s1_2<V> future = new s1_2<>();
+        future.complete(value);
+        return future;
+    }
+
+    /**
+     * A future that ends as the given one does, or fails with a TimeoutException when that one
+     * has not ended after the timeout, counted on the scheduler.
+     */
+    public static <V> AdFuture<V> l(AdFuture<V> future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        s1_2<V> result = new s1_2<>();
+        future.addListener(() -> {
+            try {
+                result.complete(future.get());
+            } catch (ExecutionException e) {
+                result.c(e.getCause());
+            } catch (InterruptedException | CancellationException e) {
+                result.c(e);
+            }
+        }, Runnable::run);
+        scheduler.schedule(() -> result.c(new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
+        return result;
+    }
 
     /**
      * Reads the SEI messages left in buffer and writes the cc_data of each ATSC caption message

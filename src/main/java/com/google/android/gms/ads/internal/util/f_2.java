@@ -4,20 +4,45 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.m_2;
 
-import app.ads.bridge.AdLog;
+import org.json.JSONObject;
 
+import app.ads.bridge.AdLog;
+import app.ads.component.AppSettings;
+
+import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
  * The library's stored settings, read and written under the lock a: the content url hashes (i)
  * and vertical hashes (j) and whether each is opted out (s, t), kept in the preferences editor g
- * once a load (b) has set it up.
+ * once a load (b) has set it up. The load reads the rest from the preferences f: whether to use
+ * https (h), idless requests (k), the app's settings (l), the last background time (m), the first
+ * request time (n), the requests in this session (o), the version code (p), the slots never pooled
+ * (q), the native advanced settings (r), the display cutout (u), inspector info (v), the linked
+ * device and ad unit (w, x), and the consent states with the time of the last one (y, z, A).
  */
 public final class f_2 {
     public final Object a = new Object();
     public Future<?> b;
+    public SharedPreferences f;
     public SharedPreferences.Editor g;
+    public boolean h;
+    public boolean k;
+    public AppSettings l = new AppSettings("", 0L);
+    public long m;
+    public long n;
+    public int o;
+    public int p = -1;
+    public Set<String> q;
+    public JSONObject r = new JSONObject();
+    public String u;
+    public String v;
+    public boolean w;
+    public String x;
+    public int y = -1;
+    public int z = -1;
+    public long A;
     public String i = "";
     public String j = "";
     public boolean s;
@@ -82,5 +107,10 @@ public final class f_2 {
         synchronized (this.a) {
             return this.j;
         }
+    }
+
+    /** Tells those waiting on the lock that the stored settings are loaded; called under it. */
+    public final void n() {
+        this.a.notifyAll();
     }
 }

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * An event an ad reports to its listener.
+ */
+public class AdEvent {
+}

@@ -1,0 +1,25 @@
+package app.ads.component;
+
+import app.ads.bridge.AdLog;
+
+/**
+ * Records the outcome of a request's signal collection: collected signals are told to the
+ * scheduler's listener as an ad event, and a failure is logged.
+ */
+public final class AdPingRecorder implements FutureCallbackAdapter {
+    public final AdRequestScheduler scheduler;
+
+    public AdPingRecorder(AdRequestScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        ((AdEventSink) this.scheduler.listener).onEvent(new com.google.android.gms.internal.ads.k0_2());
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        AdLog.warn("Could not collect the request's signals.", failure);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.lifecycle;
+
+/**
+ * The lifecycle state of the second kind of screen that holds lifecycle callbacks.
+ */
+public class LifecycleSnapshotV2 extends LifecycleSnapshot {
+}
