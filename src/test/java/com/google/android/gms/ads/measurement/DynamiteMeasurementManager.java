@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.measurement;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import app.ads.component.AdEventListener;
+import app.ads.component.MeasurementManager;
+import app.ads.dynamic.RemoteObject;
+
+/** The measurement module's manager class, found by the module loader in the test's class path. */
+public final class DynamiteMeasurementManager extends Binder implements MeasurementManager, IInterface {
+    public static RemoteObject context;
+    public static AdEventListener listener;
+
+    public DynamiteMeasurementManager() {
+        attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public void init(RemoteObject context, AdEventListener listener) {
+        DynamiteMeasurementManager.context = context;
+        DynamiteMeasurementManager.listener = listener;
+    }
+}
