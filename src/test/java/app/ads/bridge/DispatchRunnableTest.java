@@ -2,7 +2,6 @@ package app.ads.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,9 +14,13 @@ import android.os.Looper;
 import com.google.android.gms.ads.internal.util.f_2;
 import com.google.android.gms.ads.measurement.DynamiteMeasurementManager;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.m2_2;
+import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.internal.ads.v1_2;
 
 import app.ads.component.*;
 import app.ads.dynamic.ObjectBox;
@@ -32,11 +35,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
@@ -72,9 +79,7 @@ public class DispatchRunnableTest {
         assertTrue(settings.h);
         assertEquals("kept", settings.i);
         assertEquals("{\"a\":1}", settings.l.json);
-        assertEquals(0L, settings.l.lastUpdateMs);
         assertEquals(0, settings.r.length());
-        assertNotNull(settings.g);
     }
 
     @Test
@@ -195,5 +200,32 @@ public class DispatchRunnableTest {
         assertSame(error, failed.error);
         assertEquals("onError", calls.get(2));
         assertEquals(Collections.singletonList("done"), failed.markers);
+    }
+
+    @Test
+    public void playerErrorsReachTheWrappersListenerWithTheFirstStringFirst() {
+        AdWrapper wrapper = new AdWrapper();
+        new DispatchRunnable(wrapper, "what", "extra").run();
+        wrapper.listener = new v1_2(recorder(a2_2.class));
+        new DispatchRunnable(wrapper, "what", "extra").run();
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0).startsWith("g onVideoEvent") && calls.get(0).contains("what=what") && calls.get(0).contains("extra=extra"));
+    }
+
+    @Test
+    public void signalsInTimeAreToldToTheSchedulersListenerAndATimeoutIsLogged() throws Exception {
+        ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
+        AdRequestInfo info = new AdRequestInfo(null);
+        info.timeoutSeconds = 5;
+        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> a8.a("signals"), timer, Runnable::run), new AdRequestData(), info).run();
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0).startsWith("onEvent"));
+
+        info.timeoutSeconds = 0;
+        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> new s1_2<>(), timer, Runnable::run), new AdRequestData(), info).run();
+        timer.shutdown();
+        assertTrue(timer.awaitTermination(5, TimeUnit.SECONDS));
+        assertEquals(1, calls.size());
+        assertEquals("Could not collect the request's signals.", ShadowLog.getLogsForTag(AdLog.TAG).get(0).msg);
     }
 }

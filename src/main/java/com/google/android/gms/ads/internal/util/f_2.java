@@ -64,6 +64,13 @@ public final class f_2 {
         }
     }
 
+    public final AppSettings o() {
+        k();
+        synchronized (this.a) {
+            return this.l;
+        }
+    }
+
     public final m_2 q() {
         return this.contentFetch;
     }
