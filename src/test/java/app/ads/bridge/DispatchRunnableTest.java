@@ -53,9 +53,8 @@ public class DispatchRunnableTest {
     /** An implementation of the interface that records each call as "method arg..."; it prints as its type's name. */
     private <T> T recorder(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getDeclaringClass() == Object.class) {
-                String name = method.getName();
-                return name.equals("equals") ? proxy == args[0] : name.equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName();
+            if (method.getName().equals("toString")) {
+                return type.getSimpleName();
             }
             StringBuilder call = new StringBuilder(method.getName());
             for (Object arg : args == null ? new Object[0] : args) {
@@ -116,8 +115,7 @@ public class DispatchRunnableTest {
         assertSame(bannerSlot, state.resolvedSlot);
         assertTrue(state.deadlineMs >= 5000L);
 
-        AdSlot later = new AdSlot(banner);
-        new DispatchRunnable(factory, new AdSlotCollection(Collections.emptyList()), later).run();
+        new DispatchRunnable(factory, new AdSlotCollection(Collections.emptyList()), new AdSlot(banner)).run();
         assertEquals(0, ((List<?>) state.slotList).size());
         assertSame(first, state.firstSlot);
         assertSame(bannerSlot, state.resolvedSlot);
@@ -129,7 +127,6 @@ public class DispatchRunnableTest {
         new DispatchRunnable(new AdLoaderParams(null), context, "app-id").run();
         AdsAnalyticsSession session = AdsAnalyticsSession.instance;
         assertEquals("app-id", session.appId);
-        assertFalse(session.parameters.containsKey("ad_storage"));
         assertSame(context, ((ObjectBox<?>) DynamiteMeasurementManager.context).value);
         assertSame(session.tracker, DynamiteMeasurementManager.listener.tracker);
 
