@@ -1,5 +1,7 @@
 package app.ads.component;
 
-/** TEMP until issue 11 lands. */
+/**
+ * The parameters of a request that its signals are emitted with.
+ */
 public final class AdRequestParams {
 }
