@@ -108,7 +108,10 @@ public class DispatchRunnableTest {
         state.format = banner;
         AdSettings settings = new AdSettings();
         settings.timeoutMs = 5000L;
-        AdFactory factory = new AdFactory(new m2_2(state, settings));
+        m2_2 holder = new m2_2();
+        holder.g = state;
+        holder.j = settings;
+        AdFactory factory = new AdFactory(holder);
         new DispatchRunnable(factory, new AdSlotCollection(Arrays.asList(first, bannerSlot)), bannerSlot).run();
         assertSame(first, state.firstSlot);
         assertSame(bannerSlot, state.currentSlot);

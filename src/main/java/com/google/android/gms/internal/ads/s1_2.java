@@ -10,8 +10,12 @@ import app.ads.component.FailureAwareFuture;
 
 /**
  * A future whose outcome is set from outside; a sets its value and c fails it with a Throwable.
+ * b, and e's b, add a listener as addListener does.
  */
 public class s1_2<V> extends CompletableFuture<V> implements AdFuture<V>, FailureAwareFuture {
+    /** The listeners of this future. */
+    public final Listeners e = new Listeners();
+
     public boolean a(V value) {
         return complete(value);
     }
@@ -37,5 +41,16 @@ public class s1_2<V> extends CompletableFuture<V> implements AdFuture<V>, Failur
     @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));
+    }
+
+    public void b(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+
+    /** Adds listeners to the future that holds it. */
+    public final class Listeners {
+        public void b(Runnable listener, Executor executor) {
+            addListener(listener, executor);
+        }
     }
 }
