@@ -1,29 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.List;
-
-import app.ads.component.AdFuture;
+import java.util.AbstractList;
+import java.util.Collection;
 
 /**
- * A future that completes once every future of a list has completed, however each ended.
+ * A list that does not change once made; q copies a collection into one.
  */
-public final class l6 extends s1_2<Void> {
-    public static l6 q(List<? extends AdFuture<?>> futures) {
-        l6 all = new l6();
-        if (futures.isEmpty()) {
-            all.complete(null);
-        }
-        int[] left = {futures.size()};
-        for (AdFuture<?> future : futures) {
-            future.addListener(() -> {
-                synchronized (left) {
-                    if (--left[0] > 0) {
-                        return;
-                    }
-                }
-                all.complete(null);
-            }, Runnable::run);
-        }
-        return all;
+public abstract class l6<E> extends AbstractList<E> {
+    @SuppressWarnings("unchecked")
+    public static <E> l6<E> q(Collection<? extends E> items) {
+        return items instanceof l6 ? (l6<E>) items : new v6<>((E[]) items.toArray());
     }
 }

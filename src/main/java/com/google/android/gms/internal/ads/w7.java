@@ -1,19 +1,35 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import app.ads.component.AdFuture;
 
 /**
- * Runs a task on an executor once a future has completed; flag is kept as given.
+ * Runs a task on an executor once every future of a list has completed, however each ended; flag
+ * is kept as given.
  */
-public final class w7<V extends AdFuture<?>> {
-    public final V future;
+@SuppressWarnings("rawtypes")
+public final class w7<V extends List> {
+    public final V futures;
     public final boolean flag;
 
-    public w7(V future, boolean flag, Executor executor, Runnable task) {
-        this.future = future;
+    public w7(V futures, boolean flag, Executor executor, Runnable task) {
+        this.futures = futures;
         this.flag = flag;
-        future.addListener(task, executor);
+        int[] left = {futures.size()};
+        if (left[0] == 0) {
+            executor.execute(task);
+        }
+        for (Object future : futures) {
+            ((AdFuture<?>) future).addListener(() -> {
+                synchronized (left) {
+                    if (--left[0] > 0) {
+                        return;
+                    }
+                }
+                executor.execute(task);
+            }, Runnable::run);
+        }
     }
 }
