@@ -26,7 +26,7 @@ public class SignalCollector {
     public int signalId;
     public Method method;
     /** The futures of the values queued for collection, the newest first. */
-    public final com.google.android.gms.internal.ads.u4_2 futureQueue = new com.google.android.gms.internal.ads.u4_2();
+    public final com.google.android.gms.internal.ads.u4_2<Object> futureQueue = new com.google.android.gms.internal.ads.u4_2<>();
 
     public Context context;
     public String id;
@@ -59,6 +59,11 @@ public class SignalCollector {
 
     public SignalCollector(BackgroundExecutor executor, TargetingInfo targeting, PackageInfo packageInfo, DeviceInfo deviceInfo) {
         set(executor, targeting, packageInfo, deviceInfo);
+    }
+
+    /** A collector that reads its signals on the given executor. */
+    public SignalCollector(ExecutorProvider executor) {
+        this.first = executor;
     }
 
     public SignalCollector(Context context, String id, boolean force) {

@@ -1,10 +1,15 @@
 package app.ads.component;
 
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.c3_2;
+import com.google.android.gms.internal.ads.f3_2;
+import com.google.android.gms.internal.ads.t4_2;
+
 import java.util.Set;
 
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get()
- * builds a new one.
+ * Builds, by its id, the object of one binding from the provider it is given.
  */
 public final class SingleArgFactory implements Provider {
     public final Provider provider;
@@ -27,8 +32,19 @@ public final class SingleArgFactory implements Provider {
                 return new ListenerGroup((Set) this.provider.get());
             case 17:
                 return new NativeAdRendererHandle((NativeAdRenderer) this.provider.get());
+            case 19:
+                return new RequestTracker((c3_2) this.provider.get());
+            case 20:
+                return new RequestFilter((ExecutorProvider) this.provider.get());
+            case 21:
+                return new f3_2((Context) this.provider.get());
+            case 24:
+                return new SignalCollector((ExecutorProvider) this.provider.get());
+            case 26:
+                return new t4_2();
+            // Every other id builds the binding of id 28.
             default:
-                throw new IllegalStateException("No binding has id " + this.id);
+                return ((Context) this.provider.get()).getSharedPreferences("admob", Context.MODE_PRIVATE);
         }
     }
 }

@@ -1,10 +1,16 @@
 package app.ads.component;
 
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.l3_2;
+import com.google.android.gms.internal.ads.u0_2;
+
 import java.util.Set;
 
+import time.Clock;
+
 /**
- * Builds, by its id, the object its binding's type names from the providers it is given; each get()
- * builds a new one.
+ * Builds, by its id, the object of one binding from the provider it is given.
  */
 public final class UnaryFactory implements Provider {
     public final Provider provider;
@@ -18,16 +24,21 @@ public final class UnaryFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
+            case 0:
+                return new ContextHelper((Context) this.provider.get());
             case 5:
-                return new AdWebView((com.google.android.gms.internal.ads.u0_2) this.provider.get());
+                return new AdWebView((u0_2) this.provider.get());
             case 8:
                 return new ImpressionReporter((AdImpressionEmitter) this.provider.get());
             case 9:
             case 10:
             case 16:
                 return new ListenerGroup((Set) this.provider.get());
+            case 23:
+                return new TimedCache((Clock) this.provider.get());
+            // Every other id builds the binding of id 24.
             default:
-                throw new IllegalStateException("No binding has id " + this.id);
+                return new l3_2((Context) this.provider.get());
         }
     }
 }

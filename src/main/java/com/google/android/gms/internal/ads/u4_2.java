@@ -2,12 +2,25 @@ package com.google.android.gms.internal.ads;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.Executor;
 
 import app.ads.component.AdFuture;
 
 /**
- * A queue of futures (a), changed under the lock on this queue.
+ * A queue of futures (a), changed under the lock on this queue. The app-wide queue of values of
+ * type T also holds the source that fills it and the executor it is filled on.
  */
-public final class u4_2 {
+public final class u4_2<T> {
     public final Deque<AdFuture> a = new ArrayDeque<>();
+    public final Object source;
+    public final Executor executor;
+
+    public u4_2() {
+        this(null, null);
+    }
+
+    public u4_2(Object source, Executor executor) {
+        this.source = source;
+        this.executor = executor;
+    }
 }
