@@ -1,7 +1,15 @@
 package app.ads.example;
 
 import android.app.Application;
+import android.widget.FrameLayout;
 
+import app.ads.component.AdClickEmitter;
+import app.ads.component.AdClickListener;
+import app.ads.component.AdEventReporter;
+import app.ads.component.AdPingRecorder;
+import app.ads.component.AdRequestModule;
+import app.ads.component.AdResponseInfo;
+import app.ads.component.AdServicesComponent;
 import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
 import app.ads.component.ClockSource;
@@ -9,13 +17,18 @@ import app.ads.component.DataSource;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
 import app.ads.component.RequestModule;
+import app.ads.component.RequestOptions;
 
+import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.t1_2;
 
+import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +70,22 @@ public class LibraryExample {
         library.f().execute(() -> task.complete("ran on " + Thread.currentThread().getName()));
         print("task", task.get(5, TimeUnit.SECONDS));
         print("time", library.clockProvider.get().currentTimeMillis() + " ms");
+
+        // The native ad component on that graph, from its request, ad data, ad view and ad JSON:
+        // its native ad manager, and two clicks through its click emitter.
+        AtomicInteger requestClicks = new AtomicInteger();
+        AdRequestModule request = new AdRequestModule(application, (AdClickListener) requestClicks::incrementAndGet, Runnable::run);
+        DataSource adData = new DataSource(new AdResponseInfo(Arrays.asList("https://ads.example/track")), new g1_2("request"),
+                new RequestOptions(), "native-unit");
+        AdServicesComponent nativeAds = new AdServicesComponent(library, request, adData, new AdPingRecorder(new FrameLayout(application)),
+                new ClockSource(new JSONObject().put("headline", "An ad"), null));
+        print("native ad manager", nativeAds.getNativeAdManager() + ", the same on each get: "
+                + (nativeAds.getNativeAdManager() == nativeAds.getNativeAdManager()));
+        AdClickEmitter clickEmitter = nativeAds.getClickEmitter();
+        clickEmitter.onAdClicked();
+        clickEmitter.onAdClicked();
+        print("native ad clicks", requestClicks.get() + " told to the request's listener; reported: "
+                + ((AdEventReporter) nativeAds.adEventReporter.get()).events);
     }
 
     private static void print(String job, Object result) {
