@@ -1,8 +1,11 @@
 package app.ads.component;
 
+import java.util.concurrent.Executor;
+
 /**
  * Presents a banner or an interstitial ad for the app's component, sending its events through
- * the emitter.
+ * the emitter; or, for a request component, presents its ad through that request's notifiers,
+ * handlers and app-wide services, its component, settings, emitter and module then left empty.
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AdPresenter {
@@ -10,6 +13,23 @@ public final class AdPresenter {
     public final Object settings;
     public final AdEventEmitter emitter;
     public final Object module;
+    public AdClickNotifier clickNotifier;
+    public AdLoadNotifier loadNotifier;
+    public AdViewRegistry viewRegistry;
+    public AppEventNotifier appEventNotifier;
+    public AdEventBus eventBus;
+    public Executor executor;
+    public com.google.android.gms.internal.ads.r2_2 trackingNotifier;
+    public com.google.android.gms.internal.ads.j2_2 contentLoader;
+    public com.google.android.gms.ads.internal.a_2 internalAdHandler;
+    public AdWebSettings webSettings;
+    public RequestClient requestClient;
+    public RewardNotifier rewardNotifier;
+    public EventLogger eventLogger;
+    public TaskTracker taskTracker;
+    public AdLoadQueue loadQueue;
+    public AdTimeouts timeouts;
+    public AdOverlayNotifier overlayNotifier;
 
     public AdPresenter(com.google.android.gms.internal.ads.f2_2 component, BannerSettings settings, AdEventEmitter emitter, Object module) {
         this.component = component;
@@ -23,5 +43,30 @@ public final class AdPresenter {
         this.settings = settings;
         this.emitter = emitter;
         this.module = module;
+    }
+
+    public AdPresenter(AdClickNotifier clickNotifier, AdLoadNotifier loadNotifier, AdViewRegistry viewRegistry, AppEventNotifier appEventNotifier,
+            AdEventBus eventBus, Executor executor, com.google.android.gms.internal.ads.r2_2 trackingNotifier,
+            com.google.android.gms.internal.ads.j2_2 contentLoader, com.google.android.gms.ads.internal.a_2 internalAdHandler, AdWebSettings webSettings,
+            RequestClient requestClient, RewardNotifier rewardNotifier, EventLogger eventLogger, TaskTracker taskTracker, AdLoadQueue loadQueue,
+            AdTimeouts timeouts, AdOverlayNotifier overlayNotifier) {
+        this(null, (BannerSettings) null, null, null);
+        this.clickNotifier = clickNotifier;
+        this.loadNotifier = loadNotifier;
+        this.viewRegistry = viewRegistry;
+        this.appEventNotifier = appEventNotifier;
+        this.eventBus = eventBus;
+        this.executor = executor;
+        this.trackingNotifier = trackingNotifier;
+        this.contentLoader = contentLoader;
+        this.internalAdHandler = internalAdHandler;
+        this.webSettings = webSettings;
+        this.requestClient = requestClient;
+        this.rewardNotifier = rewardNotifier;
+        this.eventLogger = eventLogger;
+        this.taskTracker = taskTracker;
+        this.loadQueue = loadQueue;
+        this.timeouts = timeouts;
+        this.overlayNotifier = overlayNotifier;
     }
 }

@@ -2,12 +2,11 @@ package app.ads.component;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Executor;
 
 /**
  * Runs the library's background work on a pool of daemon threads.
  */
-public final class BackgroundExecutor implements Executor {
+public final class BackgroundExecutor implements AdExecutor {
     private final ExecutorService service = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "AdBackground");
         thread.setDaemon(true);

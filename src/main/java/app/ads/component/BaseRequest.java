@@ -9,4 +9,12 @@ public abstract class BaseRequest extends ComponentBase {
 	}
 
 	public abstract RequestConfig getConfig();
+
+	public abstract AdsSnapshot createAdsSnapshot();
+
+	public abstract FallbackSnapshot createFallbackSnapshot();
+
+	public abstract AdSignalsSource getSignals();
+
+	public abstract AdResponseLoader getTrackers();
 }

@@ -1,14 +1,22 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.component.AdClickListener;
+import app.ads.component.AdLoadListener;
+import app.ads.component.AdOpenListener;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdRequestInfo;
+import app.ads.component.AdRequestOwner;
+import app.ads.component.AdResponseListener;
 import app.ads.component.AdViewHolder;
+import app.ads.component.CookieListener;
+import app.ads.component.LoadResult;
 import app.ads.component.TrackingUrlBuilder;
 
 /**
- * An ad view's request data and info, the builder of its tracking URLs and their recorder.
+ * An ad view's request data and info, the builder of its tracking URLs and their recorder. As the
+ * rendered ad of a request component it hears the ad's loads, clicks, responses, opens and cookies.
  */
-public class i2_2 {
+public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener, AdOpenListener, CookieListener {
     public final AdRequestData i;
     public final AdRequestInfo j;
     public final TrackingUrlBuilder k;
@@ -19,5 +27,11 @@ public class i2_2 {
         this.j = j;
         this.k = k;
         this.l = l;
+    }
+
+    /** Records the URLs the ad's tracking URLs give for the result "loaded". */
+    @Override
+    public void onLoaded(AdRequestOwner owner, LoadResult result) {
+        this.l.record(this.k.build(this.i, this.j, false, null, "loaded", this.j.trackingData));
     }
 }

@@ -3,12 +3,15 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.ads.component.AdRequestInfo;
+import app.ads.component.AdResponseListener;
+import app.ads.component.CookieListener;
 import app.ads.component.SdkInfo;
 
 /**
- * The ad content handler: the context, client settings, request and SDK info it handles with.
+ * The ad content handler: the context, client settings, request and SDK info it handles with. It
+ * hears the ad's responses and cookies.
  */
-public final class l2_2 {
+public final class l2_2 implements AdResponseListener, CookieListener {
     public final Context context;
     public final a2_2 settings;
     public final AdRequestInfo requestInfo;

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The layout an ad is shown in.
+ */
+public final class AdLayout {
+}

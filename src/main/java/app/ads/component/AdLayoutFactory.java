@@ -1,0 +1,19 @@
+package app.ads.component;
+
+import java.util.Objects;
+
+/**
+ * Provides the layout the ad's parameters hold.
+ */
+public final class AdLayoutFactory implements Provider<AdLayout> {
+    public final com.google.android.gms.internal.ads.q3_2 params;
+
+    public AdLayoutFactory(com.google.android.gms.internal.ads.q3_2 params) {
+        this.params = params;
+    }
+
+    @Override
+    public AdLayout get() {
+        return (AdLayout) Objects.requireNonNull(this.params.h, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads.component;
+
+import java.util.Set;
+
+/**
+ * Tells an ad's load listeners, each on its executor, that the ad has loaded.
+ */
+public final class AdLoadNotifier implements AdLoadListener {
+    public final Set<ProviderHolder<AdLoadListener>> listeners;
+
+    public AdLoadNotifier(Set<ProviderHolder<AdLoadListener>> listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public void onLoaded(AdRequestOwner owner, LoadResult result) {
+        for (ProviderHolder<AdLoadListener> holder : this.listeners) {
+            holder.executor.execute(() -> holder.listener.onLoaded(owner, result));
+        }
+    }
+}

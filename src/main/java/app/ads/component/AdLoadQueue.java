@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The queue ad loads wait in.
+ */
+public final class AdLoadQueue {
+}

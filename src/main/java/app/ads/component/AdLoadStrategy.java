@@ -1,0 +1,31 @@
+package app.ads.component;
+
+import android.content.Context;
+import app.ads.bridge.DeviceInfo;
+
+/**
+ * Loads an ad through the load queue, for the device and the request; it hears the ad's clicks,
+ * responses, video and close.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AdLoadStrategy implements AdClickListener, AdResponseListener, VideoListener, AdCloseListener {
+    public final Context context;
+    public final DeviceInfo deviceInfo;
+    public final AdLoadQueue loadQueue;
+    public final AdRequestData requestData;
+    public final AdInfo adInfo;
+    public final EventLogger logger;
+
+    public AdLoadStrategy(Context context, DeviceInfo deviceInfo, AdLoadQueue loadQueue, AdRequestData requestData, AdInfo adInfo, EventLogger logger) {
+        this.context = context;
+        this.deviceInfo = deviceInfo;
+        this.loadQueue = loadQueue;
+        this.requestData = requestData;
+        this.adInfo = adInfo;
+        this.logger = logger;
+    }
+
+    @Override
+    public void onVideoSizeChanged(int width, int height, int rotation, float pixelRatio) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The settings of the ad manager a request is made through.
+ */
+public final class AdManagerSettings {
+}

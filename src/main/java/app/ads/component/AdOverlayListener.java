@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Told when an ad opens or closes an overlay over the app.
+ */
+public interface AdOverlayListener {}

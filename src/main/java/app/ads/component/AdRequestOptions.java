@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The options a publisher makes an ad request with.
+ */
+public final class AdRequestOptions {
+}

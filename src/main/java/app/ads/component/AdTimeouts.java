@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * How long each step of loading an ad may take.
+ */
+public final class AdTimeouts {
+}

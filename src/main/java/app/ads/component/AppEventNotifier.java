@@ -1,0 +1,15 @@
+package app.ads.component;
+
+import java.util.Set;
+
+/**
+ * Tells the app event listeners, each on its executor, of the app events an ad sends.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AppEventNotifier {
+    public final Set<ProviderHolder<events.AppEventListener>> listeners;
+
+    public AppEventNotifier(Set<ProviderHolder<events.AppEventListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

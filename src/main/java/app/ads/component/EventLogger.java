@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Logs the events of ad requests.
+ */
+public final class EventLogger {
+}

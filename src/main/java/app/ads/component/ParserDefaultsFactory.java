@@ -1,0 +1,10 @@
+package app.ads.component;
+
+/**
+ * Holds the one ParserDefaults the components share.
+ */
+public final class ParserDefaultsFactory {
+    public static final ParserDefaults INSTANCE = new ParserDefaults();
+
+    private ParserDefaultsFactory() {}
+}

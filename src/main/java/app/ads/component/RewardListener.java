@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Told when the user earns an ad's reward.
+ */
+public interface RewardListener {}

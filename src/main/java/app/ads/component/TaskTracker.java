@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Tracks the tasks an ad request runs.
+ */
+public final class TaskTracker {
+}

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+/**
+ * Told of the tracking events of a shown ad.
+ */
+public interface TrackingListener {}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.component.AdClickListener;
+import app.ads.component.AdLoadListener;
+import app.ads.component.AdMetadataListener;
+import app.ads.component.AdOpenListener;
+import app.ads.component.AdOverlayListener;
+import app.ads.component.AdRequestOwner;
+import app.ads.component.AdResponseListener;
+import app.ads.component.LoadResult;
+
+/**
+ * The source of an ad request as its listeners see it: it hears the request's loads, clicks,
+ * responses, view events, overlays, metadata, app events and opens, and keeps the last load's result.
+ */
+public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
+        events.AppEventListener, AdOpenListener {
+    public volatile LoadResult lastLoaded;
+
+    @Override
+    public void onLoaded(AdRequestOwner owner, LoadResult result) {
+        this.lastLoaded = result;
+    }
+}

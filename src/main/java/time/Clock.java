@@ -1,0 +1,8 @@
+package time;
+
+/**
+ * Tells the current time.
+ */
+public interface Clock {
+    long currentTimeMillis();
+}

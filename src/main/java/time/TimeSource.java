@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * Tells the time ad content is loaded against.
+ */
+public final class TimeSource {
+}
