@@ -5,12 +5,23 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The module that binds the work an ad hands on; kind tells its uses apart.
+ * Queues the session's tasks for the executor. A request component makes one with neither, told
+ * apart by kind, as the render queue module that binds its internal ad handler.
  */
 public final class TaskQueue {
+    public final ExecutorProvider executor;
+    public final AdSession session;
     public final int kind;
 
+    public TaskQueue(ExecutorProvider executor, AdSession session) {
+        this.executor = executor;
+        this.session = session;
+        this.kind = 0;
+    }
+
     public TaskQueue(int kind) {
+        this.executor = null;
+        this.session = null;
         this.kind = kind;
     }
 

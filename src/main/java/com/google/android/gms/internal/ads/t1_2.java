@@ -1,10 +1,15 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The module that binds an ad's display settings; kind tells its uses apart.
+ * The configuration of the ad module; a request component also makes one, told apart by kind,
+ * as the module that binds its ad's web settings.
  */
 public final class t1_2 {
     public final int kind;
+
+    public t1_2() {
+        this(0);
+    }
 
     public t1_2(int kind) {
         this.kind = kind;
