@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Registers the views an ad request shows its ad in.
+ * Registers the views an ad request shows its ad in; it hears the ad's clicks, responses and
+ * cookies.
  */
-public final class AdViewRegistry {
+public final class AdViewRegistry implements AdClickListener, AdResponseListener, CookieListener {
 }

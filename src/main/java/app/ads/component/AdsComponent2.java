@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
 
+import app.ads.bridge.DeviceInfo;
+import time.Clock;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,8 +37,8 @@ public final class AdsComponent2 extends BaseRequest {
   public final Provider<ProviderHolder<SignalsListener>> signalsListenerProvider;
   public final Provider<AdMapper> adMapperProvider;
   public final Provider<JSONObject> adJsonProvider;
-  public final Provider<AdJsonModel> adJsonModelProvider;
-  public final Provider<AdContentModel> adContentModelProvider;
+  public final Provider<AdSessionInfo> adJsonModelProvider;
+  public final Provider<InfoCollector> adContentModelProvider;
   public final Provider<AdContentMapper> adContentMapperProvider;
   public final Provider<com.google.android.gms.internal.ads.j2_2> contentLoaderProvider;
   public final Provider<Set<ProviderHolder<SignalsListener>>> contentSignalsListenersProvider;
@@ -161,7 +164,7 @@ public final class AdsComponent2 extends BaseRequest {
     parsedInfoProvider = !(parsedInfoFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(parsedInfoFactory) : parsedInfoFactory;
     Provider signalsListenerFactory = new BoundPairFactory(this.signalStore, parsedInfoProvider);
     this.signalsListenerProvider = !(signalsListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsListenerFactory) : signalsListenerFactory;
-    Provider<com.google.android.gms.internal.ads.u0_2> mapperSource = coreModule.mapperSourceProvider;
+    Provider<com.google.android.gms.internal.ads.u0_2> mapperSource = coreModule.storageProvider;
     SingleSwitchFactory mapperFactory = new SingleSwitchFactory(mapperSource, 5);
     // The cast to Object is required because an instanceof test between unrelated class types does
     // not compile. The raw double cast then changes the generic type without any check.
@@ -174,11 +177,11 @@ public final class AdsComponent2 extends BaseRequest {
     adJsonModelProvider = !(adJsonModelFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adJsonModelFactory) : adJsonModelFactory;
     Provider<Context> context = requestModule.contextProvider;
     PairKeyedFactory contentModelFactory = new PairKeyedFactory(context, adJsonModelProvider, 1);
-    adContentModelProvider = (Object) contentModelFactory instanceof DoubleCheckProvider ? (Provider<AdContentModel>) (Provider) contentModelFactory : new DoubleCheckProvider<>(contentModelFactory);
+    adContentModelProvider = (Object) contentModelFactory instanceof DoubleCheckProvider ? (Provider<InfoCollector>) (Provider) contentModelFactory : new DoubleCheckProvider<>(contentModelFactory);
     MapperDefaults mapperDefaults = MapperDefaultsFactory.INSTANCE;
     factories.TripleSwitchFactory contentMapperFactory = new factories.TripleSwitchFactory(adJsonModelProvider, this.adMapperProvider, mapperDefaults, 4);
     this.adContentMapperProvider = (Object) contentMapperFactory instanceof DoubleCheckProvider ? (Provider<AdContentMapper>) (Provider) contentMapperFactory : new DoubleCheckProvider<>(contentMapperFactory);
-    Provider<Executor> executor = coreModule.executor;
+    Provider<Executor> executor = coreModule.executorProvider;
     Provider<time.TimeSource> timeSource = coreModule.timeSourceProvider;
     Provider contentLoaderFactory = new QuintSwitchFactory(this.adMapperProvider, adContentModelProvider, executor, this.adContentMapperProvider, timeSource, 1);
     this.contentLoaderProvider = !(contentLoaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(contentLoaderFactory) : contentLoaderFactory;
@@ -206,7 +209,7 @@ public final class AdsComponent2 extends BaseRequest {
     // The request source is cached here. The load, click, response, view-event, overlay, metadata,
     // app-event and open listeners below, and getConfig, all receive this one instance.
     adRequestSourceProvider = !(requestSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSourceFactory) : requestSourceFactory;
-    Provider<Executor> loadExecutor = coreModule.executor;
+    Provider<Executor> loadExecutor = coreModule.executorProvider;
     PairSwitchFactory loadListenerFactory = new PairSwitchFactory(adRequestSourceProvider, loadExecutor, 4);
     this.loadListenerProvider = (Object) loadListenerFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdLoadListener>>) (Provider) loadListenerFactory : new DoubleCheckProvider<>(loadListenerFactory);
     this.requestDataProvider = new RequestDataFactory(dataSource);
@@ -220,7 +223,7 @@ public final class AdsComponent2 extends BaseRequest {
     responseParserProvider = !(responseParserFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(responseParserFactory) : responseParserFactory;
     adViewProvider = new AdViewFactory(adParams);
     Provider<Context> loaderContext = requestModule.contextProvider;
-    Provider<Executor> loaderExecutor = coreModule.executor;
+    Provider<Executor> loaderExecutor = coreModule.executorProvider;
     Provider<ScheduledExecutorService> scheduledExecutor = coreModule.scheduledExecutorProvider;
     Provider<AdSizeInfo> adSizeInfo = requestModule.adSizeInfoProvider;
     Provider<JSONObject> adJson = this.adJsonProvider;
@@ -264,7 +267,7 @@ public final class AdsComponent2 extends BaseRequest {
     // each integer must stay paired with the field it is stored in.
     Provider strategyClickListenerFactory = new factories.TripleSwitchFactory(loadStrategyProvider, executorDefaults, fallbackStrategyProvider, 15);
     strategyClickListenerProvider = !(strategyClickListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(strategyClickListenerFactory) : strategyClickListenerFactory;
-    Provider<Executor> clickExecutor = coreModule.executor;
+    Provider<Executor> clickExecutor = coreModule.executorProvider;
     Provider<com.google.android.gms.internal.ads.p2_2> sourceForListeners;
     // sourceForListeners is just another name for adRequestSourceProvider. The listeners built
     // from it share the one cached request source.
@@ -290,10 +293,10 @@ public final class AdsComponent2 extends BaseRequest {
     paramsResponseListenerProvider = (Provider<ProviderHolder<AdResponseListener>>) (Provider) new ParamsPairFactory(adParams, contentHandlerProvider);
     Provider strategyResponseListenerFactory = new factories.TripleSwitchFactory(loadStrategyProvider, executorDefaults, fallbackStrategyProvider, 16);
     strategyResponseListenerProvider = !(strategyResponseListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(strategyResponseListenerFactory) : strategyResponseListenerFactory;
-    Provider<Executor> responseExecutor = this.coreModule.executor;
+    Provider<Executor> responseExecutor = this.coreModule.executorProvider;
     Provider requestSourceResponseListenerFactory = new DualSwitchFactory(sourceForListeners, responseExecutor, 4);
     requestSourceResponseListenerProvider = !(requestSourceResponseListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSourceResponseListenerFactory) : requestSourceResponseListenerFactory;
-    Provider<Executor> viewEventExecutor = this.coreModule.executor;
+    Provider<Executor> viewEventExecutor = this.coreModule.executorProvider;
     Provider viewEventListenerFactory = new DualSwitchFactory(sourceForListeners, viewEventExecutor, 5);
     viewEventListenerProvider = !(viewEventListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewEventListenerFactory) : viewEventListenerFactory;
     ArrayList viewEventListeners = new ArrayList<>(1);
@@ -335,7 +338,7 @@ public final class AdsComponent2 extends BaseRequest {
     measurementListenerSetProvider = new SetFactory<>(measurementListeners, measurementListenerSets);
     Provider measurementProviderFactory = new SingleKeyedFactory(measurementListenerSetProvider, 14);
     measurementProviderProvider = !(measurementProviderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(measurementProviderFactory) : measurementProviderFactory;
-    Provider<Executor> overlayExecutor = this.coreModule.executor;
+    Provider<Executor> overlayExecutor = this.coreModule.executorProvider;
     Provider overlayListenerFactory = new PairKeyedFactory(sourceForListeners, overlayExecutor, 6);
     overlayListenerProvider = !(overlayListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(overlayListenerFactory) : overlayListenerFactory;
     ArrayList overlayListeners = new ArrayList<>(1);
@@ -345,7 +348,7 @@ public final class AdsComponent2 extends BaseRequest {
     overlayListenerSetProvider = new SetFactory<>(overlayListeners, overlayListenerSets);
     Provider overlayNotifierFactory = new SingleSwitchFactory(overlayListenerSetProvider, 16);
     overlayNotifierProvider = !(overlayNotifierFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(overlayNotifierFactory) : overlayNotifierFactory;
-    Provider<Executor> metadataExecutor = this.coreModule.executor;
+    Provider<Executor> metadataExecutor = this.coreModule.executorProvider;
     Provider metadataListenerFactory = new PairKeyedFactory(sourceForListeners, metadataExecutor, 5);
     metadataListenerProvider = !(metadataListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metadataListenerFactory) : metadataListenerFactory;
     viewEventMetadataListenerProvider = (Provider<ProviderHolder<AdMetadataListener>>) (Provider) new PairSwitchFactory(viewEventNotifierProvider, executorDefaults, 1);
@@ -369,7 +372,7 @@ public final class AdsComponent2 extends BaseRequest {
     Provider loadTrackerFactory = new SingleSwitchFactory(loadNotifierProvider, 8);
     loadTrackerProvider = !(loadTrackerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loadTrackerFactory) : loadTrackerFactory;
     appEventListenerProvider = new ModuleSwitchFactory(this.signalStore, loadTrackerProvider, 0);
-    Provider<Executor> appEventExecutor = this.coreModule.executor;
+    Provider<Executor> appEventExecutor = this.coreModule.executorProvider;
     Provider requestSourceAppEventListenerFactory = new PairSwitchFactory(adRequestSourceProvider, appEventExecutor, 5);
     requestSourceAppEventListenerProvider = !(requestSourceAppEventListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSourceAppEventListenerFactory) : requestSourceAppEventListenerFactory;
     ArrayList appEventListeners = new ArrayList<>(2);
@@ -397,7 +400,7 @@ public final class AdsComponent2 extends BaseRequest {
     videoListenerSetProvider = new SetFactory<>(videoListeners, noVideoListenerSets);
     Provider videoNotifierFactory = new SingleKeyedFactory(videoListenerSetProvider, 13);
     videoNotifierProvider = !(videoNotifierFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(videoNotifierFactory) : videoNotifierFactory;
-    Provider<Executor> openExecutor = this.coreModule.executor;
+    Provider<Executor> openExecutor = this.coreModule.executorProvider;
     Provider openListenerFactory = new DualKeyedFactory(adRequestSourceProvider, openExecutor, 2);
     openListenerProvider = !(openListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(openListenerFactory) : openListenerFactory;
     renderedAdOpenListenerProvider = (Provider<ProviderHolder<AdOpenListener>>) (Provider) new PairSwitchFactory(renderedAdProvider, executorDefaults, 3);
@@ -464,7 +467,7 @@ public final class AdsComponent2 extends BaseRequest {
     adRegistryProvider = new DelegateFactory<>();
     Provider<Context> handlerAppContext = this.requestModule.appContext;
     Provider<AppInfo> appInfo = this.requestModule.appInfoProvider;
-    Provider<Executor> handlerExecutor = this.coreModule.executor;
+    Provider<Executor> handlerExecutor = this.coreModule.executorProvider;
     requestHandlerImplProvider = new AdRequestHandlerImplFactory(adContextProvider, handlerAppContext, adLayoutProvider, adViewProvider, this.adPreferencesProvider, adPlacementProvider, appInfo, measurementProviderProvider, adRegistryProvider, handlerExecutor);
     requestHandlerProvider = new AdRequestHandlerFactory(adParams, requestHandlerImplProvider);
     Provider<Context> registryContext = this.requestModule.appContext;
@@ -513,7 +516,7 @@ public final class AdsComponent2 extends BaseRequest {
     rewardNotifierProvider = !(rewardNotifierFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rewardNotifierFactory) : rewardNotifierFactory;
     Provider<AdViewRegistry> viewRegistry = this.requestModule.viewRegistryProvider;
     Provider<AdEventBus> eventBus = this.requestModule.eventBusProvider;
-    Provider<Executor> presenterExecutor = this.coreModule.executor;
+    Provider<Executor> presenterExecutor = this.coreModule.executorProvider;
     Provider<RequestClient> presenterClient = this.coreModule.requestClientProvider;
     Provider<EventLogger> presenterLogger = this.coreModule.eventLoggerProvider;
     Provider<TaskTracker> presenterTracker = this.coreModule.taskTrackerProvider;
@@ -590,7 +593,7 @@ public final class AdsComponent2 extends BaseRequest {
     // Passed as a Lazy, so the registry, whose factory needs the request handler provider, is not
     // created while this handler is being built.
     Lazy registry = DoubleCheckProvider.lazy(adRegistryProvider);
-    Executor executor = this.coreModule.executor.get();
+    Executor executor = this.coreModule.executorProvider.get();
     return new AdRequestHandlerImpl(adContext, appContext, adLayout, adView, adPreferences, adPlacement, appInfo, measurementProvider, registry, executor);
   }
 

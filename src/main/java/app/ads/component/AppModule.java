@@ -94,6 +94,17 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ContextHelper> contextHelperProvider;
     public final Provider<ViewHelper> viewHelperProvider;
     public final Provider contextValueProvider;
+    public final SdkInfoModule sdkInfoModule;
+    public final Provider<SdkInfo> sdkInfoProvider;
+    public final Provider<AdInfoParser> adInfoParserProvider;
+    public final Provider<time.TimeSource> timeSourceProvider;
+    public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<TaskTracker> taskTrackerProvider;
+    public final Provider<RequestClient> requestClientProvider;
+    public final Provider<config.RemoteConfig> remoteConfigProvider;
+    public final Provider<AdLoadQueue> adLoadQueueProvider;
+    public final Provider<AdTimeouts> adTimeoutsProvider;
+    public final Provider<WebSettingsSource> webSettingsSourceProvider;
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {
@@ -277,6 +288,18 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         viewHelperProvider = !(viewHelperSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(viewHelperSource) : viewHelperSource;
         Provider contextValueFactory = new SingleArgFactory(this.contextProvider, 28);
         contextValueProvider = !(contextValueFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(contextValueFactory) : contextValueFactory;
+        // The app-wide parts the request components read; each is made once, on its first get().
+        sdkInfoModule = new SdkInfoModule(new SdkInfo());
+        sdkInfoProvider = new SdkInfoProvider((SdkInfo) sdkInfoModule.sdkInfo);
+        adInfoParserProvider = new DoubleCheckProvider<>(AdInfoParser::new);
+        timeSourceProvider = new DoubleCheckProvider<>(time.TimeSource::new);
+        eventLoggerProvider = new DoubleCheckProvider<>(EventLogger::new);
+        taskTrackerProvider = new DoubleCheckProvider<>(TaskTracker::new);
+        requestClientProvider = new DoubleCheckProvider<>(RequestClient::new);
+        remoteConfigProvider = new DoubleCheckProvider<>(config.RemoteConfig::new);
+        adLoadQueueProvider = new DoubleCheckProvider<>(AdLoadQueue::new);
+        adTimeoutsProvider = new DoubleCheckProvider<>(AdTimeouts::new);
+        webSettingsSourceProvider = new DoubleCheckProvider<>(WebSettingsSource::new);
     }
 
     /**

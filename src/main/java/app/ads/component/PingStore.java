@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Keeps the pings waiting to be sent.
+ * Keeps the pings waiting to be sent; it hears the cookies an ad sets.
  */
-public final class PingStore {
+public final class PingStore implements CookieListener {
 }
