@@ -1,0 +1,155 @@
+package app.ads.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.q3_2;
+import com.google.android.gms.internal.ads.t1_2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsComponent2Test {
+    private Application application;
+    private AppModule library;
+
+    @Before
+    public void buildTheAppGraphAsTheExampleDoes() {
+        this.application = RuntimeEnvironment.getApplication();
+        this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+                (ClockSource) new ProviderFactory2(0).get());
+    }
+
+    private AdsComponent2 component(String adJson, Object adInfo) {
+        RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.library.i());
+        DataSource dataSource = new DataSource(new AdRequestData(), adInfo, "slot-1", new SlotConfig(5000));
+        q3_2 params = new q3_2(new AdPlacement(), new View(this.application), new AdLayout(), null);
+        return this.library.a(requestModule).create(dataSource, params);
+    }
+
+    private AdsComponent2 component(String adJson) throws Exception {
+        return component(adJson, new AdInfo(new JSONObject(adJson), Collections.singletonList("https://track.test/load?r={RESULT}")));
+    }
+
+    @Test
+    public void aLoadGoesToTheRequestsListenersAndPingsTheAdsTrackers() throws Exception {
+        AdsComponent2 component = component("{}");
+        AdsSnapshot snapshot = component.createAdsSnapshot();
+        LoadResult result = new LoadResult();
+        snapshot.loadNotifier.onLoaded(new AdRequestOwner(), result);
+        RequestClient client = this.library.requestClientProvider.get();
+        for (int i = 0; i < 100 && (client.pending.isEmpty() || component.adRequestSourceProvider.get().lastLoaded == null); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("https://track.test/load?r=loaded"), client.pending);
+        assertSame(result, component.adRequestSourceProvider.get().lastLoaded);
+        assertSame(result, snapshot.eventBus.lastLoaded);
+        assertEquals(3, snapshot.loadNotifier.listeners.size());
+    }
+
+    @Test
+    public void snapshotsShareTheCachedPartsAndEachGetsItsOwnCookieStore() throws Exception {
+        AdsComponent2 component = component("{}");
+        AdsSnapshot snapshot = component.createAdsSnapshot();
+        FallbackSnapshot fallback = component.createFallbackSnapshot();
+        assertSame(snapshot.clickNotifier, fallback.clickNotifier);
+        assertSame(snapshot.closeNotifier, fallback.closeNotifier);
+        assertSame(component.getTrackers(), snapshot.responseLoader);
+        assertSame(component.getSignals(), component.getSignals());
+        assertNotSame(snapshot.cookieStore, fallback.cookieStore);
+        // The request module's three cookie listeners, the reporter, the late one, the
+        // coordinator, the content handler, the web settings, the parsed ad type and the rendered ad.
+        assertEquals(10, snapshot.cookieStore.listeners.size());
+        assertTrue(listeners(snapshot.cookieStore.listeners).contains(component.responseCoordinatorProvider.get()));
+        // Two of the request module's click listeners, the strategy, the request source and the rendered ad.
+        assertEquals(5, snapshot.clickNotifier.listeners.size());
+    }
+
+    @Test
+    public void theRequestHandlerIsBuiltFromTheGraphAndItsRegistryClosesTheCycle() throws Exception {
+        AdsComponent2 component = component("{}");
+        AdRequestHandlerImpl handler = (AdRequestHandlerImpl) component.getConfig();
+        assertNotSame(handler, component.getConfig());
+        assertSame(component.getSignals(), handler.adContext.signalsSource);
+        assertSame(component.adRequestSourceProvider.get(), handler.adContext.requestSource);
+        assertEquals("slot-1", handler.adContext.slotInfo.slotId);
+        assertSame(component.dataSource.adInfo, handler.adContext.adInfo);
+        // The request module's ready source joins its data listeners.
+        assertTrue(listeners(handler.adContext.dataMapper.listeners).contains(component.requestModule.readySource.get()));
+        AdRegistry registry = handler.registry.get();
+        assertSame(registry, handler.registry.get());
+        assertTrue(registry.requestHandler instanceof AdRequestHandlerImpl);
+    }
+
+    @Test
+    public void aMissingAdInfoStopsTheHandlerWithTheProvidesMessage() {
+        AdsComponent2 component = component("{}", null);
+        NullPointerException error = assertThrows(NullPointerException.class, component::getConfig);
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", error.getMessage());
+    }
+
+    @Test
+    public void theContentLoaderListensOnlyWhenTheAdCarriesContent() throws Exception {
+        AdsComponent2 plain = component("{}");
+        AdsComponent2 content = component("{\"content\":{}}");
+        assertTrue(plain.contentSignalsListenersProvider.get().isEmpty());
+        assertTrue(plain.contentResponseListenersProvider.get().isEmpty());
+        assertFalse(listeners(plain.getSignals().listeners).contains(plain.contentLoaderProvider.get()));
+        assertTrue(listeners(content.getSignals().listeners).contains(content.contentLoaderProvider.get()));
+        assertTrue(listeners(content.getTrackers().listeners).contains(content.contentLoaderProvider.get()));
+        assertEquals(1, content.contentTrackingListenersProvider.get().size());
+    }
+
+    @Test
+    public void theFallbackStrategyHearsTheAdsEventsOnlyWhenTheAdAsksForIt() throws Exception {
+        AdsComponent2 plain = component("{}");
+        AdsComponent2 fallback = component("{\"fallback\":\"unit-2\"}");
+        assertSame(plain.loadStrategyProvider.get(), plain.strategyClickListenerProvider.get().listener);
+        assertSame(fallback.fallbackStrategyProvider.get(), fallback.strategyClickListenerProvider.get().listener);
+        assertSame(fallback.fallbackStrategyProvider.get(), fallback.closeListenerProvider.get().listener);
+    }
+
+    @Test
+    public void aDelegateFactoryRefusesAGetBeforeItsDelegateAndASecondDelegate() {
+        DelegateFactory<String> factory = new DelegateFactory<>();
+        assertThrows(IllegalStateException.class, factory::get);
+        DelegateFactory.setDelegate(factory, () -> "set");
+        assertEquals("set", factory.get());
+        assertThrows(IllegalStateException.class, () -> DelegateFactory.setDelegate(factory, () -> "again"));
+    }
+
+    @Test
+    public void theResponseParserPutsTheResultIntoEachTrackingUrl() {
+        AdResponseParser parser = new AdResponseParser(new EventLogger(), new TaskTracker(), null, null);
+        assertEquals(Arrays.asList("a?r=no%20fill", "b?r=no%20fill"),
+                parser.build(null, null, true, "b?r={RESULT}", "no fill", Collections.singletonList("a?r={RESULT}")));
+        assertEquals(Collections.singletonList("a?r="), parser.build(null, null, false, null, null, Collections.singletonList("a?r={RESULT}")));
+    }
+
+    private static Set<Object> listeners(Set<? extends ProviderHolder<?>> holders) {
+        Set<Object> listeners = new java.util.HashSet<>();
+        for (ProviderHolder<?> holder : holders) {
+            listeners.add(holder.listener);
+        }
+        return listeners;
+    }
+}
