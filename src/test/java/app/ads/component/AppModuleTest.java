@@ -67,7 +67,7 @@ public class AppModuleTest {
         this.module.f().execute(ran::countDown);
         this.module.g().schedule(ran::countDown, 1, TimeUnit.MILLISECONDS);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
-        RequestModule requestModule = new RequestModule();
+        RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.module.i());
         RequestScope scope = this.module.a(requestModule);
         assertSame(this.module, scope.appModule);
         assertSame(requestModule, scope.requestModule);

@@ -1,21 +1,37 @@
 package app.ads.example;
 
 import android.app.Application;
+import android.view.View;
 
+import app.ads.component.AdInfo;
+import app.ads.component.AdLayout;
+import app.ads.component.AdPlacement;
+import app.ads.component.AdRequestData;
+import app.ads.component.AdRequestHandlerImpl;
+import app.ads.component.AdRequestOptions;
+import app.ads.component.AdRequestOwner;
+import app.ads.component.AdsComponent2;
+import app.ads.component.AdsSnapshot;
 import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
 import app.ads.component.ClockSource;
 import app.ads.component.DataSource;
+import app.ads.component.LoadResult;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
+import app.ads.component.RequestClient;
 import app.ads.component.RequestModule;
+import app.ads.component.SlotConfig;
 
 import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.t1_2;
 
+import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +64,8 @@ public class LibraryExample {
         print("loader registry", library.x());
         print("response parser", library.y());
         print("load results", library.z());
-        print("request scope", library.a(new RequestModule()));
+        RequestModule requestModule = new RequestModule(application, "example-unit", new AdRequestOptions(), library.i());
+        print("request scope", library.a(requestModule));
         print("scopes", library.b() + ", " + library.v() + ", " + library.l() + ", " + library.m() + ", " + library.r() + ", " + library.n()
                 + ", " + library.o() + ", " + library.t() + ", " + library.p() + ", " + library.u() + ", " + library.q() + ", " + library.s());
 
@@ -57,6 +74,29 @@ public class LibraryExample {
         library.f().execute(() -> task.complete("ran on " + Thread.currentThread().getName()));
         print("task", task.get(5, TimeUnit.SECONDS));
         print("time", library.clockProvider.get().currentTimeMillis() + " ms");
+
+        // One ad request's component, built through the request scope from the request's data and
+        // the ad's parameters: its placement, view, layout and (here none) web view preferences.
+        AdInfo adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track?r={RESULT}"));
+        DataSource requestData = new DataSource(new AdRequestData(), adInfo, "example-slot", new SlotConfig(5000));
+        AdsComponent2 request = library.a(requestModule).create(requestData, new q3_2(new AdPlacement(), new View(application), new AdLayout(), null));
+        AdsSnapshot snapshot = request.createAdsSnapshot();
+        print("ads snapshot", snapshot.clickNotifier.listeners.size() + " click listeners, " + snapshot.loadNotifier.listeners.size() + " load listeners");
+        print("fallback snapshot", request.createFallbackSnapshot().cookieStore.listeners.size() + " cookie listeners");
+        AdRequestHandlerImpl handler = (AdRequestHandlerImpl) request.getConfig();
+        print("request handler", "slot " + handler.adContext.slotInfo.slotId + ", registry " + handler.registry.get());
+        print("signal set", request.createSignalSet().listeners.size() + " cookie listeners");
+        print("signals", request.getSignals().listeners.size() + " signals listeners");
+        print("trackers", request.getTrackers().listeners.size() + " response listeners");
+
+        // One piece of work through them: the snapshot's load notifier tells the ad's listeners it
+        // loaded, and the rendered ad pings its tracking URL through the request client.
+        snapshot.loadNotifier.onLoaded(new AdRequestOwner(), new LoadResult());
+        RequestClient client = library.requestClientProvider.get();
+        for (int i = 0; i < 100 && client.pending.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        print("tracking pings", client.pending);
     }
 
     private static void print(String job, Object result) {

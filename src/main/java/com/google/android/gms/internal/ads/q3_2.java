@@ -23,6 +23,10 @@ public class q3_2 {
     public final Object h;
     public final Object i;
 
+    public q3_2() {
+        this(null, null, null, null);
+    }
+
     public q3_2(Object f, Object g, Object h, Object i) {
         this.f = f;
         this.g = g;
