@@ -3,4 +3,6 @@ package app.ads.component;
 /**
  * Told when an ad is clicked.
  */
-public interface AdClickListener {}
+public interface AdClickListener {
+    void onAdClicked();
+}

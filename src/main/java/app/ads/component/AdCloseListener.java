@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad is closed.
+ * Told when an ad closes.
  */
-public interface AdCloseListener {}
+public interface AdCloseListener {
+}

@@ -1,13 +1,18 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import app.ads.bridge.DeviceInfo;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Loads the fallback ad unit named in the ad info when the ad asks for it, within the timeouts;
- * it then hears the ad's clicks, responses, video and close in the load strategy's place.
+ * it then hears the ad's clicks, responses, video and close in the load strategy's place, and
+ * counts the clicks.
  */
 public final class AdFallbackStrategy implements AdClickListener, AdResponseListener, VideoListener, AdCloseListener {
+    public final AtomicInteger clicks = new AtomicInteger();
     public final Context context;
     public final DeviceInfo deviceInfo;
     public final AdRequestData requestData;
@@ -32,6 +37,12 @@ public final class AdFallbackStrategy implements AdClickListener, AdResponseList
     }
 
     @Override
+    public void onAdClicked() {
+        this.clicks.incrementAndGet();
+    }
+
+    @Override
     public void onVideoSizeChanged(int width, int height, int rotation, float pixelRatio) {
+        // The video's size changes nothing in how the ad is loaded.
     }
 }

@@ -1,14 +1,17 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import app.ads.bridge.DeviceInfo;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Loads an ad through the load queue, for the device and the request; it hears the ad's clicks,
- * responses, video and close.
- * It holds these inputs; nothing in the build calls on it yet.
+ * responses, video and close, and counts the clicks.
  */
 public final class AdLoadStrategy implements AdClickListener, AdResponseListener, VideoListener, AdCloseListener {
+    public final AtomicInteger clicks = new AtomicInteger();
     public final Context context;
     public final DeviceInfo deviceInfo;
     public final AdLoadQueue loadQueue;
@@ -26,6 +29,12 @@ public final class AdLoadStrategy implements AdClickListener, AdResponseListener
     }
 
     @Override
+    public void onAdClicked() {
+        this.clicks.incrementAndGet();
+    }
+
+    @Override
     public void onVideoSizeChanged(int width, int height, int rotation, float pixelRatio) {
+        // The video's size changes nothing in how the ad is loaded.
     }
 }

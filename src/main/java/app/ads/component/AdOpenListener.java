@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad is opened.
+ * Told when an ad opens.
  */
-public interface AdOpenListener {}
+public interface AdOpenListener {
+}

@@ -1,7 +1,9 @@
 package app.ads.component;
 
 /**
- * Binds, through its module, the listener its provider gives, told on the default executor.
+ * Binds, through its module, the listener its provider gives: the ad's parameters have the content
+ * handler told on the main thread, as in the component's createSignalSet; the other modules have
+ * their listener told on the thread that emits.
  */
 public final class BoundPairFactory implements Provider {
     public final Object module;
@@ -14,6 +16,11 @@ public final class BoundPairFactory implements Provider {
 
     @Override
     public Object get() {
-        return new ProviderHolder<>(this.listener.get(), AdExecutors.defaultExecutor);
+        Object listener = this.listener.get();
+        if (this.module instanceof com.google.android.gms.internal.ads.l1_2) {
+            return ((com.google.android.gms.internal.ads.l1_2) this.module).holder(listener);
+        }
+        return new ProviderHolder<>(listener, this.module instanceof com.google.android.gms.internal.ads.q3_2
+                ? AdExecutors.mainExecutor : AdExecutors.sameThreadExecutor);
     }
 }

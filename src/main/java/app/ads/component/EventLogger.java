@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Logs the events of ad requests.
+ * Logs the library's events.
+ * Nothing in the build calls on it yet.
  */
 public final class EventLogger {
 }

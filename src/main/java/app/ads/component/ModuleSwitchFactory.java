@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Binds, through its module, the listener its provider gives, told on the default executor; the
+ * Binds, through its module, the listener its provider gives, told on the thread that emits; the
  * kind tells which listener type the holder is bound as.
  */
 public final class ModuleSwitchFactory implements Provider {
@@ -17,6 +17,6 @@ public final class ModuleSwitchFactory implements Provider {
 
     @Override
     public Object get() {
-        return new ProviderHolder<>(this.listener.get(), AdExecutors.defaultExecutor);
+        return this.module.holder(this.listener.get());
     }
 }

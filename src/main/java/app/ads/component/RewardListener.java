@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when the user earns an ad's reward.
+ * Told when an ad rewards its user.
  */
-public interface RewardListener {}
+public interface RewardListener {
+}

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.c_2;
 
 /**
- * An SDK-side listener of an ad request; s2_2 holds a set of them.
+ * Told of the ads events the dispatcher sends.
  */
-public interface a_2 {}
+public interface a_2 {
+}

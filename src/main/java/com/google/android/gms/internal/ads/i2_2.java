@@ -29,6 +29,12 @@ public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener
         this.l = l;
     }
 
+    /** Records the URLs the ad's tracking URLs give for the result "clicked". */
+    @Override
+    public void onAdClicked() {
+        this.l.record(this.k.build(this.i, this.j, false, null, "clicked", this.j.trackingData));
+    }
+
     /** Records the URLs the ad's tracking URLs give for the result "loaded". */
     @Override
     public void onLoaded(AdRequestOwner owner, LoadResult result) {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Told of the events of an ad's view.
+ * Told of an ad's metadata.
  */
-public interface n2_2 {}
+public interface n2_2 {
+}

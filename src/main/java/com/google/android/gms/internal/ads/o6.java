@@ -1,29 +1,33 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
 
 /**
- * Collects elements one by one (e) or by whole collections (f), then makes the p6 set of them (g).
+ * Builds a {@link p6}: e adds one element, f adds all of a collection's, and g builds the set.
  */
-public final class o6<T> {
-    private final LinkedHashSet<T> elements;
+public final class o6<E> {
+    private final List<E> elements;
 
     public o6(int expectedSize) {
-        this.elements = new LinkedHashSet<>(Math.max(expectedSize, p6.g));
+        this.elements = new ArrayList<>(expectedSize);
     }
 
-    public o6<T> e(T element) {
-        this.elements.add(element);
+    public o6<E> e(E element) {
+        this.elements.add(Objects.requireNonNull(element));
         return this;
     }
 
-    public o6<T> f(Collection<? extends T> elements) {
-        this.elements.addAll(elements);
+    public o6<E> f(Collection<? extends E> elements) {
+        for (E element : elements) {
+            e(element);
+        }
         return this;
     }
 
-    public p6<T> g() {
-        return new p6<>(new LinkedHashSet<>(this.elements));
+    public p6<E> g() {
+        return new p6<>(this.elements);
     }
 }

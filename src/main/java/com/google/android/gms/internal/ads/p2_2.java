@@ -9,16 +9,25 @@ import app.ads.component.AdRequestOwner;
 import app.ads.component.AdResponseListener;
 import app.ads.component.LoadResult;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * The source of an ad request as its listeners see it: it hears the request's loads, clicks,
- * responses, view events, overlays, metadata, app events and opens, and keeps the last load's result.
+ * responses, view events, overlays, metadata, app events and opens, and keeps the last load's
+ * result and the count of clicks.
  */
 public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
         events.AppEventListener, AdOpenListener {
+    public final AtomicInteger clicks = new AtomicInteger();
     public volatile LoadResult lastLoaded;
 
     @Override
     public void onLoaded(AdRequestOwner owner, LoadResult result) {
         this.lastLoaded = result;
+    }
+
+    @Override
+    public void onAdClicked() {
+        this.clicks.incrementAndGet();
     }
 }

@@ -1,26 +1,26 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.AbstractSet;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * A set that does not change once an o6 builder has made it; it keeps the order its elements were
- * added in.
+ * A set that cannot change once an {@link o6} has built it; it keeps the order its elements were
+ * added in. g is the size a set starts out sized for.
  */
-public final class p6<T> extends AbstractSet<T> {
-    /** The capacity a builder starts from when its caller expects no elements. */
+public final class p6<E> extends AbstractSet<E> {
     public static final int g = 0;
-    private final Set<T> elements;
+    private final Set<E> elements;
 
-    p6(LinkedHashSet<T> elements) {
-        this.elements = Collections.unmodifiableSet(elements);
+    p6(Collection<E> elements) {
+        this.elements = Collections.unmodifiableSet(new LinkedHashSet<>(elements));
     }
 
     @Override
-    public Iterator<T> iterator() {
+    public Iterator<E> iterator() {
         return this.elements.iterator();
     }
 

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+
 import app.ads.component.AdInfo;
 import app.ads.component.ProviderHolder;
 import app.ads.component.TrackingListener;
+
 import java.util.Set;
 
 /**
