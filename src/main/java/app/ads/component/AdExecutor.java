@@ -1,9 +1,8 @@
 package app.ads.component;
 
-import java.util.concurrent.Executor;
-
 /**
- * An executor the library shares for the listeners of its components.
+ * The executor a request component pairs its listeners with by default: an executor the library's
+ * components are given.
  */
-public interface AdExecutor extends Executor {
+public interface AdExecutor extends ExecutorProvider {
 }
