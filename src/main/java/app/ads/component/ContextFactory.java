@@ -14,6 +14,6 @@ public final class ContextFactory implements Provider<Context> {
 
     @Override
     public Context get() {
-        return this.dataSource.context;
+        return this.dataSource.context();
     }
 }

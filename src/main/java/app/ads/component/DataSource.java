@@ -3,30 +3,40 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The module of the app the library runs in: its application context and the player it plays ad
- * video with. A request component's data source is one too, holding instead the data the request
- * is built from: its request data, the ad info the server gave, the slot it fills and that slot's
- * config.
+ * A module that hands on to the object it wraps. The app's module wraps the application context,
+ * and has the player the app plays ad video with. A request component's data source wraps nothing
+ * and holds instead the data the request is built from: its request data, the ad info the server
+ * gave, the slot it fills and that slot's config.
  */
-public final class DataSource implements PlayerProvider {
-    public final Context context;
+public class DataSource implements PlayerProvider {
+    public final Object delegate;
     public final Player player;
     public Object requestData;
     public Object adInfo;
     public String slotId;
     public SlotConfig slotConfig;
 
+    public DataSource(Object delegate) {
+        this.delegate = delegate;
+        this.player = null;
+    }
+
     public DataSource(Context context, Player player) {
-        this.context = context;
+        this.delegate = context;
         this.player = player;
     }
 
     public DataSource(Object requestData, Object adInfo, String slotId, SlotConfig slotConfig) {
-        this(null, null);
+        this(null);
         this.requestData = requestData;
         this.adInfo = adInfo;
         this.slotId = slotId;
         this.slotConfig = slotConfig;
+    }
+
+    /** The application context of the app's module. */
+    public Context context() {
+        return (Context) this.delegate;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class DataSourceObjectFactory implements Provider {
         if (this.id == 0) {
             return AdServices.INSTANCE.errorReporter;
         }
-        return this.dataSource.context.getFilesDir().getPath();
+        return this.dataSource.context().getFilesDir().getPath();
     }
 }

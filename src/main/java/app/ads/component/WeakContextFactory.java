@@ -16,6 +16,6 @@ public final class WeakContextFactory implements Provider<WeakReference<Context>
 
     @Override
     public WeakReference<Context> get() {
-        return new WeakReference<>(this.dataSource.context);
+        return new WeakReference<>(this.dataSource.context());
     }
 }

@@ -2,7 +2,10 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import app.ads.component.AdCache;
+import app.ads.component.AdapterHandles;
 import app.ads.component.CacheKey;
 import app.ads.component.Player;
 import app.ads.component.RequestBuilder;
@@ -12,10 +15,14 @@ import app.ads.component.RequestTracker;
 import app.ads.component.SignalCollector;
 
 /**
- * The app-wide ad context: what every ad is loaded and shown with.
+ * Starts the rewarded video mediation adapters in the app's context (e), once a listener is set
+ * in g, through the adapter handles h. As the app-wide ad context, it holds what every ad is
+ * loaded and shown with.
  */
 public final class h2_2 {
     public final Context e;
+    public final ListenerSlot g = new ListenerSlot();
+    public final AdapterHandles h;
     public final Player player;
     public final RequestTracker tracker;
     public final AdCache<CacheKey, o3_2> adCache;
@@ -25,9 +32,23 @@ public final class h2_2 {
     public final RequestFilter requestFilter;
     public final RequestContext requestContext;
 
+    public h2_2(Context e, AdapterHandles h) {
+        this.e = e;
+        this.h = h;
+        this.player = null;
+        this.tracker = null;
+        this.adCache = null;
+        this.signalCollector = null;
+        this.requestBuilder = null;
+        this.adModule = null;
+        this.requestFilter = null;
+        this.requestContext = null;
+    }
+
     public h2_2(Context e, Player player, RequestTracker tracker, AdCache<CacheKey, o3_2> adCache, SignalCollector signalCollector,
             RequestBuilder requestBuilder, j1_2 adModule, RequestFilter requestFilter, RequestContext requestContext) {
         this.e = e;
+        this.h = null;
         this.player = player;
         this.tracker = tracker;
         this.adCache = adCache;
@@ -36,5 +57,10 @@ public final class h2_2 {
         this.adModule = adModule;
         this.requestFilter = requestFilter;
         this.requestContext = requestContext;
+    }
+
+    /** Holds the listener of the rewarded ads (b), or null while none is set. */
+    public static final class ListenerSlot {
+        public final AtomicReference<Object> b = new AtomicReference<>();
     }
 }

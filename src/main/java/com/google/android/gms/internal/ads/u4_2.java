@@ -1,16 +1,23 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.concurrent.Executor;
 
+import app.ads.component.AdFuture;
+
 /**
- * A queue of the futures of values of type T (a), filled from its source on the executor; a
- * future that must come first is put at its head.
+ * A queue of futures (a), changed under the lock on this queue. The app-wide queue of values of
+ * type T also holds the source that fills it and the executor it is filled on.
  */
 public final class u4_2<T> {
-    public final ArrayDeque<Object> a = new ArrayDeque<>();
+    public final Deque<AdFuture> a = new ArrayDeque<>();
     public final Object source;
     public final Executor executor;
+
+    public u4_2() {
+        this(null, null);
+    }
 
     public u4_2(Object source, Executor executor) {
         this.source = source;
