@@ -3,7 +3,7 @@ package providers;
 import android.content.Context;
 
 import app.ads.component.AdEventReporter;
-import app.ads.component.AdResponseInfo;
+import app.ads.component.AdInfo;
 import app.ads.component.AdWebView;
 import app.ads.component.AdWebViewSettings;
 import app.ads.component.AppInstallAdMapper;
@@ -55,11 +55,11 @@ public final class FactoryProvider implements Provider {
             case 16:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             case 18:
-                return new AdEventReporter((Context) this.first.get(), (AdResponseInfo) this.second.get(),
+                return new AdEventReporter((Context) this.first.get(), (AdInfo) this.second.get(),
                         (ReportingConfig) this.third.get());
             case 19:
                 return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(),
-                        (Set) this.second.get(), (AdResponseInfo) this.third.get());
+                        (Set) this.second.get(), (AdInfo) this.third.get());
             case 21:
                 return new WebViewPrefetcher((Executor) this.first.get(), (WebViewPreloader) this.second.get(),
                         (com.google.android.gms.internal.ads.r2_2) this.third.get());

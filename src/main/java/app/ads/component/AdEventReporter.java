@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class AdEventReporter implements AdClickListener, AdLoadListener {
     public final Context context;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final ReportingConfig config;
     public final List<String> events = Collections.synchronizedList(new ArrayList<>());
 
-    public AdEventReporter(Context context, AdResponseInfo responseInfo, ReportingConfig config) {
+    public AdEventReporter(Context context, AdInfo responseInfo, ReportingConfig config) {
         this.context = context;
         this.responseInfo = responseInfo;
         this.config = config;

@@ -6,7 +6,7 @@ package app.ads.component;
  */
 public final class AdInteractionHub {
     public final com.google.android.gms.internal.ads.g1_2 params;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final AdClickEmitter clickEmitter;
     public final AdLoadEmitter loadEmitter;
     public final AdUnitSettings adUnitSettings;
@@ -14,7 +14,7 @@ public final class AdInteractionHub {
     public final com.google.android.gms.internal.ads.p2_2 multiListener;
     public final VideoStateEmitter videoStateEmitter;
 
-    public AdInteractionHub(com.google.android.gms.internal.ads.g1_2 params, AdResponseInfo responseInfo,
+    public AdInteractionHub(com.google.android.gms.internal.ads.g1_2 params, AdInfo responseInfo,
             AdClickEmitter clickEmitter,
             AdLoadEmitter loadEmitter, AdUnitSettings adUnitSettings, AdRequestSummary summary,
             com.google.android.gms.internal.ads.p2_2 multiListener, VideoStateEmitter videoStateEmitter) {

@@ -5,7 +5,7 @@ package app.ads.component;
  */
 public final class AdInteractionHubProvider implements Provider<AdInteractionHub> {
     public final Provider<com.google.android.gms.internal.ads.g1_2> params;
-    public final Provider<AdResponseInfo> responseInfo;
+    public final Provider<AdInfo> responseInfo;
     public final Provider<AdClickEmitter> clickEmitter;
     public final Provider<AdLoadEmitter> loadEmitter;
     public final Provider<AdUnitSettings> adUnitSettings;
@@ -14,7 +14,7 @@ public final class AdInteractionHubProvider implements Provider<AdInteractionHub
     public final Provider<VideoStateEmitter> videoStateEmitter;
 
     public AdInteractionHubProvider(Provider<com.google.android.gms.internal.ads.g1_2> params,
-            Provider<AdResponseInfo> responseInfo,
+            Provider<AdInfo> responseInfo,
             Provider<AdClickEmitter> clickEmitter, Provider<AdLoadEmitter> loadEmitter,
             Provider<AdUnitSettings> adUnitSettings, Provider<AdRequestSummary> summary,
             Provider<com.google.android.gms.internal.ads.p2_2> multiListener,

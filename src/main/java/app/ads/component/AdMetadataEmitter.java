@@ -8,10 +8,10 @@ import java.util.Set;
  */
 public final class AdMetadataEmitter {
     public final Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
 
     public AdMetadataEmitter(Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners,
-            AdResponseInfo responseInfo) {
+            AdInfo responseInfo) {
         this.listeners = listeners;
         this.responseInfo = responseInfo;
     }

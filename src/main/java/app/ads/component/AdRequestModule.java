@@ -59,7 +59,7 @@ public final class AdRequestModule {
     public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> adsEventListeners;
     public final Provider<Set<ProviderHolder<AdCloseListener>>> closeListeners;
     public final Provider<Set<ProviderHolder<VideoStateListener>>> videoStateListeners;
-    public final Provider<Set<ProviderHolder<TouchListener>>> touchListeners;
+    public final Provider<Set<ProviderHolder<TrackingListener>>> touchListeners;
 
     public AdRequestModule(Context context, Object listener, Executor executor) {
         this.listener = listener;
@@ -100,7 +100,7 @@ public final class AdRequestModule {
         this.adsEventListeners = setOf(com.google.android.gms.ads.c_2.a_2.class);
         this.closeListeners = setOf(AdCloseListener.class);
         this.videoStateListeners = setOf(VideoStateListener.class);
-        this.touchListeners = setOf(TouchListener.class);
+        this.touchListeners = setOf(TrackingListener.class);
     }
 
     private static <T> Provider<T> value(T value) {

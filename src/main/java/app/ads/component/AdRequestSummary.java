@@ -5,12 +5,12 @@ package app.ads.component;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AdRequestSummary {
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final String adUnitId;
     public final SdkEnvironment environment;
     public final RequestOptions options;
 
-    public AdRequestSummary(AdResponseInfo responseInfo, String adUnitId, SdkEnvironment environment,
+    public AdRequestSummary(AdInfo responseInfo, String adUnitId, SdkEnvironment environment,
             RequestOptions options) {
         this.responseInfo = responseInfo;
         this.adUnitId = adUnitId;

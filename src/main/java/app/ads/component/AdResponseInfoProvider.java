@@ -3,9 +3,9 @@ package app.ads.component;
 import java.util.Objects;
 
 /**
- * Provides the response info of its data source.
+ * Provides the ad info its data source holds: what the server said of the ad.
  */
-public final class AdResponseInfoProvider implements Provider<AdResponseInfo> {
+public final class AdResponseInfoProvider implements Provider<AdInfo> {
     public final DataSource dataSource;
 
     public AdResponseInfoProvider(DataSource dataSource) {
@@ -13,8 +13,8 @@ public final class AdResponseInfoProvider implements Provider<AdResponseInfo> {
     }
 
     @Override
-    public AdResponseInfo get() {
-        return Objects.requireNonNull(this.dataSource.responseInfo,
+    public AdInfo get() {
+        return Objects.requireNonNull((AdInfo) this.dataSource.adInfo,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

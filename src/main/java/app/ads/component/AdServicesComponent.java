@@ -32,7 +32,7 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final AdPingRecorder adPingRecorder;
     public final ClockSource clockSource;
     public final Provider<AdWebView> adWebView;
-    public final Provider<AdResponseInfo> adResponseInfo;
+    public final Provider<AdInfo> adResponseInfo;
     public final Provider<JSONObject> adJson;
     public final Provider<NativeAdSpec> nativeAdSpec;
     public final Provider<NativeAdConfig> nativeAdConfig;
@@ -113,8 +113,8 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<AdInteractionHub> interactionHub;
     public final Provider<NativeAdOptions> nativeAdOptions;
     public final Provider<MediaViewHelper> mediaViewHelper;
-    public final Provider<Set<ProviderHolder<TouchListener>>> webViewTouchListeners;
-    public final Provider<Set<ProviderHolder<TouchListener>>> touchListeners;
+    public final Provider<Set<ProviderHolder<TrackingListener>>> webViewTouchListeners;
+    public final Provider<Set<ProviderHolder<TrackingListener>>> touchListeners;
     public final Provider<com.google.android.gms.internal.ads.r2_2> touchHandler;
     public final Provider<com.google.android.gms.internal.ads.v2_2> nativeAdCore;
     public final Provider<NativeAdController> nativeAdController;

@@ -9,10 +9,10 @@ import java.util.List;
 public final class AdTracker implements TrackingUrlBuilder {
     public final RequestQueue requestQueue;
     public final EventLogger logger;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final RequestOptions options;
 
-    public AdTracker(RequestQueue requestQueue, EventLogger logger, AdResponseInfo responseInfo,
+    public AdTracker(RequestQueue requestQueue, EventLogger logger, AdInfo responseInfo,
             RequestOptions options) {
         this.requestQueue = requestQueue;
         this.logger = logger;

@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Objects;
 
 /**
- * Provides the ad unit id of its data source.
+ * Provides the ad unit id of its data source: the slot it fills.
  */
 public final class AdUnitIdProvider implements Provider<String> {
     public final DataSource dataSource;
@@ -14,7 +14,7 @@ public final class AdUnitIdProvider implements Provider<String> {
 
     @Override
     public String get() {
-        return Objects.requireNonNull(this.dataSource.adUnitId,
+        return Objects.requireNonNull(this.dataSource.getSlotId(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -43,7 +43,7 @@ public final class AdViewProviderFactory implements Provider {
         switch (this.id) {
             case 0:
                 return new com.google.android.gms.internal.ads.i2_2((com.google.android.gms.internal.ads.g1_2) this.params.get(),
-                        (AdResponseInfo) this.responseInfo.get(), (AdTracker) this.adTracker.get(),
+                        (AdInfo) this.responseInfo.get(), (AdTracker) this.adTracker.get(),
                         (ScheduledTaskRunner) this.taskRunner.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

@@ -9,12 +9,12 @@ import org.json.JSONObject;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AdWebViewSettings {
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final AdRuntimeState runtimeState;
     public final JSONObject json;
     public final Executor executor;
 
-    public AdWebViewSettings(AdResponseInfo responseInfo, AdRuntimeState runtimeState, JSONObject json,
+    public AdWebViewSettings(AdInfo responseInfo, AdRuntimeState runtimeState, JSONObject json,
             Executor executor) {
         this.responseInfo = responseInfo;
         this.runtimeState = runtimeState;

@@ -15,7 +15,7 @@ public final class ClickTracker implements AppEventListener {
     public final ConsentInfoStore consent;
     public final ClickStore clickStore;
     public final com.google.android.gms.internal.ads.g1_2 params;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final RequestQueue requestQueue;
 
     public ClickTracker(Context context, AdSize adSize, TargetingInfo targeting, ClickHandler clickHandler) {
@@ -30,7 +30,7 @@ public final class ClickTracker implements AppEventListener {
         this.requestQueue = null;
     }
 
-    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, com.google.android.gms.internal.ads.g1_2 params, AdResponseInfo responseInfo,
+    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, com.google.android.gms.internal.ads.g1_2 params, AdInfo responseInfo,
             RequestQueue requestQueue) {
         this.context = context;
         this.adSize = null;

@@ -24,7 +24,7 @@ public final class CombinedProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 3:
-                return new AdMetadataEmitter((Set) this.first.get(), (AdResponseInfo) this.second.get());
+                return new AdMetadataEmitter((Set) this.first.get(), (AdInfo) this.second.get());
             case 4:
                 return new MediaViewHelper((NativeAdOptions) this.first.get(), (Clock) this.second.get());
             case 5:

@@ -37,7 +37,7 @@ public final class CompositeProviderFactory implements Provider {
             case 1:
                 return new ClickTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
                         (ClickStore) this.third.get(), (com.google.android.gms.internal.ads.g1_2) this.fourth.get(),
-                        (AdResponseInfo) this.fifth.get(), (RequestQueue) this.sixth.get());
+                        (AdInfo) this.fifth.get(), (RequestQueue) this.sixth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

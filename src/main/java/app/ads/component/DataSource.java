@@ -2,42 +2,46 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.g1_2;
-
 /**
  * A module that hands on to the object it wraps. The app's module wraps the application context,
- * and has the player the app plays ad video with. A native ad's module has the values its ad was
- * requested and answered with: the response info, the request's parameters and options, and the ad
- * unit id.
+ * and has the player the app plays ad video with. A request component's data source wraps nothing
+ * and holds instead the data the request is built from: its request data, the ad info the server
+ * gave, the slot it fills and that slot's config, or, for a native ad component, the request's
+ * options in place of the slot's config.
  */
 public class DataSource implements PlayerProvider {
     public final Object delegate;
     public final Player player;
-    public final AdResponseInfo responseInfo;
-    public final g1_2 requestParams;
-    public final RequestOptions requestOptions;
-    public final String adUnitId;
+    public Object requestData;
+    public Object adInfo;
+    public String slotId;
+    public SlotConfig slotConfig;
+    public RequestOptions requestOptions;
 
     public DataSource(Object delegate) {
-        this(delegate, null, null, null, null, null);
+        this.delegate = delegate;
+        this.player = null;
     }
 
     public DataSource(Context context, Player player) {
-        this(context, player, null, null, null, null);
-    }
-
-    public DataSource(AdResponseInfo responseInfo, g1_2 requestParams, RequestOptions requestOptions, String adUnitId) {
-        this(null, null, responseInfo, requestParams, requestOptions, adUnitId);
-    }
-
-    private DataSource(Object delegate, Player player, AdResponseInfo responseInfo, g1_2 requestParams, RequestOptions requestOptions,
-            String adUnitId) {
-        this.delegate = delegate;
+        this.delegate = context;
         this.player = player;
-        this.responseInfo = responseInfo;
-        this.requestParams = requestParams;
+    }
+
+    public DataSource(Object requestData, Object adInfo, String slotId, SlotConfig slotConfig) {
+        this(null);
+        this.requestData = requestData;
+        this.adInfo = adInfo;
+        this.slotId = slotId;
+        this.slotConfig = slotConfig;
+    }
+
+    public DataSource(Object requestData, Object adInfo, String slotId, RequestOptions requestOptions) {
+        this(null);
+        this.requestData = requestData;
+        this.adInfo = adInfo;
+        this.slotId = slotId;
         this.requestOptions = requestOptions;
-        this.adUnitId = adUnitId;
     }
 
     /** The application context of the app's module. */
@@ -48,5 +52,13 @@ public class DataSource implements PlayerProvider {
     @Override
     public Player getPlayer() {
         return this.player;
+    }
+
+    public String getSlotId() {
+        return this.slotId;
+    }
+
+    public SlotConfig slotConfig() {
+        return this.slotConfig;
     }
 }

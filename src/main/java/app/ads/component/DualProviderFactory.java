@@ -32,7 +32,7 @@ public final class DualProviderFactory implements Provider {
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             case 7:
                 return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), Collections.emptySet(),
-                        (AdResponseInfo) this.second.get());
+                        (AdInfo) this.second.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -35,10 +35,10 @@ public final class ExtendedProviderFactory implements Provider {
                 return new NativeEventTracker((AppEventEmitter) this.first.get(),
                         (AdImpressionEmitter) this.second.get(), (AdVisibilityMonitor) this.third.get(),
                         (PlaybackEmitter) this.fourth.get(), (AdOpenTracker) this.fifth.get(),
-                        (AdResponseInfo) this.sixth.get(), (RequestOptions) this.seventh.get());
+                        (AdInfo) this.sixth.get(), (RequestOptions) this.seventh.get());
             case 2:
                 return new ConversionTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
-                        (com.google.android.gms.internal.ads.g1_2) this.third.get(), (AdResponseInfo) this.fourth.get(),
+                        (com.google.android.gms.internal.ads.g1_2) this.third.get(), (AdInfo) this.fourth.get(),
                         (RequestQueue) this.fifth.get(), (TaskScheduler) this.sixth.get(), (String) this.seventh.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

@@ -21,7 +21,7 @@ public final class LinkedProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 6:
-                return new ResponseListener((AdResponseInfo) this.first.get(), (EventLogger) this.second.get());
+                return new ResponseListener((AdInfo) this.first.get(), (EventLogger) this.second.get());
             case 7:
                 return new AdWebViewSettings(null, (AdRuntimeState) this.first.get(), null,
                         (Executor) this.second.get());

@@ -33,7 +33,7 @@ public final class MultiProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new AdWebViewSettings((AdResponseInfo) this.first.get(), (AdRuntimeState) this.second.get(),
+                return new AdWebViewSettings((AdInfo) this.first.get(), (AdRuntimeState) this.second.get(),
                         (JSONObject) this.third.get(), (Executor) this.fourth.get());
             case 5:
                 return new ExposureMonitor((AdCloseEmitter) this.first.get(), (Set) this.second.get(),
@@ -49,7 +49,7 @@ public final class MultiProviderFactory implements Provider {
                         (NativeAssetLoader) this.third.get(), this.fourth);
             case 28:
                 return new AdTracker((RequestQueue) this.first.get(), (EventLogger) this.second.get(),
-                        (AdResponseInfo) this.third.get(), (RequestOptions) this.fourth.get());
+                        (AdInfo) this.third.get(), (RequestOptions) this.fourth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

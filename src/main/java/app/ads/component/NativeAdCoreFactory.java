@@ -69,7 +69,7 @@ public final class NativeAdCoreFactory implements Provider {
                         (AdEventEmitter) this.adEventEmitter.get(),
                         (AppEventEmitter) this.appEventEmitter.get(),
                         (RewardEmitter) this.rewardEmitter.get(),
-                        (AdResponseInfo) this.responseInfo.get(),
+                        (AdInfo) this.responseInfo.get(),
                         (AdRuntimeState) this.runtimeState.get(),
                         (DeviceInfo) this.deviceInfo.get(),
                         (com.google.android.gms.internal.ads.j2_2) this.assetLoader.get(),

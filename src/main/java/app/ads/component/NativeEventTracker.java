@@ -10,12 +10,12 @@ public final class NativeEventTracker {
     public final AdVisibilityMonitor visibilityMonitor;
     public final PlaybackEmitter playbackEmitter;
     public final AdOpenTracker openTracker;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final RequestOptions options;
 
     public NativeEventTracker(AppEventEmitter appEventEmitter, AdImpressionEmitter impressionEmitter,
             AdVisibilityMonitor visibilityMonitor, PlaybackEmitter playbackEmitter, AdOpenTracker openTracker,
-            AdResponseInfo responseInfo, RequestOptions options) {
+            AdInfo responseInfo, RequestOptions options) {
         this.appEventEmitter = appEventEmitter;
         this.impressionEmitter = impressionEmitter;
         this.visibilityMonitor = visibilityMonitor;

@@ -23,7 +23,7 @@ public final class PairedProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 7:
-                return new NativeAdSpec((AdResponseInfo) this.first.get(), (JSONObject) this.second.get());
+                return new NativeAdSpec((AdInfo) this.first.get(), (JSONObject) this.second.get());
             case 8:
                 return new NativeAdBinder((NativeAdHost) this.first.get(), (NativeAdConfig) this.second.get());
             case 2:

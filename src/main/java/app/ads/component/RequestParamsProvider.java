@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Provides the request parameters its module holds as its value, or, made on a data source, the
- * data source's request parameters.
+ * request data its data source holds.
  */
 public final class RequestParamsProvider implements Provider<com.google.android.gms.internal.ads.g1_2> {
     public final ValueModule module;
@@ -23,7 +23,7 @@ public final class RequestParamsProvider implements Provider<com.google.android.
     @Override
     public com.google.android.gms.internal.ads.g1_2 get() {
         if (this.dataSource != null) {
-            return Objects.requireNonNull(this.dataSource.requestParams, "Cannot return null from a non-@Nullable @Provides method");
+            return Objects.requireNonNull((com.google.android.gms.internal.ads.g1_2) this.dataSource.requestData, "Cannot return null from a non-@Nullable @Provides method");
         }
         return Objects.requireNonNull((com.google.android.gms.internal.ads.g1_2) this.module.value, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -5,10 +5,10 @@ package app.ads.component;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public class ResponseListener {
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final EventLogger logger;
 
-    public ResponseListener(AdResponseInfo responseInfo, EventLogger logger) {
+    public ResponseListener(AdInfo responseInfo, EventLogger logger) {
         this.responseInfo = responseInfo;
         this.logger = logger;
     }

@@ -1,11 +1,5 @@
 package app.ads.component;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -13,6 +7,12 @@ import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.t1_2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +40,8 @@ public class AdServicesComponentTest {
 
     /** Builds the component the way the README example does, on a new app-wide graph. */
     private AdServicesComponent build(Object listener, DataSource data) {
-        AppModule library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+        AppModule library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(),
+                new CacheModule(), new t1_2(),
                 (ClockSource) new ProviderFactory2(0).get());
         AdRequestModule request = new AdRequestModule(this.application, listener, Runnable::run);
         return new AdServicesComponent(library, request, data, new AdPingRecorder(new FrameLayout(this.application)),
@@ -48,7 +49,9 @@ public class AdServicesComponentTest {
     }
 
     private static DataSource data(String adUnitId) {
-        return new DataSource(new AdResponseInfo(Arrays.asList("https://ads.test/track")), new g1_2("request"), new RequestOptions(), adUnitId);
+        return new DataSource(new g1_2("request"), new AdInfo(new JSONObject(),
+                Arrays.asList("https://ads.test/track")), adUnitId,
+                new RequestOptions());
     }
 
     @Test

@@ -1,21 +1,27 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.component.AdClickListener;
 import app.ads.component.AdCloseListener;
 import app.ads.component.AdImpressionListener;
 import app.ads.component.AdLoadListener;
+import app.ads.component.AdOpenListener;
 import app.ads.component.AdRequestData;
-import app.ads.component.AdRequestOwner;
 import app.ads.component.AdRequestInfo;
+import app.ads.component.AdRequestOwner;
+import app.ads.component.AdResponseListener;
 import app.ads.component.AdViewHolder;
 import app.ads.component.AppEventListener;
+import app.ads.component.CookieListener;
 import app.ads.component.LoadResult;
 import app.ads.component.TrackingUrlBuilder;
 
 /**
  * An ad view's request data and info, the builder of its tracking URLs and their recorder. As the
- * native ad view manager it listens to its ad; a load records the response's tracking URLs.
+ * rendered ad of a request component it hears the ad's loads, clicks, responses, opens and cookies;
+ * as a native ad component's view manager, also its impressions, app events and closes.
  */
-public class i2_2 implements AdImpressionListener, AppEventListener, AdLoadListener, AdCloseListener {
+public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener, AdOpenListener, CookieListener, AdImpressionListener,
+        AppEventListener, AdCloseListener {
     public final AdRequestData i;
     public final AdRequestInfo j;
     public final TrackingUrlBuilder k;
@@ -28,8 +34,15 @@ public class i2_2 implements AdImpressionListener, AppEventListener, AdLoadListe
         this.l = l;
     }
 
+    /** Records the URLs the ad's tracking URLs give for the result "clicked". */
+    @Override
+    public void onAdClicked() {
+        this.l.record(this.k.build(this.i, this.j, false, null, "clicked", this.j.trackingData));
+    }
+
+    /** Records the URLs the ad's tracking URLs give for the result "loaded". */
     @Override
     public void onLoaded(AdRequestOwner owner, LoadResult result) {
-        this.l.record(this.k.build(this.i, this.j, false, null, null, this.j.trackingData));
+        this.l.record(this.k.build(this.i, this.j, false, null, "loaded", this.j.trackingData));
     }
 }

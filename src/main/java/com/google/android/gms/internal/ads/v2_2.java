@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.bridge.DeviceInfo;
 import app.ads.component.AdConfig;
 import app.ads.component.AdEventEmitter;
-import app.ads.component.AdResponseInfo;
+import app.ads.component.AdInfo;
 import app.ads.component.AdRuntimeState;
 import app.ads.component.AppEventEmitter;
 import app.ads.component.EventLogger;
@@ -34,7 +34,7 @@ public final class v2_2 {
     public final AdEventEmitter adEventEmitter;
     public final AppEventEmitter appEventEmitter;
     public final RewardEmitter rewardEmitter;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     public final AdRuntimeState runtimeState;
     public final DeviceInfo deviceInfo;
     public final j2_2 assetLoader;
@@ -49,7 +49,7 @@ public final class v2_2 {
 
     public v2_2(Context context, NativeTemplateSource templateSource, JSONObject json, NativeAdOptions options, NativeAdHost host,
             AdConfig config, AdEventEmitter adEventEmitter, AppEventEmitter appEventEmitter, RewardEmitter rewardEmitter,
-            AdResponseInfo responseInfo, AdRuntimeState runtimeState, DeviceInfo deviceInfo, j2_2 assetLoader,
+            AdInfo responseInfo, AdRuntimeState runtimeState, DeviceInfo deviceInfo, j2_2 assetLoader,
             MediaViewHelper mediaViewHelper, Clock clock, r2_2 touchHandler, EventLogger logger) {
         this.context = context;
         this.templateSource = templateSource;

@@ -1,7 +1,0 @@
-package app.ads.component;
-
-/**
- * Told of the touches on an ad.
- */
-public interface TouchListener {
-}
