@@ -144,7 +144,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // is unrelated to CachingProvider. The raw double cast then yields the generic type the
         // field declares.
         this.loadEntryProvider = (Object) loadEntryFactory instanceof CachingProvider ? (ComponentProvider<Entry<LoadListener>>) (ComponentProvider) loadEntryFactory : new CachingProvider<>(loadEntryFactory);
-        ComponentProvider<com.google.android.gms.internal.ads.u0_2> scriptContext = appModule.scriptContextProvider;
+        ComponentProvider<com.google.android.gms.internal.ads.u0_2> scriptContext = appModule.storageProvider;
         AggregatorFactory scriptEngineFactory = new AggregatorFactory(scriptContext, 5);
         this.scriptEngineProvider = (Object) scriptEngineFactory instanceof CachingProvider ? (ComponentProvider<ScriptEngine>) (ComponentProvider) scriptEngineFactory : new CachingProvider<>(scriptEngineFactory);
         CollectorFactory jsonFactory = new CollectorFactory(this.adSettingsProvider, 6);
@@ -169,7 +169,7 @@ public final class AdServiceComponent extends AdServiceBase {
         ComponentProvider assetParserFactory = new factory.TripleFactory(this.assetsProvider, scriptEngine, backgroundExecutor, 4);
         this.assetParserProvider = !(assetParserFactory instanceof CachingProvider) ? new CachingProvider<>(assetParserFactory) : assetParserFactory;
         ComponentProvider<Executor> executor = appModule.executorProvider;
-        ComponentProvider<util.Clock> clock = appModule.clockProvider;
+        ComponentProvider<time.Clock> clock = appModule.clockProvider;
         // nativeAdProvider is later taken by the load entry set, the native ad event set, the
         // native render set and the loader, so all four share it.
         NativeAdFactory nativeAdFactory = new NativeAdFactory(scriptEngine, assetLoaderProvider, executor, this.assetParserProvider, clock, 1);
@@ -222,7 +222,7 @@ public final class AdServiceComponent extends AdServiceBase {
         ComponentProvider<ViewSettings> viewSettings = environment.viewSettingsProvider;
         ComponentProvider<AdClient> adClient = appModule.adClientProvider;
         ComponentProvider<OverlayConfig> overlayConfig = environment.overlayConfigProvider;
-        ComponentProvider<config.AdConfig> adConfig = appModule.adConfigProvider;
+        ComponentProvider<AdConfig> adConfig = appModule.adConfigProvider;
         // adViewHolderProvider feeds the view entries for click, impression, ad event, visibility
         // and error below. All of those entries run on mainExecutor.
         ComponentProvider adViewHolderFactory = new AdViewHolderFactory(viewContext, uiExecutor, viewExecutor, scheduledExecutor, requestInfo, this.adSettingsProvider, viewSettings, trackerProvider, viewProvider, adClient, overlayConfig, adConfig, 0);

@@ -105,6 +105,16 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<AdLoadQueue> adLoadQueueProvider;
     public final Provider<AdTimeouts> adTimeoutsProvider;
     public final Provider<WebSettingsSource> webSettingsSourceProvider;
+    // The app-wide bindings that the native ad's service component (AdServiceComponent) takes.
+    public final Provider<VersionInfo> versionInfoProvider;
+    public final Provider<RequestQueue> requestQueueProvider;
+    public final Provider<ReportDispatcher> reportDispatcherProvider;
+    public final Provider<AdClient> adClientProvider;
+    public final Provider<AdConfig> adConfigProvider;
+    public final Provider<ReportingConfig> reportingConfigProvider;
+    public final Provider<ReportingState> reportingStateProvider;
+    public final Provider<ThreadPool> threadPoolProvider;
+    public final Provider<NetworkClient> networkClientProvider;
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {
@@ -213,7 +223,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         adContextProvider = !(adContextFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adContextFactory) : adContextFactory;
         // Hands out this module itself. The loader and parent component bindings below rely on it
         // being set first.
-        componentProvider = new ComponentProvider<>(this.self);
+        componentProvider = InstanceProvider.of(this.self);
         Provider appSettingsFactory = new DataSourceValueFactory(dataSource, 0);
         appSettingsProvider = !(appSettingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(appSettingsFactory) : appSettingsFactory;
         // Not cached, so each get() asks servicesModule again.
@@ -300,6 +310,17 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         adLoadQueueProvider = new DoubleCheckProvider<>(AdLoadQueue::new);
         adTimeoutsProvider = new DoubleCheckProvider<>(AdTimeouts::new);
         webSettingsSourceProvider = new DoubleCheckProvider<>(WebSettingsSource::new);
+        // The library's version, as its build names it.
+        versionInfoProvider = new DoubleCheckProvider<>(() -> new VersionInfo("1.0-SNAPSHOT"));
+        requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
+        reportDispatcherProvider = new DoubleCheckProvider<>(
+                () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.q3_2(), new ReportQueue() {}));
+        adClientProvider = new DoubleCheckProvider<>(AdClient::new);
+        adConfigProvider = new DoubleCheckProvider<>(AdConfig::new);
+        reportingConfigProvider = new DoubleCheckProvider<>(ReportingConfig::new);
+        reportingStateProvider = new DoubleCheckProvider<>(ReportingState::new);
+        threadPoolProvider = new DoubleCheckProvider<>(ThreadPool::new);
+        networkClientProvider = new DoubleCheckProvider<>(NetworkClient::new);
     }
 
     /**

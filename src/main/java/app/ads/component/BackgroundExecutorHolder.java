@@ -4,7 +4,7 @@ package app.ads.component;
  * Holds the provider of new background executors, each with a pool of its own.
  */
 public final class BackgroundExecutorHolder {
-    public static final Provider<ExecutorProvider> INSTANCE = BackgroundExecutor::new;
+    public static final BackgroundExecutorProvider INSTANCE = new BackgroundExecutorProvider();
 
     private BackgroundExecutorHolder() {}
 }

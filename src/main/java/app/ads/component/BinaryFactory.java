@@ -4,15 +4,17 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.c4_2;
 
+import java.util.concurrent.Executor;
+
 /**
  * Builds, by its id, the object of one binding from the two providers it is given.
  */
 public final class BinaryFactory implements Provider {
-    public final Provider first;
-    public final Provider second;
+    public final ComponentProvider first;
+    public final ComponentProvider second;
     public final int id;
 
-    public BinaryFactory(Provider first, Provider second, int id) {
+    public BinaryFactory(ComponentProvider first, ComponentProvider second, int id) {
         this.first = first;
         this.second = second;
         this.id = id;
@@ -21,6 +23,16 @@ public final class BinaryFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
+            case 1:
+                return new AssetLoaderImpl((Context) this.first.get(), (AdAssets) this.second.get());
+            // The ad's view, the app event aggregator and the dispatcher, each a listener told on the
+            // executor given.
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             case 9:
                 return new ConfigReader((ConfigLoader) this.first.get(), (ExecutorProvider) this.second.get());
             case 15:

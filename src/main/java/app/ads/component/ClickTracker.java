@@ -3,10 +3,11 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Tracks an ad's clicks through its click handler.
+ * Tracks an ad's clicks through its click handler. A native ad's service component makes one from its
+ * click aggregator alone, and tells it of the ad's tracked events.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class ClickTracker {
+public final class ClickTracker implements events.EventListener {
     public final Context context;
     public final AdSize adSize;
     public final TargetingInfo targeting;
@@ -17,5 +18,9 @@ public final class ClickTracker {
         this.adSize = adSize;
         this.targeting = targeting;
         this.clickHandler = clickHandler;
+    }
+
+    public ClickTracker(ClickHandler clickHandler) {
+        this(null, null, null, clickHandler);
     }
 }

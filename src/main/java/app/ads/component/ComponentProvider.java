@@ -1,19 +1,8 @@
 package app.ads.component;
 
-import java.util.Objects;
-
 /**
- * Provides the component part that is its module.
+ * The name AdServiceComponent gives a provider of the object graph; every {@link Provider} is one.
  */
-public final class ComponentProvider<T> implements Provider<T> {
-    public final T module;
-
-    public ComponentProvider(T module) {
-        this.module = module;
-    }
-
-    @Override
-    public T get() {
-        return Objects.requireNonNull(this.module, "Cannot return null from a non-@Nullable @Provides method");
-    }
+public interface ComponentProvider<T> {
+    T get();
 }

@@ -6,7 +6,9 @@ import android.content.Context;
  * A module that hands on to the object it wraps. The app's module wraps the application context,
  * and has the player the app plays ad video with. A request component's data source wraps nothing
  * and holds instead the data the request is built from: its request data, the ad info the server
- * gave, the slot it fills and that slot's config.
+ * gave, the slot it fills and that slot's config. A native ad's service component is given one for
+ * its ad instead: the ad's settings, the info its request was made with and the info of the response
+ * it came with.
  */
 public class DataSource implements PlayerProvider {
     public final Object delegate;
@@ -15,15 +17,28 @@ public class DataSource implements PlayerProvider {
     public Object adInfo;
     public String slotId;
     public SlotConfig slotConfig;
+    public final AdSettings settings;
+    public final AdRequestInfo requestInfo;
+    public final AdResponseInfo responseInfo;
 
     public DataSource(Object delegate) {
-        this.delegate = delegate;
-        this.player = null;
+        this(delegate, null, null, null, null);
     }
 
     public DataSource(Context context, Player player) {
-        this.delegate = context;
+        this(context, player, null, null, null);
+    }
+
+    public DataSource(AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+        this(null, null, settings, requestInfo, responseInfo);
+    }
+
+    private DataSource(Object delegate, Player player, AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+        this.delegate = delegate;
         this.player = player;
+        this.settings = settings;
+        this.requestInfo = requestInfo;
+        this.responseInfo = responseInfo;
     }
 
     public DataSource(Object requestData, Object adInfo, String slotId, SlotConfig slotConfig) {

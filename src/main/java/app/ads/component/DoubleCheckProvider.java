@@ -4,7 +4,7 @@ package app.ads.component;
  * Wraps a provider so that its value is created once, on the first get(), and that same instance
  * is handed out on every get() after it, from any thread.
  */
-public final class DoubleCheckProvider<T> implements Provider<T>, Lazy<T> {
+public class DoubleCheckProvider<T> implements Provider<T>, Lazy<T> {
     /** Marks a binding whose value has not been created yet. */
     public static final Object UNINITIALIZED = new Object();
 

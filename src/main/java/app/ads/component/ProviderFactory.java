@@ -440,12 +440,12 @@ public final class ProviderFactory implements Provider {
             case 16: {
                 return new AdPresenter(
                         (com.google.android.gms.internal.ads.f2_2) this.first.get(), ((BannerSettingsProvider) (Object)this.second).module,
-                        ((AdEventEmitterProvider) (Object)this.third).provide(), ((ComponentProvider) (Object)this.extra).module);
+                        ((AdEventEmitterProvider) (Object)this.third).provide(), ((InstanceProvider) (Object)this.extra).module);
             }
             case 17: {
                 return new AdPresenter(
                         (com.google.android.gms.internal.ads.f2_2) this.first.get(), ((AdEventEmitterProvider) (Object)this.second).provide(), 
-                        ((InterstitialSettingsProvider) (Object)this.third).module, ((ComponentProvider) (Object)this.extra).module);
+                        ((InterstitialSettingsProvider) (Object)this.third).module, ((InstanceProvider) (Object)this.extra).module);
             }
             case 18: {
                 return new TaskPipeline(

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * A listener together with the executor its events are delivered on.
  */
-public final class ProviderHolder<T> {
+public final class ProviderHolder<T> implements Entry<T> {
     public final T listener;
     public final Executor executor;
 

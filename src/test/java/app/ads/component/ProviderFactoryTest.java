@@ -253,11 +253,11 @@ public class ProviderFactoryTest {
         AdEventEmitter emitter = new AdEventEmitter() {};
         Object module = new Object();
         AdPresenter bannerPresenter = (AdPresenter) build(16, app, new BannerSettingsProvider(banner),
-                new AdEventEmitterProvider(emitter), new ComponentProvider<>(module));
+                new AdEventEmitterProvider(emitter), new InstanceProvider<>(module));
         assertInputs(new Object[] {bannerPresenter.component, bannerPresenter.settings, bannerPresenter.emitter, bannerPresenter.module},
                 app, banner, emitter, module);
         AdPresenter interstitialPresenter = (AdPresenter) build(17, app, new AdEventEmitterProvider(emitter),
-                new InterstitialSettingsProvider(interstitial), new ComponentProvider<>(module));
+                new InterstitialSettingsProvider(interstitial), new InstanceProvider<>(module));
         assertSame(interstitial, interstitialPresenter.settings);
         assertSame(emitter, interstitialPresenter.emitter);
 

@@ -1,21 +1,32 @@
 package app.ads.example;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import app.ads.component.AdController;
 import app.ads.component.AdInfo;
+import app.ads.component.AdInstance;
 import app.ads.component.AdLayout;
 import app.ads.component.AdPlacement;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdRequestHandlerImpl;
+import app.ads.component.AdRequestInfo;
 import app.ads.component.AdRequestOptions;
 import app.ads.component.AdRequestOwner;
+import app.ads.component.AdResponseInfo;
+import app.ads.component.AdServiceComponent;
+import app.ads.component.AdSettings;
 import app.ads.component.AdsComponent2;
+import app.ads.component.AdsModule;
 import app.ads.component.AdsSnapshot;
 import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
+import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
 import app.ads.component.DataSource;
+import app.ads.component.ListenerGroup;
 import app.ads.component.LoadResult;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
@@ -27,6 +38,7 @@ import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.t1_2;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -97,6 +109,22 @@ public class LibraryExample {
             Thread.sleep(20);
         }
         print("tracking pings", client.pending);
+
+        // A native ad's service component, from the app-wide graph, the ad's module (its context,
+        // the app's listener and ad unit), the ad's data and its controller, which is its view.
+        DataSource ad = new DataSource(new AdSettings(), new AdRequestInfo(Arrays.asList("https://ads.example/click")),
+                new AdResponseInfo(Collections.emptyList()));
+        AdsModule adsModule = new AdsModule(application, new ClickListener() {}, Runnable::run, "example-unit");
+        AdServiceComponent nativeAd = new AdServiceComponent(library, adsModule, ad, new AdView(application));
+        ListenerGroup signals = (ListenerGroup) nativeAd.getSignals();
+        print("native ad signals", signals + " telling " + signals.listeners.size() + " ad event listeners");
+    }
+
+    /** The native ad's view, which is its controller. */
+    private static final class AdView extends FrameLayout implements AdController<AdInstance> {
+        AdView(Context context) {
+            super(context);
+        }
     }
 
     private static void print(String job, Object result) {

@@ -3,17 +3,27 @@ package com.google.android.gms.ads.internal;
 import android.content.Context;
 
 import app.ads.component.AdWebSettings;
+import app.ads.component.ClientFactory;
 
 /**
- * The internal handler of a shown ad, in the app's context, with the ad's web settings.
+ * The internal handler of a shown ad, in the app's context, with the ad's web settings; a native ad's
+ * service component makes its internal client instead, with the client factory that makes it.
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class a_2 {
     public final Context context;
     public final AdWebSettings webSettings;
+    public final ClientFactory clientFactory;
 
     public a_2(Context context, AdWebSettings webSettings) {
         this.context = context;
         this.webSettings = webSettings;
+        this.clientFactory = null;
+    }
+
+    public a_2(Context context, ClientFactory clientFactory) {
+        this.context = context;
+        this.webSettings = null;
+        this.clientFactory = clientFactory;
     }
 }

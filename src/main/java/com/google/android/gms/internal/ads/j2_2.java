@@ -3,7 +3,12 @@ package com.google.android.gms.internal.ads;
 import app.ads.component.AdContentMapper;
 import app.ads.component.AdMapper;
 import app.ads.component.AdResponseListener;
+import app.ads.component.AssetLoader;
+import app.ads.component.AssetParser;
 import app.ads.component.InfoCollector;
+import app.ads.component.LoadListener;
+import app.ads.component.RenderListener;
+import app.ads.component.ScriptEngine;
 import app.ads.component.SignalsListener;
 import app.ads.component.TrackingListener;
 
@@ -12,15 +17,21 @@ import java.util.concurrent.Executor;
 /**
  * Loads an ad's content: the mapper and content mapper map it, the info collector collects its
  * session's info, on the executor, timed by the time source. It hears the ad's signals, responses
- * and tracking events when the ad carries content.
+ * and tracking events when the ad carries content. A native ad's service component makes the native
+ * ad instead, from its script engine, asset loader and parser, the executor it loads on and the
+ * clock; it hears the ad's loads and renders.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class j2_2 implements SignalsListener, AdResponseListener, TrackingListener {
+public final class j2_2 implements SignalsListener, AdResponseListener, TrackingListener, LoadListener, RenderListener {
     public final AdMapper mapper;
     public final InfoCollector infoCollector;
     public final Executor executor;
     public final AdContentMapper contentMapper;
     public final time.TimeSource timeSource;
+    public final ScriptEngine engine;
+    public final AssetLoader assetLoader;
+    public final AssetParser assetParser;
+    public final time.Clock clock;
 
     public j2_2(AdMapper mapper, InfoCollector infoCollector, Executor executor, AdContentMapper contentMapper, time.TimeSource timeSource) {
         this.mapper = mapper;
@@ -28,5 +39,21 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.executor = executor;
         this.contentMapper = contentMapper;
         this.timeSource = timeSource;
+        this.engine = null;
+        this.assetLoader = null;
+        this.assetParser = null;
+        this.clock = null;
+    }
+
+    public j2_2(ScriptEngine engine, AssetLoader assetLoader, Executor executor, AssetParser assetParser, time.Clock clock) {
+        this.mapper = null;
+        this.infoCollector = null;
+        this.executor = executor;
+        this.contentMapper = null;
+        this.timeSource = null;
+        this.engine = engine;
+        this.assetLoader = assetLoader;
+        this.assetParser = assetParser;
+        this.clock = clock;
     }
 }

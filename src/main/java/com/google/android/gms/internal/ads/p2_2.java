@@ -7,6 +7,11 @@ import app.ads.component.AdOpenListener;
 import app.ads.component.AdOverlayListener;
 import app.ads.component.AdRequestOwner;
 import app.ads.component.AdResponseListener;
+import app.ads.component.ClickListener;
+import app.ads.component.CloseListener;
+import app.ads.component.ErrorListener;
+import app.ads.component.ImpressionListener;
+import app.ads.component.ShowListener;
 import app.ads.component.LoadResult;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,10 +19,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The source of an ad request as its listeners see it: it hears the request's loads, clicks,
  * responses, view events, overlays, metadata, app events and opens, and keeps the last load's
- * result and the count of clicks.
+ * result and the count of clicks. A native ad's service component makes it the dispatcher of its
+ * clicks, impressions, app events, shows, closes, tracked events and errors.
  */
 public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
-        events.AppEventListener, AdOpenListener {
+        events.AppEventListener, AdOpenListener, ClickListener, ImpressionListener, ShowListener, CloseListener, events.EventListener,
+        ErrorListener {
     public final AtomicInteger clicks = new AtomicInteger();
     public volatile LoadResult lastLoaded;
 

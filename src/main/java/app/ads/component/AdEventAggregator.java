@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Tells an ad's event listeners, each on its executor.
+ */
+public interface AdEventAggregator {
+}

@@ -1,0 +1,18 @@
+package app.ads.component;
+
+import java.util.Set;
+
+/**
+ * Tells an ad's app event listeners, each on its executor, with the ad's settings; it is told of the ad's
+ * closes.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AppEventAggregator implements CloseListener {
+    public final Set listeners;
+    public final AdSettings settings;
+
+    public AppEventAggregator(Set listeners, AdSettings settings) {
+        this.listeners = listeners;
+        this.settings = settings;
+    }
+}

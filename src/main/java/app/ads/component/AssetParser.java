@@ -1,0 +1,17 @@
+package app.ads.component;
+
+/**
+ * Parses a native ad's assets with the script engine, on the background executor.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AssetParser {
+    public final AdAssets assets;
+    public final ScriptEngine engine;
+    public final ExecutorProvider executor;
+
+    public AssetParser(AdAssets assets, ScriptEngine engine, ExecutorProvider executor) {
+        this.assets = assets;
+        this.engine = engine;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * Reports an ad's events for its ad unit, through the report dispatcher, on the thread pool; it is told of
+ * the ad's impressions and timeouts.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class EventReporter implements ImpressionListener, TimeoutListener {
+    public final Context context;
+    public final ReportingConfig config;
+    public final AdRequestInfo requestInfo;
+    public final AdSettings settings;
+    public final ReportDispatcher dispatcher;
+    public final ThreadPool threadPool;
+    public final String adUnitId;
+
+    public EventReporter(Context context, ReportingConfig config, AdRequestInfo requestInfo, AdSettings settings,
+            ReportDispatcher dispatcher, ThreadPool threadPool, String adUnitId) {
+        this.context = context;
+        this.config = config;
+        this.requestInfo = requestInfo;
+        this.settings = settings;
+        this.dispatcher = dispatcher;
+        this.threadPool = threadPool;
+        this.adUnitId = adUnitId;
+    }
+}

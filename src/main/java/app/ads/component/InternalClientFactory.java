@@ -1,0 +1,23 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * Provides the internal client its module binds, made in the app's context by the client factory.
+ */
+public final class InternalClientFactory implements Provider<com.google.android.gms.ads.internal.a_2> {
+    public final TaskQueue module;
+    public final ComponentProvider<Context> context;
+    public final ComponentProvider<ClientFactory> clientFactory;
+
+    public InternalClientFactory(TaskQueue module, ComponentProvider<Context> context, ComponentProvider<ClientFactory> clientFactory) {
+        this.module = module;
+        this.context = context;
+        this.clientFactory = clientFactory;
+    }
+
+    @Override
+    public com.google.android.gms.ads.internal.a_2 get() {
+        return new com.google.android.gms.ads.internal.a_2(this.context.get(), this.clientFactory.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.component;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Provides the native ad, from its script engine, asset loader and parser, the executor it loads on and
+ * the clock. Its id tells the binding apart.
+ */
+public final class NativeAdFactory implements Provider<com.google.android.gms.internal.ads.j2_2> {
+    public final ComponentProvider<ScriptEngine> engine;
+    public final ComponentProvider<AssetLoader> assetLoader;
+    public final ComponentProvider<Executor> executor;
+    public final ComponentProvider<AssetParser> assetParser;
+    public final ComponentProvider<time.Clock> clock;
+    public final int id;
+
+    public NativeAdFactory(ComponentProvider<ScriptEngine> engine, ComponentProvider<AssetLoader> assetLoader,
+            ComponentProvider<Executor> executor, ComponentProvider<AssetParser> assetParser, ComponentProvider<time.Clock> clock,
+            int id) {
+        this.engine = engine;
+        this.assetLoader = assetLoader;
+        this.executor = executor;
+        this.assetParser = assetParser;
+        this.clock = clock;
+        this.id = id;
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.j2_2 get() {
+        return new com.google.android.gms.internal.ads.j2_2(this.engine.get(), this.assetLoader.get(), this.executor.get(),
+                this.assetParser.get(), this.clock.get());
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads.component;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Loads a native ad with the aggregators of its impressions, clicks, events, resizes and shows, its render
+ * notifier, the native ad, both clients and the app-wide loaders.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class NativeAdLoader {
+    public final ImpressionAggregator impressions;
+    public final ClickAggregator clicks;
+    public final NativeEventRegistry eventRegistry;
+    public final EventAggregator events;
+    public final VideoControllerFactory videoControllers;
+    public final Executor executor;
+    public final com.google.android.gms.internal.ads.r2_2 renderNotifier;
+    public final com.google.android.gms.internal.ads.j2_2 nativeAd;
+    public final com.google.android.gms.ads.internal.a_2 internalClient;
+    public final ClientFactory clientFactory;
+    public final AdClient adClient;
+    public final ResizeAggregator resizes;
+    public final ReportDispatcher dispatcher;
+    public final TaskRunner taskRunner;
+    public final ReportingState reportingState;
+    public final ThreadPool threadPool;
+    public final ShowAggregator shows;
+
+    public NativeAdLoader(ImpressionAggregator impressions, ClickAggregator clicks, NativeEventRegistry eventRegistry,
+            EventAggregator events, VideoControllerFactory videoControllers, Executor executor,
+            com.google.android.gms.internal.ads.r2_2 renderNotifier, com.google.android.gms.internal.ads.j2_2 nativeAd,
+            com.google.android.gms.ads.internal.a_2 internalClient, ClientFactory clientFactory, AdClient adClient,
+            ResizeAggregator resizes, ReportDispatcher dispatcher, TaskRunner taskRunner, ReportingState reportingState,
+            ThreadPool threadPool, ShowAggregator shows) {
+        this.impressions = impressions;
+        this.clicks = clicks;
+        this.eventRegistry = eventRegistry;
+        this.events = events;
+        this.videoControllers = videoControllers;
+        this.executor = executor;
+        this.renderNotifier = renderNotifier;
+        this.nativeAd = nativeAd;
+        this.internalClient = internalClient;
+        this.clientFactory = clientFactory;
+        this.adClient = adClient;
+        this.resizes = resizes;
+        this.dispatcher = dispatcher;
+        this.taskRunner = taskRunner;
+        this.reportingState = reportingState;
+        this.threadPool = threadPool;
+        this.shows = shows;
+    }
+}

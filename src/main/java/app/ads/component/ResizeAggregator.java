@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Tells an ad's resize listeners, each on its executor.
+ */
+public interface ResizeAggregator {
+}

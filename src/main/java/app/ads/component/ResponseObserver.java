@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told of the response an ad request is answered with.
+ */
+public interface ResponseObserver {
+}

@@ -1,0 +1,30 @@
+package app.ads.component;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Tracks the response a native ad came with: it records the tracking URLs its ad view pings, and holds
+ * the report dispatcher, task runner and settings they are reported with.
+ */
+public final class ResponseTracker implements AdViewHolder {
+    public final ReportDispatcher dispatcher;
+    public final TaskRunner taskRunner;
+    public final AdSettings settings;
+    public final AdResponseInfo responseInfo;
+    /** The URLs recorded so far, in the order they came. */
+    public final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
+
+    public ResponseTracker(ReportDispatcher dispatcher, TaskRunner taskRunner, AdSettings settings, AdResponseInfo responseInfo) {
+        this.dispatcher = dispatcher;
+        this.taskRunner = taskRunner;
+        this.settings = settings;
+        this.responseInfo = responseInfo;
+    }
+
+    @Override
+    public void record(List<String> urls) {
+        this.recorded.addAll(urls);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.component;
+
+/**
+ * Holds the provider of the main-thread executor.
+ */
+public final class UiExecutorHolder {
+    public static final UiExecutorProvider INSTANCE = new UiExecutorProvider();
+
+    private UiExecutorHolder() {}
+}

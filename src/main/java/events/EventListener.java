@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Told of an ad's tracked events.
+ */
+public interface EventListener {
+}
