@@ -1,13 +1,11 @@
 package app.ads.component;
 
-import java.util.concurrent.Executor;
-
 /**
- * Provides the library's background executor.
+ * Provides a new background executor, with a pool of its own, on each get().
  */
-public final class BackgroundExecutorProvider implements Provider<Executor> {
+public final class BackgroundExecutorProvider implements Provider<ExecutorProvider> {
     @Override
-    public Executor get() {
-        return AdExecutors.background;
+    public ExecutorProvider get() {
+        return new BackgroundExecutor();
     }
 }

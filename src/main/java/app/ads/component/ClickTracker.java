@@ -3,11 +3,12 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Tracks an ad's clicks through its click handler, or, in a native ad component, from the consent,
- * click store, request and response it is made with; it listens to the ad's app events there.
+ * Tracks an ad's clicks through its click handler. A native ad's service component makes one from its
+ * click aggregator alone, and tells it of the ad's tracked events. A native ad component makes one
+ * from the consent, click store, request and response it is given, and tells it of the ad's app events.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class ClickTracker implements AppEventListener {
+public final class ClickTracker implements events.EventListener, AppEventListener {
     public final Context context;
     public final AdSize adSize;
     public final TargetingInfo targeting;
@@ -41,5 +42,9 @@ public final class ClickTracker implements AppEventListener {
         this.params = params;
         this.responseInfo = responseInfo;
         this.requestQueue = requestQueue;
+    }
+
+    public ClickTracker(ClickHandler clickHandler) {
+        this(null, null, null, clickHandler);
     }
 }

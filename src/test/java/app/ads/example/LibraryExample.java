@@ -1,28 +1,38 @@
 package app.ads.example;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.component.AdClickEmitter;
 import app.ads.component.AdClickListener;
+import app.ads.component.AdController;
 import app.ads.component.AdEventReporter;
 import app.ads.component.AdInfo;
+import app.ads.component.AdInstance;
 import app.ads.component.AdLayout;
 import app.ads.component.AdPingRecorder;
 import app.ads.component.AdPlacement;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdRequestHandlerImpl;
+import app.ads.component.AdRequestInfo;
 import app.ads.component.AdRequestModule;
 import app.ads.component.AdRequestOptions;
 import app.ads.component.AdRequestOwner;
+import app.ads.component.AdResponseInfo;
+import app.ads.component.AdServiceComponent;
 import app.ads.component.AdServicesComponent;
+import app.ads.component.AdSettings;
 import app.ads.component.AdsComponent2;
+import app.ads.component.AdsModule;
 import app.ads.component.AdsSnapshot;
 import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
+import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
 import app.ads.component.DataSource;
+import app.ads.component.ListenerGroup;
 import app.ads.component.LoadResult;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
@@ -124,6 +134,22 @@ public class LibraryExample {
         clickEmitter.onAdClicked();
         print("native ad clicks", requestClicks.get() + " told to the request's listener; reported: "
                 + ((AdEventReporter) nativeAds.adEventReporter.get()).events);
+
+        // A native ad's service component, from the app-wide graph, the ad's module (its context,
+        // the app's listener and ad unit), the ad's data and its controller, which is its view.
+        DataSource ad = new DataSource(new AdSettings(), new AdRequestInfo(Arrays.asList("https://ads.example/click")),
+                new AdResponseInfo(Collections.emptyList()));
+        AdsModule adsModule = new AdsModule(application, new ClickListener() {}, Runnable::run, "example-unit");
+        AdServiceComponent nativeAd = new AdServiceComponent(library, adsModule, ad, new AdView(application));
+        ListenerGroup signals = (ListenerGroup) nativeAd.getSignals();
+        print("native ad signals", signals + " telling " + signals.listeners.size() + " ad event listeners");
+    }
+
+    /** The native ad's view, which is its controller. */
+    private static final class AdView extends FrameLayout implements AdController<AdInstance> {
+        AdView(Context context) {
+            super(context);
+        }
     }
 
     private static void print(String job, Object result) {
