@@ -6,10 +6,8 @@ import android.view.View;
 import com.google.android.gms.internal.ads.i2_2;
 
 import config.FlagSet;
-import event.VideoListener;
 import factory.TripleFactory;
-import module.ListenerModule;
-import time.TimeSource;
+import time.Clock;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,99 +37,99 @@ public final class AdsComponent extends BaseComponent {
     public final com.google.android.gms.internal.ads.t1_2 secondaryModule;
     public final Provider<SourceData> dataProvider;
     public final Provider loaderProvider;
-    public final Provider<ListenerPair<Signal>> contentProvider;
+    public final Provider<ProviderHolder<Signal>> contentProvider;
     public final Provider<Json> settingsProvider;
     public final Provider<JSONObject> jsonProvider;
     public final Provider<EventStore> eventStoreProvider;
     public final Provider<Event> eventProvider;
     public final Provider<Cache> cacheProvider;
     public final Provider<com.google.android.gms.internal.ads.j2_2> loadProvider;
-    public final Provider<Set<ListenerPair<Signal>>> listenersProvider;
+    public final Provider<Set<ProviderHolder<Signal>>> listenersProvider;
     public final Provider<com.google.android.gms.internal.ads.a2_2> rendererProviderA;
     public final Provider<Renderer> rendererProvider;
-    public final Provider<ListenerPair<Signal>> fallbackProvider;
-    public final Provider<Set<ListenerPair<Signal>>> fallbackListeners;
+    public final Provider<ProviderHolder<Signal>> fallbackProvider;
+    public final Provider<Set<ProviderHolder<Signal>>> fallbackListeners;
     public final Provider<SignalsHolder> signalsProvider;
     public final Provider<com.google.android.gms.internal.ads.p2_2> pageProvider;
-    public final Provider<ListenerPair<ClickListener>> pageClickListener;
+    public final Provider<ProviderHolder<ClickListener>> pageClickListener;
     public final Provider<RequestInfo> requestInfoProvider;
     public final Provider<ResponseInfo> responseInfoProvider;
     public final Provider<AdResult> adResultProvider;
     public final Provider<View> adViewProvider;
     public final Provider<i2_2> viewLoaderProvider;
-    public final Provider<ListenerPair<ClickListener>> viewLoaderClickListener;
+    public final Provider<ProviderHolder<ClickListener>> viewLoaderClickListener;
     public final Provider<ViewabilityMonitor> viewabilityMonitorProvider;
     public final Provider<ActiveViewTracker> activeViewTrackerProvider;
-    public final Provider<ListenerPair<AdEventListener>> viewabilityEventListener;
-    public final Provider<ListenerPair<AdEventListener>> pageEventListener;
-    public final Provider<ListenerPair<com.google.android.gms.internal.ads.n2_2>> pageStateListener;
-    public final Provider<Set<ListenerPair<com.google.android.gms.internal.ads.n2_2>>> stateListeners;
+    public final Provider<ProviderHolder<AdEventListener>> viewabilityEventListener;
+    public final Provider<ProviderHolder<AdEventListener>> pageEventListener;
+    public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> pageStateListener;
+    public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> stateListeners;
     public final Provider<StateEmitter> stateEmitterProvider;
-    public final Provider<ListenerPair<AdEventListener>> stateEventListener;
-    public final Provider<ListenerPair<AdEventListener>> viewLoaderEventListener;
-    public final Provider<Set<ListenerPair<AdEventListener>>> loadEventListeners;
-    public final Provider<Set<ListenerPair<AdEventListener>>> eventListeners;
+    public final Provider<ProviderHolder<AdEventListener>> stateEventListener;
+    public final Provider<ProviderHolder<AdEventListener>> viewLoaderEventListener;
+    public final Provider<Set<ProviderHolder<AdEventListener>>> loadEventListeners;
+    public final Provider<Set<ProviderHolder<AdEventListener>>> eventListeners;
     public final Provider<AdEventEmitter> eventEmitterProvider;
     public final Provider<EventScheduler> eventSchedulerProvider;
-    public final Provider<Set<ListenerPair<ClickListener>>> schedulerClickListeners;
+    public final Provider<Set<ProviderHolder<ClickListener>>> schedulerClickListeners;
     public final Provider<WebViewHolder> webViewHolderProvider;
     public final Provider<View> containerViewProvider;
     public final Provider<com.google.android.gms.internal.ads.u2_2> webViewProvider;
-    public final Provider<ListenerPair<ClickListener>> webViewClickListener;
-    public final Provider<Set<ListenerPair<ClickListener>>> clickListeners;
+    public final Provider<ProviderHolder<ClickListener>> webViewClickListener;
+    public final Provider<Set<ProviderHolder<ClickListener>>> clickListeners;
     public final Provider<ClickEmitter> clickEmitterProvider;
-    public final Provider<ListenerPair<ImpressionListener>> viewabilityImpressionListener;
-    public final Provider<ListenerPair<ImpressionListener>> pageImpressionListener;
-    public final Provider<ListenerPair<ImpressionListener>> viewLoaderImpressionListener;
-    public final Provider<Set<ListenerPair<ImpressionListener>>> impressionListeners;
+    public final Provider<ProviderHolder<ImpressionListener>> viewabilityImpressionListener;
+    public final Provider<ProviderHolder<ImpressionListener>> pageImpressionListener;
+    public final Provider<ProviderHolder<ImpressionListener>> viewLoaderImpressionListener;
+    public final Provider<Set<ProviderHolder<ImpressionListener>>> impressionListeners;
     public final Provider<ImpressionEmitter> impressionEmitterProvider;
     public final Provider<ReportListener> reportListenerProvider;
-    public final Provider<ListenerPair<ReportListener>> reportListener;
-    public final Provider<Set<ListenerPair<ReportListener>>> reportListeners;
+    public final Provider<ProviderHolder<ReportListener>> reportListener;
+    public final Provider<Set<ProviderHolder<ReportListener>>> reportListeners;
     public final Provider<ReportEmitter> reportEmitterProvider;
-    public final Provider<ListenerPair<AppEventListener>> pageAppEventListener;
-    public final Provider<Set<ListenerPair<AppEventListener>>> appEventListeners;
+    public final Provider<ProviderHolder<AppEventListener>> pageAppEventListener;
+    public final Provider<Set<ProviderHolder<AppEventListener>>> appEventListeners;
     public final Provider<AppEventEmitter> appEventEmitterProvider;
-    public final Provider<ListenerPair<CloseListener>> loaderCloseListener;
-    public final Provider<ListenerPair<CloseListener>> viewLoaderCloseListener;
+    public final Provider<ProviderHolder<CloseListener>> loaderCloseListener;
+    public final Provider<ProviderHolder<CloseListener>> viewLoaderCloseListener;
     public final Provider<CloseHandler> closeHandlerProvider;
-    public final Provider<ListenerPair<CloseListener>> closeHandlerListener;
-    public final Provider<ListenerPair<CloseListener>> moduleCloseListener;
-    public final Provider<Set<ListenerPair<CloseListener>>> closeListeners;
+    public final Provider<ProviderHolder<CloseListener>> closeHandlerListener;
+    public final Provider<ProviderHolder<CloseListener>> moduleCloseListener;
+    public final Provider<Set<ProviderHolder<CloseListener>>> closeListeners;
     public final Provider<CloseEmitter> closeEmitterProvider;
     public final Provider<ClickTracker> clickTrackerProvider;
-    public final Provider<ListenerPair<VideoListener>> clickTrackerVideoListener;
-    public final Provider<ListenerPair<VideoListener>> pageVideoListener;
-    public final Provider<Set<ListenerPair<VideoListener>>> loadVideoListeners;
-    public final Provider<ListenerPair<VideoListener>> closeHandlerVideoListener;
-    public final Provider<Set<ListenerPair<VideoListener>>> videoListeners;
+    public final Provider<ProviderHolder<VideoListener>> clickTrackerVideoListener;
+    public final Provider<ProviderHolder<VideoListener>> pageVideoListener;
+    public final Provider<Set<ProviderHolder<VideoListener>>> loadVideoListeners;
+    public final Provider<ProviderHolder<VideoListener>> closeHandlerVideoListener;
+    public final Provider<Set<ProviderHolder<VideoListener>>> videoListeners;
     public final Provider<VideoEmitter> videoEmitterProvider;
-    public final Provider<Set<ListenerPair<com.google.android.gms.ads.c_2.a_2>>> sdkListeners;
+    public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> sdkListeners;
     public final Provider<com.google.android.gms.internal.ads.s2_2> sdkEmitterProvider;
-    public final Provider<ListenerPair<OpenListener>> viewabilityOpenListener;
-    public final Provider<Set<ListenerPair<OpenListener>>> schedulerOpenListeners;
-    public final Provider<Set<ListenerPair<OpenListener>>> openListeners;
+    public final Provider<ProviderHolder<OpenListener>> viewabilityOpenListener;
+    public final Provider<Set<ProviderHolder<OpenListener>>> schedulerOpenListeners;
+    public final Provider<Set<ProviderHolder<OpenListener>>> openListeners;
     public final Provider<OpenEmitter> openEmitterProvider;
-    public final Provider<ListenerPair<FailureListener>> pageFailureListener;
-    public final Provider<ListenerPair<FailureListener>> viewLoaderFailureListener;
-    public final Provider<Set<ListenerPair<FailureListener>>> schedulerFailureListeners;
-    public final Provider<Set<ListenerPair<FailureListener>>> failureListeners;
+    public final Provider<ProviderHolder<FailureListener>> pageFailureListener;
+    public final Provider<ProviderHolder<FailureListener>> viewLoaderFailureListener;
+    public final Provider<Set<ProviderHolder<FailureListener>>> schedulerFailureListeners;
+    public final Provider<Set<ProviderHolder<FailureListener>>> failureListeners;
     public final Provider<FailureEmitter> failureEmitterProvider;
-    public final Provider<ListenerPair<ResponseListener>> viewabilityResponseListener;
-    public final Provider<Set<ListenerPair<ResponseListener>>> responseListeners;
+    public final Provider<ProviderHolder<ResponseListener>> viewabilityResponseListener;
+    public final Provider<Set<ProviderHolder<ResponseListener>>> responseListeners;
     public final Provider<ResponseTracker> responseTrackerProvider;
     public final Provider<MetadataListener> metadataListenerProvider;
-    public final Provider<Set<ListenerPair<MetadataListener>>> metadataListenerSet;
-    public final Provider<Set<ListenerPair<MetadataListener>>> metadataListeners;
+    public final Provider<Set<ProviderHolder<MetadataListener>>> metadataListenerSet;
+    public final Provider<Set<ProviderHolder<MetadataListener>>> metadataListeners;
     public final Provider<MetadataEmitter> metadataEmitterProvider;
     public final Provider<MediaController> mediaControllerProvider;
-    public final Provider<Set<ListenerPair<RenderListener>>> loadRenderListeners;
-    public final Provider<Set<ListenerPair<RenderListener>>> renderListeners;
+    public final Provider<Set<ProviderHolder<RenderListener>>> loadRenderListeners;
+    public final Provider<Set<ProviderHolder<RenderListener>>> renderListeners;
     public final Provider<com.google.android.gms.internal.ads.r2_2> renderEmitterProvider;
     public final Provider<OverlayManager> overlayManagerProvider;
     public final Provider<com.google.android.gms.ads.internal.a_2> internalAdProvider;
-    public final Provider<ListenerPair<DisplayListener>> displayListener;
-    public final Provider<Set<ListenerPair<DisplayListener>>> displayListeners;
+    public final Provider<ProviderHolder<DisplayListener>> displayListener;
+    public final Provider<Set<ProviderHolder<DisplayListener>>> displayListeners;
     public final Provider<DisplayEmitter> displayEmitterProvider;
     public final Provider<AdLoader> adLoaderProvider;
 
@@ -144,7 +142,7 @@ public final class AdsComponent extends BaseComponent {
         this.primaryModule = new com.google.android.gms.internal.ads.l1_2(3);
         // This module is used only for the fallback signal listener and is never stored. A second
         // instance built elsewhere would not share any state with this one.
-        ListenerModule listenerModule = new ListenerModule(3);
+        com.google.android.gms.internal.ads.l1_2 listenerModule = new com.google.android.gms.internal.ads.l1_2(3);
         this.navigationModule = navigationModule;
         this.remoteModule = remoteModule;
         this.sharedModule = new SharedModule(2);
@@ -165,8 +163,8 @@ public final class AdsComponent extends BaseComponent {
         // The cast through the raw Provider type is needed because the factory's declared type is
         // unrelated to the field's generic type. The instanceof test on a fresh factory is always
         // false, so it always gets wrapped.
-        this.contentProvider = (Object) contentFactory instanceof DoubleCheckProvider ? (Provider<ListenerPair<Signal>>) (Provider) contentFactory : new DoubleCheckProvider<>(contentFactory);
-        Provider<com.google.android.gms.internal.ads.u0_2> sdkStateProvider = coreModule.sdkStateProvider;
+        this.contentProvider = (Object) contentFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<Signal>>) (Provider) contentFactory : new DoubleCheckProvider<>(contentFactory);
+        Provider<com.google.android.gms.internal.ads.u0_2> sdkStateProvider = coreModule.storageProvider;
         AggregateFactory settingsFactory = new AggregateFactory(sdkStateProvider, 5);
         this.settingsProvider = (Object) settingsFactory instanceof DoubleCheckProvider ? (Provider<Json>) (Provider) settingsFactory : new DoubleCheckProvider<>(settingsFactory);
         EmitterFactory jsonFactory = new EmitterFactory(this.dataProvider, 6);
@@ -188,7 +186,7 @@ public final class AdsComponent extends BaseComponent {
         Provider cacheFactory = new TripleFactory(eventStoreProvider, settings, timeoutFactory, 4);
         this.cacheProvider = !(cacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cacheFactory) : cacheFactory;
         Provider<Executor> executorProvider = coreModule.executorProvider;
-        Provider<TimeSource> timeSourceProvider = coreModule.timeSourceProvider;
+        Provider<Clock> timeSourceProvider = coreModule.clockProvider;
         QuintFactory loadFactory = new QuintFactory(settings, eventProvider, executorProvider, this.cacheProvider, timeSourceProvider, 1);
         this.loadProvider = (Object) loadFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.j2_2>) (Provider) loadFactory : new DoubleCheckProvider<>(loadFactory);
         ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;
@@ -203,7 +201,7 @@ public final class AdsComponent extends BaseComponent {
         this.rendererProvider = new RendererFactory(rendererProviderA);
         // The fallback listener is unscoped, so each resolution of the signal set may produce a
         // fresh pair.
-        this.fallbackProvider = (Provider<ListenerPair<Signal>>) (Provider) new ModuleListenerFactory(listenerModule, this.rendererProvider);
+        this.fallbackProvider = (Provider<ProviderHolder<Signal>>) (Provider) new ModuleListenerFactory(listenerModule, this.rendererProvider);
         // The capacity read here is never used. SetFactory is given the two lists directly.
         int capacity = SetFactory.DEFAULT_CAPACITY;
         // SetFactory takes two lists. The items list holds providers of single listener pairs, and
@@ -228,13 +226,13 @@ public final class AdsComponent extends BaseComponent {
         pageProvider = !(pageFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pageFactory) : pageFactory;
         Provider<Executor> pageExecutor = coreModule.executorProvider;
         ListenerFactory pageClickFactory = new ListenerFactory(pageProvider, pageExecutor, 4);
-        this.pageClickListener = (Object) pageClickFactory instanceof DoubleCheckProvider ? (Provider<ListenerPair<ClickListener>>) (Provider) pageClickFactory : new DoubleCheckProvider<>(pageClickFactory);
+        this.pageClickListener = (Object) pageClickFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<ClickListener>>) (Provider) pageClickFactory : new DoubleCheckProvider<>(pageClickFactory);
         this.requestInfoProvider = new RequestInfoFactory(navigationModule);
         responseInfoProvider = new ResponseInfoFactory(navigationModule);
-        Provider<Reporter> reporterProvider = coreModule.reporterProvider;
+        Provider<metrics.Reporter> reporterProvider = coreModule.metricsReporterProvider;
         Provider<EventLogger> eventLoggerProvider = coreModule.eventLoggerProvider;
         Provider<RequestInfo> requestInfo = this.requestInfoProvider;
-        Provider<ListenerPair<ClickListener>> pageClick = this.pageClickListener;
+        Provider<ProviderHolder<ClickListener>> pageClick = this.pageClickListener;
         // The ad result is built from the response info provider, which is declared just above it,
         // so the assignment order matters.
         Provider adResultFactory = new QuadFactory(reporterProvider, eventLoggerProvider, this.dataProvider, responseInfoProvider, 28);
@@ -256,18 +254,18 @@ public final class AdsComponent extends BaseComponent {
         ExecutorFactory listenerExecutorFactory;
         // listenerExecutorFactory is the same singleton executor factory used by the load
         // listeners. It is the default executor for most listener pairs from here on.
-        viewLoaderClickListener = (Provider<ListenerPair<ClickListener>>) (Provider) new PairFactory(viewLoaderProvider, listenerExecutorFactory = executorFactory, 3);
+        viewLoaderClickListener = (Provider<ProviderHolder<ClickListener>>) (Provider) new PairFactory(viewLoaderProvider, listenerExecutorFactory = executorFactory, 3);
         Provider<Context> monitorContext = configModule.applicationContextProvider;
         Provider<SdkInfo> sdkInfoProvider = coreModule.sdkInfoProvider;
         Provider<TrackingService> trackingServiceProvider = coreModule.trackingServiceProvider;
-        Provider<Reporter> monitorReporter = coreModule.reporterProvider;
-        Provider<ListenerPair<ClickListener>> viewLoaderClick = viewLoaderClickListener;
+        Provider<metrics.Reporter> monitorReporter = coreModule.metricsReporterProvider;
+        Provider<ProviderHolder<ClickListener>> viewLoaderClick = viewLoaderClickListener;
         Provider monitorFactory;
         monitorFactory = new ViewabilityMonitorFactory(monitorContext, sdkInfoProvider, trackingServiceProvider, requestInfo, this.dataProvider, monitorReporter, 1);
         viewabilityMonitorProvider = !(monitorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(monitorFactory) : monitorFactory;
         Provider<Context> trackerContext = configModule.applicationContextProvider;
         Provider<SdkInfo> trackerSdkInfo = coreModule.sdkInfoProvider;
-        Provider<Reporter> trackerReporter = coreModule.reporterProvider;
+        Provider<metrics.Reporter> trackerReporter = coreModule.metricsReporterProvider;
         Provider<UrlResolver> urlResolverProvider = coreModule.urlResolverProvider;
         Provider<String> identifierProvider = configModule.identifierProvider;
         Provider<i2_2> viewLoader = viewLoaderProvider;
@@ -296,11 +294,11 @@ public final class AdsComponent extends BaseComponent {
         stateEmitterProvider = !(stateEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateEmitterFactory) : stateEmitterFactory;
         // This binding and the view loader event listener are unscoped, so the SetFactory resolves
         // them again each time the event set is built.
-        stateEventListener = (Provider<ListenerPair<AdEventListener>>) (Provider) new PairFactory(stateEmitterProvider, listenerExecutorFactory, 2);
+        stateEventListener = (Provider<ProviderHolder<AdEventListener>>) (Provider) new PairFactory(stateEmitterProvider, listenerExecutorFactory, 2);
         Provider<i2_2> eventViewLoader;
         // eventViewLoader aliases the double-checked view loader. It is reused for the impression
         // and close bindings so they all observe the same loader.
-        viewLoaderEventListener = (Provider<ListenerPair<AdEventListener>>) (Provider) new PairingFactory(eventViewLoader = viewLoader, listenerExecutorFactory, 1);
+        viewLoaderEventListener = (Provider<ProviderHolder<AdEventListener>>) (Provider) new PairingFactory(eventViewLoader = viewLoader, listenerExecutorFactory, 1);
         Provider loadEventFactory = new TripleFactory(load, listenerExecutorFactory, loadJson, 5);
         loadEventListeners = !(loadEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loadEventFactory) : loadEventFactory;
         ArrayList eventItems = new ArrayList<>(6);
@@ -326,19 +324,19 @@ public final class AdsComponent extends BaseComponent {
         eventSchedulerProvider = !(eventSchedulerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(eventSchedulerFactory) : eventSchedulerFactory;
         // The scheduler click listeners contribute a whole set rather than one pair. That is why
         // they go into clickSets below.
-        schedulerClickListeners = (Provider<Set<ListenerPair<ClickListener>>>) (Provider) new SchedulerListenerFactory(remoteModule, eventSchedulerProvider, 1);
+        schedulerClickListeners = (Provider<Set<ProviderHolder<ClickListener>>>) (Provider) new SchedulerListenerFactory(remoteModule, eventSchedulerProvider, 1);
         Provider<Context> webViewContext = this.configModule.applicationContextProvider;
         Provider<VersionInfo> versionInfoProvider = this.configModule.versionInfoProvider;
         webViewHolderProvider = new WebViewHolderFactory(remoteModule, webViewContext, versionInfoProvider);
         containerViewProvider = new ContainerViewFactory(remoteModule);
         Provider<Context> webViewAppContext = this.configModule.applicationContextProvider;
-        Provider<com.google.android.gms.internal.ads.j1_2> adConfigProvider = this.coreModule.adConfigProvider;
+        Provider<com.google.android.gms.internal.ads.j1_2> adConfigProvider = this.coreModule.adModuleProvider;
         UtilityFactory utilityFactory = UtilityFactoryHolder.INSTANCE;
         // The web view holder and container view are not scoped themselves. They are resolved only
         // once in practice because the web view binding wrapping them is scoped.
         QuintFactory webViewFactory = new QuintFactory(webViewHolderProvider, webViewAppContext, adConfigProvider, containerViewProvider, utilityFactory, 4);
         webViewProvider = (Object) webViewFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.u2_2>) (Provider) webViewFactory : new DoubleCheckProvider<>(webViewFactory);
-        webViewClickListener = (Provider<ListenerPair<ClickListener>>) (Provider) new BindingFactory(remoteModule, webViewProvider, listenerExecutorFactory);
+        webViewClickListener = (Provider<ProviderHolder<ClickListener>>) (Provider) new BindingFactory(remoteModule, webViewProvider, listenerExecutorFactory);
         ArrayList clickItems = new ArrayList<>(5);
         ArrayList clickSets = new ArrayList<>(3);
         clickItems.add(this.configModule.clickListener);
@@ -359,7 +357,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<Executor> impressionExecutor = this.coreModule.executorProvider;
         Provider pageImpressionFactory = new PairFactory(pageProvider, impressionExecutor, 4);
         pageImpressionListener = !(pageImpressionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pageImpressionFactory) : pageImpressionFactory;
-        viewLoaderImpressionListener = (Provider<ListenerPair<ImpressionListener>>) (Provider) new ListenerBindingFactory(eventViewLoader, listenerExecutorFactory, 2);
+        viewLoaderImpressionListener = (Provider<ProviderHolder<ImpressionListener>>) (Provider) new ListenerBindingFactory(eventViewLoader, listenerExecutorFactory, 2);
         ArrayList impressionItems = new ArrayList<>(5);
         ArrayList impressionSets = new ArrayList<>(2);
         impressionItems.add(this.configModule.impressionListener);
@@ -396,8 +394,8 @@ public final class AdsComponent extends BaseComponent {
         Provider appEventEmitterFactory = new AggregateFactory(appEventListeners, 16);
         this.appEventEmitterProvider = !(appEventEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(appEventEmitterFactory) : appEventEmitterFactory;
         WrappedListenerFactory loaderCloseFactory = new WrappedListenerFactory(this.primaryModule, this.loaderProvider, 1);
-        this.loaderCloseListener = (Object) loaderCloseFactory instanceof DoubleCheckProvider ? (Provider<ListenerPair<CloseListener>>) (Provider) loaderCloseFactory : new DoubleCheckProvider<>(loaderCloseFactory);
-        this.viewLoaderCloseListener = (Provider<ListenerPair<CloseListener>>) (Provider) new ListenerBindingFactory(eventViewLoader, listenerExecutorFactory, 3);
+        this.loaderCloseListener = (Object) loaderCloseFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<CloseListener>>) (Provider) loaderCloseFactory : new DoubleCheckProvider<>(loaderCloseFactory);
+        this.viewLoaderCloseListener = (Provider<ProviderHolder<CloseListener>>) (Provider) new ListenerBindingFactory(eventViewLoader, listenerExecutorFactory, 3);
         Provider<Context> closeContext = this.configModule.applicationContextProvider;
         Provider<AdSettings> closeSettings = this.coreModule.adSettingsProvider;
         // The close handler uses rendererProviderA, the raw ad model factory, rather than the
@@ -410,8 +408,8 @@ public final class AdsComponent extends BaseComponent {
         Provider<VersionInfo> closeVersionInfo = this.configModule.versionInfoProvider;
         // These locals only alias the fields for the calls below. They add no scoping of their
         // own.
-        Provider<ListenerPair<CloseListener>> closeHandlerListener = this.closeHandlerListener;
-        Provider<ListenerPair<CloseListener>> viewLoaderCloseListener = this.viewLoaderCloseListener;
+        Provider<ProviderHolder<CloseListener>> closeHandlerListener = this.closeHandlerListener;
+        Provider<ProviderHolder<CloseListener>> viewLoaderCloseListener = this.viewLoaderCloseListener;
         Provider<CloseHandler> closeHandler = this.closeHandlerProvider;
         // The module close listener reuses ModuleContextFactory with the clock source module as
         // the owner. The overlay manager is built later with secondaryModule through the same
@@ -447,7 +445,7 @@ public final class AdsComponent extends BaseComponent {
         loadVideoListeners = !(loadVideoFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loadVideoFactory) : loadVideoFactory;
         // The video listener here uses the local closeHandler, which aliases the scoped close
         // handler, so it shares the instance used by the close listeners.
-        closeHandlerVideoListener = (Provider<ListenerPair<VideoListener>>) (Provider) new VideoListenerFactory(remoteModule, closeHandler);
+        closeHandlerVideoListener = (Provider<ProviderHolder<VideoListener>>) (Provider) new VideoListenerFactory(remoteModule, closeHandler);
         ArrayList videoItems = new ArrayList<>(3);
         ArrayList videoSets = new ArrayList<>(2);
         videoSets.add(this.configModule.videoListenerSet);
@@ -478,7 +476,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<Executor> failureExecutor = this.coreModule.executorProvider;
         Provider pageFailureFactory = new PairingFactory(pageProvider, failureExecutor, 2);
         pageFailureListener = !(pageFailureFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pageFailureFactory) : pageFailureFactory;
-        viewLoaderFailureListener = (Provider<ListenerPair<FailureListener>>) (Provider) new ListenerFactory(viewLoaderProvider, listenerExecutorFactory, 3);
+        viewLoaderFailureListener = (Provider<ProviderHolder<FailureListener>>) (Provider) new ListenerFactory(viewLoaderProvider, listenerExecutorFactory, 3);
         // The scheduler failure set derives from the same scoped event scheduler as the click and
         // open scheduler sets.
         schedulerFailureListeners = new SchedulerFailureFactory(remoteModule, eventSchedulerProvider, 0);
@@ -506,7 +504,7 @@ public final class AdsComponent extends BaseComponent {
         // signal listener graph to be built.
         Provider metadataFactory = new EmitterFactory(this.signalsProvider, 16);
         metadataListenerProvider = !(metadataFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metadataFactory) : metadataFactory;
-        metadataListenerSet = (Provider<Set<ListenerPair<MetadataListener>>>) (Provider) new AggregateFactory(metadataListenerProvider, 17);
+        metadataListenerSet = (Provider<Set<ProviderHolder<MetadataListener>>>) (Provider) new AggregateFactory(metadataListenerProvider, 17);
         List metadataItems = Collections.emptyList();
         ArrayList metadataSets = new ArrayList<>(1);
         metadataSets.add(metadataListenerSet);
@@ -539,7 +537,7 @@ public final class AdsComponent extends BaseComponent {
         BindingFactory internalAdFactory = new BindingFactory(this.sharedModule, internalAdContext, overlayManagerProvider);
         internalAdProvider = (Object) internalAdFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalAdFactory : new DoubleCheckProvider<>(internalAdFactory);
         Provider<Executor> displayExecutor = this.coreModule.executorProvider;
-        displayListener = (Provider<ListenerPair<DisplayListener>>) (Provider) new ClockSourceListenerFactory(remoteModule, displayExecutor, 1);
+        displayListener = (Provider<ProviderHolder<DisplayListener>>) (Provider) new ClockSourceListenerFactory(remoteModule, displayExecutor, 1);
         ArrayList displayItems = new ArrayList<>(1);
         ArrayList displaySets = new ArrayList<>(1);
         displaySets.add(this.configModule.displayListenerSet);
@@ -551,7 +549,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<LoadState> loadStateProvider = this.configModule.loadStateProvider;
         Provider<Executor> loaderExecutor = this.coreModule.executorProvider;
         Provider<TokenStore> loaderTokenStore = this.coreModule.tokenStoreProvider;
-        Provider<Reporter> loaderReporter = this.coreModule.reporterProvider;
+        Provider<metrics.Reporter> loaderReporter = this.coreModule.metricsReporterProvider;
         Provider<EventLogger> loaderLogger = this.coreModule.eventLoggerProvider;
         Provider<TrackingService> loaderTracking = this.coreModule.trackingServiceProvider;
         Provider<UrlResolver> loaderUrlResolver = this.coreModule.urlResolverProvider;
@@ -600,27 +598,27 @@ public final class AdsComponent extends BaseComponent {
         LoadMonitor loadMonitor = this.configModule.loadMonitorProvider.get();
         ListenerExecutor primaryExecutor = ListenerExecutors.PRIMARY;
         Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        loadListenersBuilder.e(new ListenerPair<>(loadMonitor, primaryExecutor));
+        loadListenersBuilder.e(new ProviderHolder<>(loadMonitor, primaryExecutor));
         // g() finishes the builder. Adding to it after this point plays no part in the dispatcher
         // built below.
         com.google.android.gms.internal.ads.p6 loadListeners = loadListenersBuilder.g();
-        EventDispatcher eventDispatcher = new EventDispatcher(loadListeners);
+        ListenerGroup eventDispatcher = new ListenerGroup(loadListeners);
         AdSession session = new AdSession(requestInfo, sourceData, signalsHolder, closeEmitter, sdkConfig, requestSummary, page, eventDispatcher);
         Context context = this.configModule.contextProvider.get();
-        com.google.android.gms.internal.ads.a2_2 adModel = (com.google.android.gms.internal.ads.a2_2) remoteModule.adModel;
+        com.google.android.gms.internal.ads.a2_2 adModel = (com.google.android.gms.internal.ads.a2_2) remoteModule.secondaryValue;
         com.google.android.gms.internal.ads.o6 clickListenersBuilder = new com.google.android.gms.internal.ads.o6<>(2);
         // Click listeners come from the scheduler, converted by the clock source module, plus the
         // web view on the secondary executor. A null result throws.
-        Set set = remoteModule.toListeners(eventSchedulerProvider.get());
+        Set set = remoteModule.buildSetForDataType(eventSchedulerProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         clickListenersBuilder.f(set);
         com.google.android.gms.internal.ads.u2_2 webView = webViewProvider.get();
         ListenerExecutor secondaryExecutor = ListenerExecutors.SECONDARY;
         // secondaryExecutor is not null-checked, unlike primaryExecutor above.
-        clickListenersBuilder.e(new ListenerPair<>(webView, secondaryExecutor));
+        clickListenersBuilder.e(new ProviderHolder<>(webView, secondaryExecutor));
         com.google.android.gms.internal.ads.p6 clickListenerSet = clickListenersBuilder.g();
         ClickDispatcher clickDispatcher = new ClickDispatcher(clickListenerSet);
-        ViewConfig viewConfig = (ViewConfig) remoteModule.viewConfig;
+        ViewConfig viewConfig = (ViewConfig) remoteModule.primaryValue;
         Objects.requireNonNull(viewConfig, "Cannot return null from a non-@Nullable @Provides method");
         ClickTracker clickTracker = clickTrackerProvider.get();
         AdTimer adTimer = this.coreModule.adTimerProvider.get();

@@ -92,6 +92,17 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ContextHelper> contextHelperProvider;
     public final Provider<ViewHelper> viewHelperProvider;
     public final Provider contextValueProvider;
+    // The app-wide services an ad's component reads; each is made once, on its first get().
+    public final Provider<AdClient> adClientProvider = new DoubleCheckProvider<>(AdClient::new);
+    public final Provider<AdSettings> adSettingsProvider = new DoubleCheckProvider<>(AdSettings::new);
+    public final Provider<TokenStore> tokenStoreProvider = new DoubleCheckProvider<>(TokenStore::new);
+    public final Provider<config.FlagSet> flagsProvider = new DoubleCheckProvider<>(config.FlagSet::new);
+    public final Provider<SdkInfo> sdkInfoProvider = new DoubleCheckProvider<>(SdkInfo::new);
+    public final Provider<TrackingService> trackingServiceProvider = new DoubleCheckProvider<>(TrackingService::new);
+    public final Provider<EventLogger> eventLoggerProvider = new DoubleCheckProvider<>(EventLogger::new);
+    public final Provider<UrlResolver> urlResolverProvider = new DoubleCheckProvider<>(UrlResolver::new);
+    public final Provider<AppInfo> appInfoProvider = new DoubleCheckProvider<>(AppInfo::new);
+    public final Provider<AdTimer> adTimerProvider = new DoubleCheckProvider<>(AdTimer::new);
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, timing.ClockSource clockSource) {

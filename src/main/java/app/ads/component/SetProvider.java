@@ -11,7 +11,7 @@ import java.util.Set;
  * Gives a new set on each get(), made of one element from each provider of single elements and
  * the contents of each provider of whole sets.
  */
-public final class SetProvider<T> implements Provider<Set<T>> {
+public class SetProvider<T> implements Provider<Set<T>> {
     public final List<Provider<T>> elements;
     public final List<Provider<Collection<T>>> sets;
 

@@ -1,0 +1,27 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * Tracks an ad's active view, and reports it to the URLs it resolves.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class ActiveViewTracker implements ImpressionListener, OpenListener {
+    public final Context context;
+    public final SdkInfo sdkInfo;
+    public final RequestInfo requestInfo;
+    public final SourceData source;
+    public final metrics.Reporter reporter;
+    public final UrlResolver urlResolver;
+    public final String identifier;
+
+    public ActiveViewTracker(Context context, SdkInfo sdkInfo, RequestInfo requestInfo, SourceData source, metrics.Reporter reporter, UrlResolver urlResolver, String identifier) {
+        this.context = context;
+        this.sdkInfo = sdkInfo;
+        this.requestInfo = requestInfo;
+        this.source = source;
+        this.reporter = reporter;
+        this.urlResolver = urlResolver;
+        this.identifier = identifier;
+    }
+}

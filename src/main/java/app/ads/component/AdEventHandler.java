@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Handles the events of an ad.
+ */
+public interface AdEventHandler {
+}

@@ -1,0 +1,13 @@
+package app.ads.component;
+
+/**
+ * The emitters of an ad's events, as the hub an event dispatcher takes its events from.
+ */
+public final class AdEventHub extends AdEmitters implements EventHub {
+    public AdEventHub(ImpressionEmitter impressionEmitter, AppEventEmitter appEventEmitter, AdEventEmitter eventEmitter, ClickEmitter clickEmitter,
+            CloseEmitter closeEmitter, LoadState loadState, VideoEmitter videoEmitter, com.google.android.gms.internal.ads.s2_2 sdkEmitter,
+            OpenEmitter openEmitter, ResponseTracker responseTracker) {
+        super(impressionEmitter, appEventEmitter, eventEmitter, clickEmitter, closeEmitter, loadState, videoEmitter, sdkEmitter, openEmitter,
+                responseTracker);
+    }
+}

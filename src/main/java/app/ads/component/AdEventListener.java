@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told of each ad event.
+ */
+public interface AdEventListener {
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Initializes an ad once it is loaded.
+ */
+public interface AdInitializer {
+}

@@ -1,0 +1,47 @@
+package app.ads.component;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Loads an ad, with the emitters, settings, executor, renderer, overlays and services its loads use.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class AdLoader {
+    public final ImpressionEmitter impressionEmitter;
+    public final ClickEmitter clickEmitter;
+    public final NativeConfig nativeConfig;
+    public final VideoEmitter videoEmitter;
+    public final LoadState loadState;
+    public final Executor executor;
+    public final com.google.android.gms.internal.ads.r2_2 renderEmitter;
+    public final com.google.android.gms.internal.ads.j2_2 load;
+    public final com.google.android.gms.ads.internal.a_2 internalAd;
+    public final OverlayManager overlayManager;
+    public final TokenStore tokenStore;
+    public final DisplayEmitter displayEmitter;
+    public final metrics.Reporter reporter;
+    public final EventLogger logger;
+    public final TrackingService tracking;
+    public final UrlResolver urlResolver;
+    public final AppEventEmitter appEventEmitter;
+
+    public AdLoader(ImpressionEmitter impressionEmitter, ClickEmitter clickEmitter, NativeConfig nativeConfig, VideoEmitter videoEmitter, LoadState loadState, Executor executor, com.google.android.gms.internal.ads.r2_2 renderEmitter, com.google.android.gms.internal.ads.j2_2 load, com.google.android.gms.ads.internal.a_2 internalAd, OverlayManager overlayManager, TokenStore tokenStore, DisplayEmitter displayEmitter, metrics.Reporter reporter, EventLogger logger, TrackingService tracking, UrlResolver urlResolver, AppEventEmitter appEventEmitter) {
+        this.impressionEmitter = impressionEmitter;
+        this.clickEmitter = clickEmitter;
+        this.nativeConfig = nativeConfig;
+        this.videoEmitter = videoEmitter;
+        this.loadState = loadState;
+        this.executor = executor;
+        this.renderEmitter = renderEmitter;
+        this.load = load;
+        this.internalAd = internalAd;
+        this.overlayManager = overlayManager;
+        this.tokenStore = tokenStore;
+        this.displayEmitter = displayEmitter;
+        this.reporter = reporter;
+        this.logger = logger;
+        this.tracking = tracking;
+        this.urlResolver = urlResolver;
+        this.appEventEmitter = appEventEmitter;
+    }
+}

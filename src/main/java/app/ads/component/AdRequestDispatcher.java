@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Sends an ad request on its way.
+ */
+public class AdRequestDispatcher {
+}

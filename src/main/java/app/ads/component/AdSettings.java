@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * The settings of an ad.
+ */
+public class AdSettings {
+}

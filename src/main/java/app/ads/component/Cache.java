@@ -1,0 +1,17 @@
+package app.ads.component;
+
+/**
+ * Caches an ad's events for its timeout.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class Cache {
+    public final EventStore store;
+    public final Json settings;
+    public final long timeoutMillis;
+
+    public Cache(EventStore store, Json settings, long timeoutMillis) {
+        this.store = store;
+        this.settings = settings;
+        this.timeoutMillis = timeoutMillis;
+    }
+}

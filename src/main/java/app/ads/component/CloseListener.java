@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told when an ad closes.
+ */
+public interface CloseListener {
+}

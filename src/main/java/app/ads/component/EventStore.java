@@ -1,0 +1,21 @@
+package app.ads.component;
+
+import org.json.JSONObject;
+
+/**
+ * Keeps an ad's events, with its data, settings and JSON, parsed by its parser.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class EventStore {
+    public final SourceData source;
+    public final AdSettings settings;
+    public final JSONObject json;
+    public final ResponseParser parser;
+
+    public EventStore(SourceData source, AdSettings settings, JSONObject json, ResponseParser parser) {
+        this.source = source;
+        this.settings = settings;
+        this.json = json;
+        this.parser = parser;
+    }
+}

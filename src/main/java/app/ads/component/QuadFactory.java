@@ -1,0 +1,46 @@
+package app.ads.component;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Builds, by its id, the object of one binding from the four providers it is given.
+ */
+public final class QuadFactory implements Provider {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final int id;
+
+    public QuadFactory(Provider first, Provider second, Provider third, Provider fourth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0:
+                return new EventStore((SourceData) this.first.get(), (AdSettings) this.second.get(), (JSONObject) this.third.get(),
+                        (ResponseParser) this.fourth.get());
+            case 4:
+                return new EventScheduler((AdEventEmitter) this.first.get(), (SourceData) this.second.get(),
+                        (ScheduledExecutorService) this.third.get(), (Executor) this.fourth.get());
+            case 5:
+                return new ResponseTracker((FailureEmitter) this.first.get(), (Set) this.second.get(), (Executor) this.third.get(),
+                        (ScheduledExecutorService) this.fourth.get());
+            case 28:
+                return new AdResult((metrics.Reporter) this.first.get(), (EventLogger) this.second.get(), (SourceData) this.third.get(),
+                        (ResponseInfo) this.fourth.get());
+            default:
+                throw new IllegalArgumentException("No binding has id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.component;
+
+/**
+ * Told of an ad's reports; logs them with the data the ad was answered with.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class ReportListener {
+    public final SourceData source;
+    public final EventLogger logger;
+
+    public ReportListener(SourceData source, EventLogger logger) {
+        this.source = source;
+        this.logger = logger;
+    }
+}

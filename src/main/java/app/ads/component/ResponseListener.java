@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told of an ad's responses.
+ */
+public class ResponseListener {
+}

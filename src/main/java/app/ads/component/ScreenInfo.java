@@ -1,0 +1,17 @@
+package app.ads.component;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What an ad's screen has shown; it records each tracking URL it is handed, in order.
+ */
+public final class ScreenInfo implements AdViewHolder {
+    public final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
+
+    @Override
+    public void record(List<String> urls) {
+        this.recorded.addAll(urls);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.component;
+
+import java.util.Set;
+
+/**
+ * Makes an emitter of the SDK's events to its listener set on each get().
+ */
+public final class SdkEmitterFactory implements Provider<com.google.android.gms.internal.ads.s2_2> {
+    public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> provider;
+
+    public SdkEmitterFactory(Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.s2_2 get() {
+        return new ListenerGroup(this.provider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * A signal an ad request carries.
+ */
+public interface Signal {
+}

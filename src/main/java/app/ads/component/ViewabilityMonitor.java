@@ -1,0 +1,25 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * Watches whether an ad is viewable, and tracks and reports it.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class ViewabilityMonitor {
+    public final Context context;
+    public final SdkInfo sdkInfo;
+    public final TrackingService tracking;
+    public final RequestInfo requestInfo;
+    public final SourceData source;
+    public final metrics.Reporter reporter;
+
+    public ViewabilityMonitor(Context context, SdkInfo sdkInfo, TrackingService tracking, RequestInfo requestInfo, SourceData source, metrics.Reporter reporter) {
+        this.context = context;
+        this.sdkInfo = sdkInfo;
+        this.tracking = tracking;
+        this.requestInfo = requestInfo;
+        this.source = source;
+        this.reporter = reporter;
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import app.ads.component.AdSession;
+import app.ads.component.AdTimer;
+import app.ads.component.ClickDispatcher;
+import app.ads.component.ClickTracker;
+import app.ads.component.ResponseTracker;
+import app.ads.component.ViewConfig;
+
+/**
+ * An ad as its component builds it: its session, context, web view, click dispatcher, view and trackers.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class t2_2 {
+    public final AdSession session;
+    public final Context context;
+    public final a2_2 adModel;
+    public final ClickDispatcher clickDispatcher;
+    public final ViewConfig viewConfig;
+    public final ClickTracker clickTracker;
+    public final AdTimer adTimer;
+    public final ResponseTracker responseTracker;
+
+    public t2_2(AdSession session, Context context, a2_2 adModel, ClickDispatcher clickDispatcher, ViewConfig viewConfig, ClickTracker clickTracker, AdTimer adTimer, ResponseTracker responseTracker) {
+        this.session = session;
+        this.context = context;
+        this.adModel = adModel;
+        this.clickDispatcher = clickDispatcher;
+        this.viewConfig = viewConfig;
+        this.clickTracker = clickTracker;
+        this.adTimer = adTimer;
+        this.responseTracker = responseTracker;
+    }
+}

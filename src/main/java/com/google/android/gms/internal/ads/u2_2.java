@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.view.View;
+import app.ads.component.WebViewHolder;
+
+/**
+ * An ad's web view, made from its holder in the app's context and its container view.
+ * It holds these inputs; nothing in the build calls on it yet.
+ */
+public final class u2_2 implements app.ads.component.ClickListener {
+    public final WebViewHolder holder;
+    public final Context context;
+    public final j1_2 adModule;
+    public final View container;
+    public final com.google.android.gms.ads.internal.util.g_2 utilities;
+
+    public u2_2(WebViewHolder holder, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
+        this.holder = holder;
+        this.context = context;
+        this.adModule = adModule;
+        this.container = container;
+        this.utilities = utilities;
+    }
+}

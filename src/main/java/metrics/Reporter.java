@@ -1,0 +1,7 @@
+package metrics;
+
+/**
+ * Reports the library's metrics.
+ */
+public final class Reporter {
+}
