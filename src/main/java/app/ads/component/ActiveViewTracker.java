@@ -15,7 +15,8 @@ public final class ActiveViewTracker implements ImpressionListener, OpenListener
     public final UrlResolver urlResolver;
     public final String identifier;
 
-    public ActiveViewTracker(Context context, SdkInfo sdkInfo, RequestInfo requestInfo, SourceData source, metrics.Reporter reporter, UrlResolver urlResolver, String identifier) {
+    public ActiveViewTracker(Context context, SdkInfo sdkInfo, RequestInfo requestInfo, SourceData source, metrics.Reporter reporter,
+            UrlResolver urlResolver, String identifier) {
         this.context = context;
         this.sdkInfo = sdkInfo;
         this.requestInfo = requestInfo;

@@ -11,8 +11,8 @@ public final class ActiveViewTrackerFactory implements Provider {
     public final Provider[] inputs;
     public final int id;
 
-    public ActiveViewTrackerFactory(Provider context, Provider sdkInfo, Provider requestInfo, Provider source, Provider reporter, Provider
-            urlResolver, Provider identifier, int id) {
+    public ActiveViewTrackerFactory(Provider context, Provider sdkInfo, Provider requestInfo, Provider source, Provider reporter,
+            Provider urlResolver, Provider identifier, int id) {
         this.inputs = new Provider[] {context, sdkInfo, requestInfo, source, reporter, urlResolver, identifier};
         this.id = id;
     }

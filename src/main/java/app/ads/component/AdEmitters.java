@@ -16,7 +16,9 @@ public class AdEmitters {
     public final OpenEmitter openEmitter;
     public final ResponseTracker responseTracker;
 
-    public AdEmitters(ImpressionEmitter impressionEmitter, AppEventEmitter appEventEmitter, AdEventEmitter eventEmitter, ClickEmitter clickEmitter, CloseEmitter closeEmitter, LoadState loadState, VideoEmitter videoEmitter, com.google.android.gms.internal.ads.s2_2 sdkEmitter, OpenEmitter openEmitter, ResponseTracker responseTracker) {
+    public AdEmitters(ImpressionEmitter impressionEmitter, AppEventEmitter appEventEmitter, AdEventEmitter eventEmitter,
+            ClickEmitter clickEmitter, CloseEmitter closeEmitter, LoadState loadState, VideoEmitter videoEmitter,
+            com.google.android.gms.internal.ads.s2_2 sdkEmitter, OpenEmitter openEmitter, ResponseTracker responseTracker) {
         this.impressionEmitter = impressionEmitter;
         this.appEventEmitter = appEventEmitter;
         this.eventEmitter = eventEmitter;

@@ -25,7 +25,11 @@ public final class AdLoader {
     public final UrlResolver urlResolver;
     public final AppEventEmitter appEventEmitter;
 
-    public AdLoader(ImpressionEmitter impressionEmitter, ClickEmitter clickEmitter, NativeConfig nativeConfig, VideoEmitter videoEmitter, LoadState loadState, Executor executor, com.google.android.gms.internal.ads.r2_2 renderEmitter, com.google.android.gms.internal.ads.j2_2 load, com.google.android.gms.ads.internal.a_2 internalAd, OverlayManager overlayManager, TokenStore tokenStore, DisplayEmitter displayEmitter, metrics.Reporter reporter, EventLogger logger, TrackingService tracking, UrlResolver urlResolver, AppEventEmitter appEventEmitter) {
+    public AdLoader(ImpressionEmitter impressionEmitter, ClickEmitter clickEmitter, NativeConfig nativeConfig, VideoEmitter videoEmitter,
+            LoadState loadState, Executor executor, com.google.android.gms.internal.ads.r2_2 renderEmitter,
+            com.google.android.gms.internal.ads.j2_2 load, com.google.android.gms.ads.internal.a_2 internalAd, OverlayManager overlayManager,
+            TokenStore tokenStore, DisplayEmitter displayEmitter, metrics.Reporter reporter, EventLogger logger, TrackingService tracking,
+            UrlResolver urlResolver, AppEventEmitter appEventEmitter) {
         this.impressionEmitter = impressionEmitter;
         this.clickEmitter = clickEmitter;
         this.nativeConfig = nativeConfig;

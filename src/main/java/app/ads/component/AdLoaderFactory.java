@@ -11,10 +11,12 @@ public final class AdLoaderFactory implements Provider {
     public final Provider[] inputs;
     public final int id;
 
-    public AdLoaderFactory(Provider impressionEmitter, Provider clickEmitter, Provider nativeConfig, Provider videoEmitter, Provider loadState,
-            Provider executor, Provider renderEmitter, Provider load, Provider internalAd, Provider overlayManager, Provider tokenStore, Provider
-            displayEmitter, Provider reporter, Provider logger, Provider tracking, Provider urlResolver, Provider appEventEmitter, int id) {
-        this.inputs = new Provider[] {impressionEmitter, clickEmitter, nativeConfig, videoEmitter, loadState, executor, renderEmitter, load, internalAd, overlayManager, tokenStore, displayEmitter, reporter, logger, tracking, urlResolver, appEventEmitter};
+    public AdLoaderFactory(Provider impressionEmitter, Provider clickEmitter, Provider nativeConfig, Provider videoEmitter,
+            Provider loadState, Provider executor, Provider renderEmitter, Provider load, Provider internalAd, Provider overlayManager,
+            Provider tokenStore, Provider displayEmitter, Provider reporter, Provider logger, Provider tracking, Provider urlResolver,
+            Provider appEventEmitter, int id) {
+        this.inputs = new Provider[] {impressionEmitter, clickEmitter, nativeConfig, videoEmitter, loadState, executor, renderEmitter, load,
+                internalAd, overlayManager, tokenStore, displayEmitter, reporter, logger, tracking, urlResolver, appEventEmitter};
         this.id = id;
     }
 

@@ -14,6 +14,7 @@ public final class AdModelFactory implements Provider<com.google.android.gms.int
 
     @Override
     public com.google.android.gms.internal.ads.a2_2 get() {
-        return Objects.requireNonNull((com.google.android.gms.internal.ads.a2_2) this.module.secondaryValue, "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull((com.google.android.gms.internal.ads.a2_2) this.module.secondaryValue,
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 }

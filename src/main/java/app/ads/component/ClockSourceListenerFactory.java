@@ -19,6 +19,7 @@ public final class ClockSourceListenerFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.id == 0 ? new ProviderHolder<>(this.provider.get(), AdExecutors.background) : new ProviderHolder<>(this.module, (Executor) this.provider.get());
+        return this.id == 0 ? new ProviderHolder<>(this.provider.get(), AdExecutors.background)
+                : new ProviderHolder<>(this.module, (Executor) this.provider.get());
     }
 }

@@ -6,22 +6,19 @@ import android.content.Context;
  * Handles the closing of an ad shown in its web view.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class CloseHandler implements CloseListener, VideoListener {
+public final class CloseHandler implements CloseListener {
     public final Context context;
     public final com.google.android.gms.internal.ads.a2_2 adModel;
     public final SourceData source;
     public final AdSettings settings;
     public final com.google.android.gms.ads.internal.util.g_2 utilities;
 
-    public CloseHandler(Context context, com.google.android.gms.internal.ads.a2_2 adModel, SourceData source, AdSettings settings, com.google.android.gms.ads.internal.util.g_2 utilities) {
+    public CloseHandler(Context context, com.google.android.gms.internal.ads.a2_2 adModel, SourceData source, AdSettings settings,
+            com.google.android.gms.ads.internal.util.g_2 utilities) {
         this.context = context;
         this.adModel = adModel;
         this.source = source;
         this.settings = settings;
         this.utilities = utilities;
-    }
-
-    @Override
-    public void onVideoSizeChanged(int width, int height, int rotation, float pixelRatio) {
     }
 }

@@ -14,7 +14,8 @@ public final class ResponseTracker {
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
 
-    public ResponseTracker(FailureEmitter failureEmitter, Set<ProviderHolder<ResponseListener>> listeners, Executor executor, ScheduledExecutorService scheduler) {
+    public ResponseTracker(FailureEmitter failureEmitter, Set<ProviderHolder<ResponseListener>> listeners, Executor executor,
+            ScheduledExecutorService scheduler) {
         this.failureEmitter = failureEmitter;
         this.listeners = listeners;
         this.executor = executor;

@@ -10,9 +10,11 @@ public final class ViewLoaderFactory implements Provider {
     public final Provider[] inputs;
     public final int id;
 
-    public ViewLoaderFactory(Provider context, Provider listenerExecutor, Provider executor, Provider scheduler, Provider requestInfo, Provider
-            source, Provider screenInfo, Provider adResult, Provider adView, Provider tokenStore, Provider preferences, Provider flags, int id) {
-        this.inputs = new Provider[] {context, listenerExecutor, executor, scheduler, requestInfo, source, screenInfo, adResult, adView, tokenStore, preferences, flags};
+    public ViewLoaderFactory(Provider context, Provider listenerExecutor, Provider executor, Provider scheduler, Provider requestInfo,
+            Provider source, Provider screenInfo, Provider adResult, Provider adView, Provider tokenStore, Provider preferences,
+            Provider flags, int id) {
+        this.inputs = new Provider[] {context, listenerExecutor, executor, scheduler, requestInfo, source, screenInfo, adResult, adView,
+                tokenStore, preferences, flags};
         this.id = id;
     }
 

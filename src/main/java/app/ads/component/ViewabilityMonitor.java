@@ -14,7 +14,8 @@ public final class ViewabilityMonitor {
     public final SourceData source;
     public final metrics.Reporter reporter;
 
-    public ViewabilityMonitor(Context context, SdkInfo sdkInfo, TrackingService tracking, RequestInfo requestInfo, SourceData source, metrics.Reporter reporter) {
+    public ViewabilityMonitor(Context context, SdkInfo sdkInfo, TrackingService tracking, RequestInfo requestInfo, SourceData source,
+            metrics.Reporter reporter) {
         this.context = context;
         this.sdkInfo = sdkInfo;
         this.tracking = tracking;

@@ -11,8 +11,8 @@ public final class ViewabilityMonitorFactory implements Provider {
     public final Provider[] inputs;
     public final int id;
 
-    public ViewabilityMonitorFactory(Provider context, Provider sdkInfo, Provider tracking, Provider requestInfo, Provider source, Provider reporter,
-            int id) {
+    public ViewabilityMonitorFactory(Provider context, Provider sdkInfo, Provider tracking, Provider requestInfo, Provider source,
+            Provider reporter, int id) {
         this.inputs = new Provider[] {context, sdkInfo, tracking, requestInfo, source, reporter};
         this.id = id;
     }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+
 import app.ads.component.AdSession;
 import app.ads.component.AdTimer;
 import app.ads.component.ClickDispatcher;
@@ -22,7 +23,8 @@ public final class t2_2 {
     public final AdTimer adTimer;
     public final ResponseTracker responseTracker;
 
-    public t2_2(AdSession session, Context context, a2_2 adModel, ClickDispatcher clickDispatcher, ViewConfig viewConfig, ClickTracker clickTracker, AdTimer adTimer, ResponseTracker responseTracker) {
+    public t2_2(AdSession session, Context context, a2_2 adModel, ClickDispatcher clickDispatcher, ViewConfig viewConfig,
+            ClickTracker clickTracker, AdTimer adTimer, ResponseTracker responseTracker) {
         this.session = session;
         this.context = context;
         this.adModel = adModel;

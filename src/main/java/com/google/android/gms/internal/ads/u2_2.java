@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.view.View;
+
 import app.ads.component.WebViewHolder;
 
 /**
