@@ -1,9 +1,10 @@
 package app.ads.component;
 
 /**
- * Makes the close handler a video listener on the background executor, on each get().
+ * Pairs the close handler, as a listener of the video events, with the background executor, on
+ * each get().
  */
-public final class VideoListenerFactory implements Provider<ProviderHolder<VideoListener>> {
+public final class VideoListenerFactory implements Provider {
     public final ClockSource module;
     public final Provider<CloseHandler> closeHandler;
 
@@ -13,7 +14,7 @@ public final class VideoListenerFactory implements Provider<ProviderHolder<Video
     }
 
     @Override
-    public ProviderHolder<VideoListener> get() {
+    public Object get() {
         return new ProviderHolder<>(this.closeHandler.get(), AdExecutors.background);
     }
 }
