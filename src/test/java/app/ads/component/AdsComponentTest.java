@@ -1,0 +1,166 @@
+package app.ads.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.p2_2;
+import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.t2_2;
+import com.google.android.gms.internal.ads.u2_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pool.CachePool;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsComponentTest {
+    /** The app's web view of an ad, as the clock source module holds it. */
+    static final class AdView extends WebView implements a2_2 {
+        AdView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void J0(String name, EventHandler handler) {
+        }
+
+        @Override
+        public void y0(AdRequestInfo info, AdSlotConfig config) {
+        }
+    }
+
+    private final Object appListener = new Object();
+    private Application application;
+    private AppModule library;
+    private AdView webView;
+    private ClockSource module;
+    private SourceData source;
+    private DataSource request;
+    private AdsComponent component;
+
+    @Before
+    public void buildTheComponentAsTheExampleDoes() throws Exception {
+        this.application = RuntimeEnvironment.getApplication();
+        this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+                (ClockSource) new ProviderFactory2(0).get());
+        this.webView = new AdView(this.application);
+        this.module = new ClockSource(new ViewConfig(), this.webView);
+        this.source = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
+        this.request = new DataSource(new RequestInfo(), this.source, "unit-1", new ResponseInfo());
+        this.component = build(this.request);
+    }
+
+    private AdsComponent build(DataSource request) {
+        return new AdsComponent(this.library, new ConfigModule(this.application, "unit-1", "1.0", this.appListener, Runnable::run), request,
+                this.module);
+    }
+
+    @Test
+    public void theAdIsBuiltFromTheSameScopedObjectsTheGettersGive() {
+        t2_2 ad = this.component.buildAd();
+        AdEmitters emitters = this.component.getAdEmitters();
+        assertSame(this.request.requestInfo, ad.session.requestInfo);
+        assertSame(this.source, ad.session.source);
+        assertSame(this.component.getSignalsHolder(), ad.session.signals);
+        assertSame(emitters.closeEmitter, ad.session.closeEmitter);
+        assertEquals("unit-1", ad.session.summary.identifier);
+        assertSame(this.webView, ad.adModel);
+        assertSame(this.module.primaryValue, ad.viewConfig);
+        assertSame(emitters.clickEmitter, ad.clickTracker.clickEmitter);
+        assertSame(emitters.responseTracker, ad.responseTracker);
+        assertSame(this.library.adTimerProvider.get(), ad.adTimer);
+        // Each build makes a new ad and session over the same scoped emitters.
+        assertNotSame(ad, this.component.buildAd());
+        assertSame(ad.clickTracker, this.component.buildAd().clickTracker);
+
+        AdEventHub hub = this.component.getAdEventHub();
+        assertNotSame(emitters, this.component.getAdEmitters());
+        assertSame(emitters.impressionEmitter, hub.impressionEmitter);
+        assertSame(this.component.getImpressionEmitter(), hub.impressionEmitter);
+        assertSame(this.component.getEventEmitter(), hub.eventEmitter);
+        assertSame(this.component.getVideoEmitter(), this.component.getMediaController().videoEmitter);
+        AdLoader loader = this.component.getAdLoader();
+        assertSame(loader, this.component.getAdLoader());
+        assertSame(hub.impressionEmitter, loader.impressionEmitter);
+        assertSame(loader.overlayManager, loader.internalAd.overlayManager);
+        assertTrue(((ListenerGroup) this.component.getReportEmitter()).listeners.size() > 0);
+    }
+
+    @Test
+    public void aListenerSetHoldsEachBindingsListenerAndTheAppsOnce() {
+        List<Object> listeners = new ArrayList<>();
+        for (Object each : ((ListenerGroup) this.component.getAdEmitters().clickEmitter).listeners) {
+            listeners.add(((ProviderHolder<?>) each).listener);
+        }
+        // The app's listener stands in four click slots, yet is told once.
+        assertEquals(5, listeners.size());
+        assertEquals(1, listeners.stream().filter(this.appListener::equals).count());
+        assertTrue(listeners.stream().anyMatch(p2_2.class::isInstance));
+        assertTrue(listeners.stream().anyMatch(i2_2.class::isInstance));
+        assertTrue(listeners.stream().anyMatch(EventScheduler.class::isInstance));
+        assertTrue(listeners.stream().anyMatch(u2_2.class::isInstance));
+
+        // The ad's click dispatcher: the scheduler on the background threads, the web view on them too.
+        ClickDispatcher dispatcher = this.component.buildAd().clickDispatcher;
+        assertEquals(2, dispatcher.listeners.size());
+        ListenerGroup loads = this.component.buildAd().session.loadListeners;
+        assertEquals(2, loads.listeners.size());
+    }
+
+    @Test
+    public void unscopedBindingsGiveANewObjectEachGetAndScopedOnesOne() {
+        assertNotSame(this.component.failureEmitterProvider.get(), this.component.failureEmitterProvider.get());
+        assertNotSame(this.component.rendererProvider.get(), this.component.rendererProvider.get());
+        assertNotSame(this.component.fallbackProvider.get(), this.component.fallbackProvider.get());
+        assertSame(this.component.pageProvider.get(), this.component.pageProvider.get());
+        assertSame(this.component.eventSchedulerProvider.get(), this.component.eventSchedulerProvider.get());
+        // The response tracker is scoped, and holds the one failure emitter it was made with.
+        assertSame(this.component.responseTrackerProvider.get().failureEmitter, this.component.responseTrackerProvider.get().failureEmitter);
+    }
+
+    @Test
+    public void theViewLoaderRecordsTheTrackingUrlsItsResultBuilds() {
+        i2_2 loader = this.component.viewLoaderProvider.get();
+        loader.l.record(loader.k.build(loader.i, loader.j, false, "https://example.test/click", null, loader.j.trackingData));
+        assertEquals(Arrays.asList("https://example.test/impression", "https://example.test/click"),
+                ((ScreenInfo) loader.l).recorded);
+        assertSame(this.component.requestInfoProvider.get(), loader.i);
+    }
+
+    @Test
+    public void aMissingRequestOrAnswerFailsWhenTheAdIsBuilt() {
+        AdsComponent noRequest = build(new DataSource(null, this.source, "unit-1", new ResponseInfo()));
+        NullPointerException thrown = assertThrows(NullPointerException.class, noRequest::buildAd);
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", thrown.getMessage());
+        AdsComponent noAnswer = build(new DataSource(new RequestInfo(), null, "unit-1", new ResponseInfo()));
+        assertThrows(NullPointerException.class, noAnswer::buildAd);
+    }
+
+    @Test
+    public void pairFactoryIdOneMakesTheComponentsEventFromAContextAndTheAppsSessionOtherwise() {
+        EventStore store = this.component.eventStoreProvider.get();
+        Object event = new PairFactory(() -> this.application, () -> store, 1).get();
+        assertSame(store, ((Event) event).store);
+        Object session = new PairFactory(CachePool::new, () -> "app", 1).get();
+        assertEquals("app", ((AdSession) session).appId);
+    }
+}
