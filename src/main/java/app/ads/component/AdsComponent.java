@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import config.FlagSet;
 import factory.TripleFactory;
+import metrics.Reporter;
 import time.Clock;
 
 import java.util.ArrayList;
@@ -229,7 +230,7 @@ public final class AdsComponent extends BaseComponent {
         this.pageClickListener = (Object) pageClickFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<ClickListener>>) (Provider) pageClickFactory : new DoubleCheckProvider<>(pageClickFactory);
         this.requestInfoProvider = new RequestInfoFactory(navigationModule);
         responseInfoProvider = new ResponseInfoFactory(navigationModule);
-        Provider<metrics.Reporter> reporterProvider = coreModule.metricsReporterProvider;
+        Provider<Reporter> reporterProvider = coreModule.metricsReporterProvider;
         Provider<EventLogger> eventLoggerProvider = coreModule.eventLoggerProvider;
         Provider<RequestInfo> requestInfo = this.requestInfoProvider;
         Provider<ProviderHolder<ClickListener>> pageClick = this.pageClickListener;
@@ -258,14 +259,14 @@ public final class AdsComponent extends BaseComponent {
         Provider<Context> monitorContext = configModule.applicationContextProvider;
         Provider<SdkInfo> sdkInfoProvider = coreModule.sdkInfoProvider;
         Provider<TrackingService> trackingServiceProvider = coreModule.trackingServiceProvider;
-        Provider<metrics.Reporter> monitorReporter = coreModule.metricsReporterProvider;
+        Provider<Reporter> monitorReporter = coreModule.metricsReporterProvider;
         Provider<ProviderHolder<ClickListener>> viewLoaderClick = viewLoaderClickListener;
         Provider monitorFactory;
         monitorFactory = new ViewabilityMonitorFactory(monitorContext, sdkInfoProvider, trackingServiceProvider, requestInfo, this.dataProvider, monitorReporter, 1);
         viewabilityMonitorProvider = !(monitorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(monitorFactory) : monitorFactory;
         Provider<Context> trackerContext = configModule.applicationContextProvider;
         Provider<SdkInfo> trackerSdkInfo = coreModule.sdkInfoProvider;
-        Provider<metrics.Reporter> trackerReporter = coreModule.metricsReporterProvider;
+        Provider<Reporter> trackerReporter = coreModule.metricsReporterProvider;
         Provider<UrlResolver> urlResolverProvider = coreModule.urlResolverProvider;
         Provider<String> identifierProvider = configModule.identifierProvider;
         Provider<i2_2> viewLoader = viewLoaderProvider;
@@ -549,7 +550,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<LoadState> loadStateProvider = this.configModule.loadStateProvider;
         Provider<Executor> loaderExecutor = this.coreModule.executorProvider;
         Provider<TokenStore> loaderTokenStore = this.coreModule.tokenStoreProvider;
-        Provider<metrics.Reporter> loaderReporter = this.coreModule.metricsReporterProvider;
+        Provider<Reporter> loaderReporter = this.coreModule.metricsReporterProvider;
         Provider<EventLogger> loaderLogger = this.coreModule.eventLoggerProvider;
         Provider<TrackingService> loaderTracking = this.coreModule.trackingServiceProvider;
         Provider<UrlResolver> loaderUrlResolver = this.coreModule.urlResolverProvider;
