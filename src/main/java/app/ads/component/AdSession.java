@@ -1,11 +1,26 @@
 package app.ads.component;
 
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.concurrent.Executor;
+
 /**
- * An ad's session: its request, data, signals, close emitter, SDK configuration, request summary,
- * page and the dispatcher of its load events.
- * It holds these inputs; nothing in the build calls on it yet.
+ * One ad shown for a request, and the reporter told whether it had a view. A native ad's session
+ * has instead its layout config, its assets (which also give its main image), the overlay options
+ * and the executor its tasks run on. An ad's component makes one for each ad it builds instead: of
+ * its request, data, signals, close emitter, SDK configuration, request summary, page and the
+ * listeners of its loads.
  */
 public final class AdSession {
+    public final AdInstance ad;
+    public final AdViewReporter reporter;
+    public final AdRequestData request;
+    public final LayoutConfig layoutConfig;
+    public final NativeAssets assets;
+    public final NativeAssets imageSource;
+    public final OverlayInfo overlayOptions;
+    public final Executor executor;
     public final RequestInfo requestInfo;
     public final SourceData source;
     public final SignalsHolder signals;
@@ -15,8 +30,54 @@ public final class AdSession {
     public final com.google.android.gms.internal.ads.p2_2 page;
     public final ListenerGroup loadListeners;
 
+    public AdSession(AdInstance ad, AdViewReporter reporter, AdRequestData request) {
+        this.ad = ad;
+        this.reporter = reporter;
+        this.request = request;
+        this.layoutConfig = null;
+        this.assets = null;
+        this.imageSource = null;
+        this.overlayOptions = null;
+        this.executor = null;
+        this.requestInfo = null;
+        this.source = null;
+        this.signals = null;
+        this.closeEmitter = null;
+        this.sdkConfig = null;
+        this.summary = null;
+        this.page = null;
+        this.loadListeners = null;
+    }
+
+    public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
+        this.ad = null;
+        this.reporter = null;
+        this.request = null;
+        this.layoutConfig = layoutConfig;
+        this.assets = assets;
+        this.imageSource = assets;
+        this.overlayOptions = overlayOptions;
+        this.executor = executor;
+        this.requestInfo = null;
+        this.source = null;
+        this.signals = null;
+        this.closeEmitter = null;
+        this.sdkConfig = null;
+        this.summary = null;
+        this.page = null;
+        this.loadListeners = null;
+    }
+
     public AdSession(RequestInfo requestInfo, SourceData source, SignalsHolder signals, CloseEmitter closeEmitter, SdkConfig sdkConfig,
             RequestSummary summary, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
+        this.ad = null;
+        this.reporter = null;
+        this.request = null;
+        this.layoutConfig = null;
+        this.assets = null;
+        this.imageSource = null;
+        this.overlayOptions = null;
+        this.executor = null;
         this.requestInfo = requestInfo;
         this.source = source;
         this.signals = signals;
@@ -25,5 +86,18 @@ public final class AdSession {
         this.summary = summary;
         this.page = page;
         this.loadListeners = loadListeners;
+    }
+
+    /** Puts a view in the corner position names: 0 top left, 1 top right, 2 bottom right, 3 bottom left. */
+    public static void applyPosition(RelativeLayout.LayoutParams layoutParams, int position) {
+        layoutParams.addRule(position == 2 || position == 3 ? RelativeLayout.ALIGN_PARENT_BOTTOM : RelativeLayout.ALIGN_PARENT_TOP);
+        layoutParams.addRule(position == 0 || position == 3 ? RelativeLayout.ALIGN_PARENT_LEFT : RelativeLayout.ALIGN_PARENT_RIGHT);
+    }
+
+    /** Whether the video (primary) or the fallback video can go into the placeholder: it must exist. */
+    public boolean canAttachVideo(ViewGroup placeholder, boolean primary) {
+        synchronized (this.assets) {
+            return (primary ? this.assets.getVideo() : this.assets.fallbackVideo) != null;
+        }
     }
 }

@@ -1,16 +1,27 @@
 package app.ads.component;
 
 /**
- * The module of an ad's request: the info it was made with, the data it was answered with, the ad
- * unit's identifier and the response's info.
+ * A module that hands on to the object it wraps. An ad's component is given one for its request
+ * instead: the info the request was made with, the data it was answered with, the ad unit's
+ * identifier and the response's info.
  */
-public final class DataSource {
+public class DataSource {
+    public final Object delegate;
     public final Object requestInfo;
     public final Object sourceData;
     public final String identifier;
     public final ResponseInfo responseInfo;
 
+    public DataSource(Object delegate) {
+        this.delegate = delegate;
+        this.requestInfo = null;
+        this.sourceData = null;
+        this.identifier = null;
+        this.responseInfo = null;
+    }
+
     public DataSource(RequestInfo requestInfo, SourceData sourceData, String identifier, ResponseInfo responseInfo) {
+        this.delegate = null;
         this.requestInfo = requestInfo;
         this.sourceData = sourceData;
         this.identifier = identifier;

@@ -1,0 +1,65 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+import app.ads.component.CallbackHolder;
+import app.ads.component.EventHandler;
+import app.ads.component.WebClient;
+
+/**
+ * An ad web view with its client (q), which passes the gmsg messages the page sends to the
+ * handlers registered under their names.
+ */
+public final class d2_2 implements a2_2 {
+    public final WebView view;
+    public b2_2 q;
+
+    public d2_2(Context context) {
+        this.view = new WebView(context);
+        this.view.getSettings().setJavaScriptEnabled(true);
+        this.q = new b2_2();
+        this.view.setWebViewClient(this.q);
+    }
+
+    public WebClient M() {
+        return this.q;
+    }
+
+    @Override
+    public void J0(String name, EventHandler handler) {
+        this.q.handlers.put(name, handler);
+    }
+
+    /** Runs the script in the page. */
+    public void s(String script) {
+        this.view.evaluateJavascript(script, null);
+    }
+
+    /** Loads the page given as HTML text. */
+    public void loadHtml(String html) {
+        this.view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+    }
+
+    public void loadUrl(String url) {
+        this.view.loadUrl(url);
+    }
+
+    /** Hands the named message to the page's script. */
+    @Override
+    public void sendMessage(String name, JSONObject message) {
+        s("AFMA_ReceiveMessage(" + JSONObject.quote(name) + "," + message + ");");
+    }
+
+    /** Puts the web view into the view the holder names, out of any parent it had. */
+    @Override
+    public void z0(CallbackHolder holder) {
+        if (this.view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.view.getParent()).removeView(this.view);
+        }
+        holder.view.addView(this.view);
+    }
+}
