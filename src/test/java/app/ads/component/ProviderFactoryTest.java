@@ -195,6 +195,7 @@ public class ProviderFactoryTest {
             public void J0(String name, EventHandler handler) {}
             public void sendMessage(String name, org.json.JSONObject message) {}
             public void z0(CallbackHolder holder) {}
+            public void y0(AdRequestInfo info, AdSlotConfig config) {}
         };
         l2_2 handler = (l2_2) build(3, new ContextProvider(this.context), new ClientModuleProvider(new ValueModule(null, null, settings)),
                 new ConfigProvider(request), new SdkInfoProvider(sdk));
