@@ -761,7 +761,7 @@ final public class AdFutureListener implements Runnable
 			{
 				final com.google.android.gms.internal.ads.s1_2 future = ( com.google.android.gms.internal.ads.s1_2 ) payload;
 
-				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.settingsProvider.get() ).o().e;
+				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.settingsProvider.get() ).o().json;
 
 				// TextUtils.isEmpty treats null as empty, so a missing value also fails the
 				// future.

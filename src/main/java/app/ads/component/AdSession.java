@@ -5,12 +5,14 @@ import android.widget.RelativeLayout;
 
 import java.util.concurrent.Executor;
 
+import pool.CachePool;
+
 /**
  * One ad shown for a request, and the reporter told whether it had a view. A native ad's session
  * has instead its layout config, its assets (which also give its main image), the overlay options
- * and the executor its tasks run on. An ad's component makes one for each ad it builds instead: of
- * its request, data, signals, close emitter, SDK configuration, request summary, page and the
- * listeners of its loads.
+ * and the executor its tasks run on. The app's session has the cache pool its ads are kept in and the
+ * app it runs for. An ad's component makes one for each ad it builds: of its request, data,
+ * signals, close emitter, SDK configuration, request summary, page and the listeners of its loads.
  */
 public final class AdSession {
     public final AdInstance ad;
@@ -21,6 +23,8 @@ public final class AdSession {
     public final NativeAssets imageSource;
     public final OverlayInfo overlayOptions;
     public final Executor executor;
+    public final CachePool cachePool;
+    public final String appId;
     public final RequestInfo requestInfo;
     public final SourceData source;
     public final SignalsHolder signals;
@@ -39,6 +43,8 @@ public final class AdSession {
         this.imageSource = null;
         this.overlayOptions = null;
         this.executor = null;
+        this.cachePool = null;
+        this.appId = null;
         this.requestInfo = null;
         this.source = null;
         this.signals = null;
@@ -58,6 +64,29 @@ public final class AdSession {
         this.imageSource = assets;
         this.overlayOptions = overlayOptions;
         this.executor = executor;
+        this.cachePool = null;
+        this.appId = null;
+        this.requestInfo = null;
+        this.source = null;
+        this.signals = null;
+        this.closeEmitter = null;
+        this.sdkConfig = null;
+        this.summary = null;
+        this.page = null;
+        this.loadListeners = null;
+    }
+
+    public AdSession(CachePool cachePool, String appId) {
+        this.ad = null;
+        this.reporter = null;
+        this.request = null;
+        this.layoutConfig = null;
+        this.assets = null;
+        this.imageSource = null;
+        this.overlayOptions = null;
+        this.executor = null;
+        this.cachePool = cachePool;
+        this.appId = appId;
         this.requestInfo = null;
         this.source = null;
         this.signals = null;
@@ -78,6 +107,8 @@ public final class AdSession {
         this.imageSource = null;
         this.overlayOptions = null;
         this.executor = null;
+        this.cachePool = null;
+        this.appId = null;
         this.requestInfo = requestInfo;
         this.source = source;
         this.signals = signals;

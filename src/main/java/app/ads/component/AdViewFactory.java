@@ -2,8 +2,6 @@ package app.ads.component;
 
 import android.view.View;
 
-import java.util.Objects;
-
 /**
  * Provides the view of the ad's web view, which its module holds as its second value.
  */
@@ -16,6 +14,6 @@ public final class AdViewFactory implements Provider<View> {
 
     @Override
     public View get() {
-        return Objects.requireNonNull((View) this.module.secondaryValue, "Cannot return null from a non-@Nullable @Provides method");
+        return ((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view;
     }
 }

@@ -3,7 +3,8 @@ package app.ads.component;
 import android.view.View;
 
 /**
- * Provides the view that holds the ad's web view, its module's second value: the root of its views.
+ * Provides the view that holds the ad's web view, which its module holds as its second value: the
+ * root of that web view's views, the web view itself while it has no parent.
  */
 public final class ContainerViewFactory implements Provider<View> {
     public final ClockSource module;
@@ -14,6 +15,6 @@ public final class ContainerViewFactory implements Provider<View> {
 
     @Override
     public View get() {
-        return ((View) this.module.secondaryValue).getRootView();
+        return ((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view.getRootView();
     }
 }

@@ -1,12 +1,16 @@
 package app.ads.component;
 
+import android.content.Context;
+
 /**
- * A module that hands on to the object it wraps. An ad's component is given one for its request
- * instead: the info the request was made with, the data it was answered with, the ad unit's
- * identifier and the response's info.
+ * A module that hands on to the object it wraps. The app's module wraps the application context,
+ * and has the player the app plays ad video with. An ad's component is given one for its request:
+ * the info the request was made with, the data it was answered with, the ad unit's identifier and
+ * the response's info.
  */
-public class DataSource {
+public class DataSource implements PlayerProvider {
     public final Object delegate;
+    public final Player player;
     public final Object requestInfo;
     public final Object sourceData;
     public final String identifier;
@@ -14,6 +18,16 @@ public class DataSource {
 
     public DataSource(Object delegate) {
         this.delegate = delegate;
+        this.player = null;
+        this.requestInfo = null;
+        this.sourceData = null;
+        this.identifier = null;
+        this.responseInfo = null;
+    }
+
+    public DataSource(Context context, Player player) {
+        this.delegate = context;
+        this.player = player;
         this.requestInfo = null;
         this.sourceData = null;
         this.identifier = null;
@@ -22,10 +36,21 @@ public class DataSource {
 
     public DataSource(RequestInfo requestInfo, SourceData sourceData, String identifier, ResponseInfo responseInfo) {
         this.delegate = null;
+        this.player = null;
         this.requestInfo = requestInfo;
         this.sourceData = sourceData;
         this.identifier = identifier;
         this.responseInfo = responseInfo;
+    }
+
+    /** The application context of the app's module. */
+    public Context context() {
+        return (Context) this.delegate;
+    }
+
+    @Override
+    public Player getPlayer() {
+        return this.player;
     }
 
     public String getIdentifier() {

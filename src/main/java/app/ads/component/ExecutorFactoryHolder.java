@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Holds the one ExecutorFactory.
+ * Holds the provider of the library's background executor.
  */
 public final class ExecutorFactoryHolder {
     public static final ExecutorFactory INSTANCE = () -> AdExecutors.background;

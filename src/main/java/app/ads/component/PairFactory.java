@@ -2,12 +2,16 @@ package app.ads.component;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.u4_2;
+
 import java.util.concurrent.Executor;
 
+import pool.CachePool;
+
 /**
- * Builds, by its id, the object of one binding from the two providers it is given: for id 1 the
- * event of a context and an event store, and for every other id the first provider's listener
- * paired with the executor the second provides.
+ * Builds, by its id, the object of one binding from the two providers it is given. Id 1 is the
+ * app's ad session, or, given a context, the event of an ad's component; ids 2, 3, 4 and 6 pair
+ * the first provider's listener with the executor the second provides.
  */
 public final class PairFactory implements Provider {
     public final Provider first;
@@ -23,10 +27,20 @@ public final class PairFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 1:
-                return new Event((Context) this.first.get(), (EventStore) this.second.get());
-            default:
+            case 0:
+                return new u4_2<LoadResult>(this.first.get(), (ExecutorProvider) this.second.get());
+            case 2:
+            case 3:
+            case 4:
+            case 6:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
+            // Every other id builds the binding of id 1.
+            default:
+                Object first = this.first.get();
+                if (first instanceof Context) {
+                    return new Event((Context) first, (EventStore) this.second.get());
+                }
+                return new AdSession((CachePool) first, (String) this.second.get());
         }
     }
 }

@@ -9,13 +9,15 @@ import java.nio.charset.StandardCharsets;
 import app.ads.bridge.AdLog;
 
 /**
- * A ping to the url it names; send posts a JSON body there.
+ * A ping to the url it names, made for the query whose id it keeps; send posts a JSON body there.
  */
 public final class PingRequest {
     public final String url;
+    public final String queryId;
 
-    public PingRequest(String url) {
+    public PingRequest(String url, String queryId) {
         this.url = url;
+        this.queryId = queryId;
     }
 
     /** Posts the JSON to url. A failure is logged and the ping is dropped. */

@@ -2,7 +2,7 @@ package app.ads.component;
 
 import java.util.Objects;
 
-public final class ProviderFactory2 implements Factory {
+public final class ProviderFactory2 implements Provider {
     public final int id;
 
     public ProviderFactory2(int i) {

@@ -1,7 +1,6 @@
 package app.ads.component;
 
 import android.content.Context;
-import android.webkit.WebView;
 
 /**
  * Makes the holder of the ad's web view, which its module holds as its second value, on each get();
@@ -20,6 +19,6 @@ public final class WebViewHolderFactory implements Provider<WebViewHolder> {
 
     @Override
     public WebViewHolder get() {
-        return new WebViewHolder((WebView) this.module.secondaryValue);
+        return new WebViewHolder(((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view);
     }
 }

@@ -46,7 +46,7 @@ public class AdFutureListenerTest {
     }
 
     private static void settings(Map<String, AdapterConfig> configs, String text) {
-        AdServices.INSTANCE.settingsProvider.get().h = new AppSettings(configs, text);
+        AdServices.INSTANCE.settingsProvider.get().l = new AppSettings(text, 0L, configs);
     }
 
     @After
@@ -151,13 +151,15 @@ public class AdFutureListenerTest {
         AdResponse response = new AdResponse(true);
         new AdFutureListener(new AdResponseState(new ResponseQueue(calls::add)), response).run();
         AdEvent event = new AdEvent();
-        new AdFutureListener(new b1_2(new a4_2(recorder(AdEventListener.class))), event).run();
+        app.ads.tracking.AnalyticsTracker tracker = new app.ads.tracking.AnalyticsTracker();
+        new AdFutureListener(new b1_2(new a4_2(new AdEventListener(tracker))), event).run();
         Dispatcher dispatcher = new Dispatcher(new Handler(Looper.getMainLooper()), recorder(AdPipe.class));
         PipeEvent pipeEvent = new PipeEvent();
         Exception error = new Exception();
         new AdFutureListener(dispatcher, pipeEvent).run();
         new AdFutureListener(dispatcher, error).run();
-        assertEquals(List.of("listener", response, "onEvent", event, "onEvent", pipeEvent, "onError", error), calls);
+        assertEquals(List.of("listener", response, "onEvent", pipeEvent, "onError", error), calls);
+        assertEquals(List.of(event), tracker.events);
         ConsentListener consent = new ConsentListener(new ConsentInfoStore(context));
         new AdFutureListener(new i0_2(consent), "{\"npa\":true}").run();
         new AdFutureListener(new i0_2(consent), "not json").run();

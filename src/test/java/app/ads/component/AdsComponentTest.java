@@ -7,10 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
-import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.p2_2;
@@ -33,25 +31,10 @@ import pool.CachePool;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponentTest {
-    /** The app's web view of an ad, as the clock source module holds it. */
-    static final class AdView extends WebView implements a2_2 {
-        AdView(Context context) {
-            super(context);
-        }
-
-        @Override
-        public void J0(String name, EventHandler handler) {
-        }
-
-        @Override
-        public void y0(AdRequestInfo info, AdSlotConfig config) {
-        }
-    }
-
     private final Object appListener = new Object();
     private Application application;
     private AppModule library;
-    private AdView webView;
+    private d2_2 webView;
     private ClockSource module;
     private SourceData source;
     private DataSource request;
@@ -62,7 +45,7 @@ public class AdsComponentTest {
         this.application = RuntimeEnvironment.getApplication();
         this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
                 (ClockSource) new ProviderFactory2(0).get());
-        this.webView = new AdView(this.application);
+        this.webView = new d2_2(this.application);
         this.module = new ClockSource(new ViewConfig(), this.webView);
         this.source = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
         this.request = new DataSource(new RequestInfo(), this.source, "unit-1", new ResponseInfo());

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.AbstractList;
-
 /**
  * A list that does not change: its items and their count (h).
  */
-public final class v6<E> extends AbstractList<E> {
+public final class v6<E> extends l6<E> {
     private final Object[] items;
     public final int h;
 

@@ -1,0 +1,107 @@
+package app.ads.example;
+
+import android.app.Application;
+
+import app.ads.component.AdEmitters;
+import app.ads.component.AdLoader;
+import app.ads.component.AdsComponent;
+import app.ads.component.AppModule;
+import app.ads.component.CacheModule;
+import app.ads.component.ClockSource;
+import app.ads.component.ConfigModule;
+import app.ads.component.DataSource;
+import app.ads.component.ListenerGroup;
+import app.ads.component.Player;
+import app.ads.component.ProviderFactory2;
+import app.ads.component.RequestInfo;
+import app.ads.component.RequestModule;
+import app.ads.component.ResponseInfo;
+import app.ads.component.ScreenInfo;
+import app.ads.component.SourceData;
+import app.ads.component.ViewConfig;
+
+import com.google.android.gms.internal.ads.d2_2;
+import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.t2_2;
+
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the library the way an app does and prints what each of its jobs returned. Not a test:
+ * run it with `mvn -B -q test -Dtest=LibraryExample -Dsurefire.failIfNoSpecifiedTests=false`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryExample {
+    @Test
+    public void startTheLibrary() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+
+        // The app-wide graph, from the app's context and player and the library's modules.
+        ClockSource clockSource = (ClockSource) new ProviderFactory2(0).get();
+        AppModule library = new AppModule(new DataSource(application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(), clockSource);
+        print("context", library.contextProvider.get());
+        print("executor", library.f());
+        print("scheduled executor", library.g());
+        print("shared executor", library.h());
+        print("clock", library.clockProvider.get());
+        print("scheduled clock", library.i());
+        print("task manager", library.e());
+        print("request tracker", library.j());
+        print("request context", library.A());
+        print("ad context", library.k());
+        print("load coordinator", library.w());
+        print("loader registry", library.x());
+        print("response parser", library.y());
+        print("load results", library.z());
+        print("request scope", library.a(new RequestModule()));
+        print("scopes", library.b() + ", " + library.v() + ", " + library.l() + ", " + library.m() + ", " + library.r() + ", " + library.n()
+                + ", " + library.o() + ", " + library.t() + ", " + library.p() + ", " + library.u() + ", " + library.q() + ", " + library.s());
+
+        // One piece of work through them: a task on the executor, and a time from the clock.
+        CompletableFuture<String> task = new CompletableFuture<>();
+        library.f().execute(() -> task.complete("ran on " + Thread.currentThread().getName()));
+        print("task", task.get(5, TimeUnit.SECONDS));
+        print("time", library.clockProvider.get().currentTimeMillis() + " ms");
+
+        // An ad's component, from the app-wide graph, the app's listener, the ad's request and
+        // answer, and the module that holds the ad's web view.
+        Object appListener = new Object();
+        d2_2 webView = new d2_2(application);
+        SourceData answer = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
+        AdsComponent ads = new AdsComponent(library, new ConfigModule(application, "unit-1", "1.0", appListener, Runnable::run),
+                new DataSource(new RequestInfo(), answer, "unit-1", new ResponseInfo()), new ClockSource(new ViewConfig(), webView));
+        AdEmitters emitters = ads.getAdEmitters();
+        print("ad emitters", "click emitter with " + ((ListenerGroup) emitters.clickEmitter).listeners.size() + " listeners");
+        print("ad event hub", "shares the emitters: " + (ads.getAdEventHub().impressionEmitter == emitters.impressionEmitter));
+        t2_2 ad = ads.buildAd();
+        print("ad", "for unit " + ad.session.summary.identifier + ", in " + ad.adModel);
+        print("signals", ads.getSignalsHolder().listeners.size() + " signal listeners");
+        print("impression emitter", ((ListenerGroup) ads.getImpressionEmitter()).listeners.size() + " listeners");
+        print("event emitter", ((ListenerGroup) ads.getEventEmitter()).listeners.size() + " listeners");
+        print("report emitter", ((ListenerGroup) ads.getReportEmitter()).listeners.size() + " listeners");
+        print("video emitter", ((ListenerGroup) ads.getVideoEmitter()).listeners.size() + " listeners");
+        print("media controller", "controls the video emitter: " + (ads.getMediaController().videoEmitter == ads.getVideoEmitter()));
+        AdLoader adLoader = ads.getAdLoader();
+        print("ad loader", "shares its overlay manager with the internal ad: " + (adLoader.overlayManager == adLoader.internalAd.overlayManager));
+        // One piece of work through them: the view loader builds the tracking URLs of a click, and
+        // its screen records them.
+        i2_2 viewLoader = ads.viewLoaderProvider.get();
+        viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
+                viewLoader.j.trackingData));
+        print("tracking URLs recorded", ((ScreenInfo) viewLoader.l).recorded);
+    }
+
+    private static void print(String job, Object result) {
+        System.out.println(job + ": " + result);
+    }
+}
