@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import config.FlagSet;
 import factory.TripleFactory;
 import metrics.Reporter;
-import time.Clock;
+import time.TimeSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -187,7 +187,7 @@ public final class AdsComponent extends BaseComponent {
         Provider cacheFactory = new TripleFactory(eventStoreProvider, settings, timeoutFactory, 4);
         this.cacheProvider = !(cacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cacheFactory) : cacheFactory;
         Provider<Executor> executorProvider = coreModule.executorProvider;
-        Provider<Clock> timeSourceProvider = coreModule.clockProvider;
+        Provider<TimeSource> timeSourceProvider = coreModule.timeSourceProvider;
         QuintFactory loadFactory = new QuintFactory(settings, eventProvider, executorProvider, this.cacheProvider, timeSourceProvider, 1);
         this.loadProvider = (Object) loadFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.j2_2>) (Provider) loadFactory : new DoubleCheckProvider<>(loadFactory);
         ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;

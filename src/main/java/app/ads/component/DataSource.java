@@ -4,9 +4,11 @@ import android.content.Context;
 
 /**
  * A module that hands on to the object it wraps. The app's module wraps the application context,
- * and has the player the app plays ad video with. An ad's component is given one for its request:
- * the info the request was made with, the data it was answered with, the ad unit's identifier and
- * the response's info.
+ * and has the player the app plays ad video with. A request component's data source wraps nothing
+ * and holds instead the data the request is built from: its request data, the ad info the server
+ * gave, the slot it fills and that slot's config. An ad's component is given one that holds the
+ * info its request was made with, the data it was answered with, the ad unit's identifier and the
+ * response's info.
  */
 public class DataSource implements PlayerProvider {
     public final Object delegate;
@@ -15,6 +17,10 @@ public class DataSource implements PlayerProvider {
     public final Object sourceData;
     public final String identifier;
     public final ResponseInfo responseInfo;
+    public Object requestData;
+    public Object adInfo;
+    public String slotId;
+    public SlotConfig slotConfig;
 
     public DataSource(Object delegate) {
         this.delegate = delegate;
@@ -43,6 +49,14 @@ public class DataSource implements PlayerProvider {
         this.responseInfo = responseInfo;
     }
 
+    public DataSource(Object requestData, Object adInfo, String slotId, SlotConfig slotConfig) {
+        this(null);
+        this.requestData = requestData;
+        this.adInfo = adInfo;
+        this.slotId = slotId;
+        this.slotConfig = slotConfig;
+    }
+
     /** The application context of the app's module. */
     public Context context() {
         return (Context) this.delegate;
@@ -59,5 +73,13 @@ public class DataSource implements PlayerProvider {
 
     public ResponseInfo getResponseInfo() {
         return this.responseInfo;
+    }
+
+    public String getSlotId() {
+        return this.slotId;
+    }
+
+    public SlotConfig slotConfig() {
+        return this.slotConfig;
     }
 }

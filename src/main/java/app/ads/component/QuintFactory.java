@@ -30,7 +30,7 @@ public final class QuintFactory implements Provider {
         switch (this.id) {
             case 1:
                 return new com.google.android.gms.internal.ads.j2_2((Json) this.first.get(), (Event) this.second.get(), (Executor) this.third.get(),
-                        (Cache) this.fourth.get(), (time.Clock) this.fifth.get());
+                        (Cache) this.fourth.get(), (time.TimeSource) this.fifth.get());
             case 3:
                 return new CloseHandler((Context) this.first.get(), (com.google.android.gms.internal.ads.a2_2) this.second.get(),
                         (SourceData) this.third.get(), (AdSettings) this.fourth.get(),

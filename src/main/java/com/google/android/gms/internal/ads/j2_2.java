@@ -1,27 +1,54 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.component.AdContentMapper;
+import app.ads.component.AdMapper;
+import app.ads.component.AdResponseListener;
 import app.ads.component.Cache;
 import app.ads.component.Event;
+import app.ads.component.InfoCollector;
 import app.ads.component.Json;
+import app.ads.component.SignalsListener;
+import app.ads.component.TrackingListener;
 
 import java.util.concurrent.Executor;
 
 /**
- * Loads an ad, with its settings, event, executor, cache and clock.
+ * Loads an ad's content: the mapper and content mapper map it, the info collector collects its
+ * session's info, on the executor, timed by the time source. It hears the ad's signals, responses
+ * and tracking events when the ad carries content. An ad's component makes it of the ad's JSON
+ * settings, its event and its cache instead; it holds the values of the constructor it was made
+ * with, and null for the others.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class j2_2 {
+public final class j2_2 implements SignalsListener, AdResponseListener, TrackingListener {
+    public final AdMapper mapper;
+    public final InfoCollector infoCollector;
+    public final Executor executor;
+    public final AdContentMapper contentMapper;
+    public final time.TimeSource timeSource;
     public final Json settings;
     public final Event event;
-    public final Executor executor;
     public final Cache cache;
-    public final time.Clock clock;
 
-    public j2_2(Json settings, Event event, Executor executor, Cache cache, time.Clock clock) {
+    public j2_2(AdMapper mapper, InfoCollector infoCollector, Executor executor, AdContentMapper contentMapper, time.TimeSource timeSource) {
+        this.mapper = mapper;
+        this.infoCollector = infoCollector;
+        this.executor = executor;
+        this.contentMapper = contentMapper;
+        this.timeSource = timeSource;
+        this.settings = null;
+        this.event = null;
+        this.cache = null;
+    }
+
+    public j2_2(Json settings, Event event, Executor executor, Cache cache, time.TimeSource timeSource) {
+        this.mapper = null;
+        this.infoCollector = null;
+        this.executor = executor;
+        this.contentMapper = null;
+        this.timeSource = timeSource;
         this.settings = settings;
         this.event = event;
-        this.executor = executor;
         this.cache = cache;
-        this.clock = clock;
     }
 }
