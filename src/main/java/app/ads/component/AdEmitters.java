@@ -14,11 +14,11 @@ public class AdEmitters {
     public final VideoEmitter videoEmitter;
     public final com.google.android.gms.internal.ads.s2_2 sdkEmitter;
     public final OpenEmitter openEmitter;
-    public final ResponseTracker responseTracker;
+    public final TimeoutMonitor responseTracker;
 
     public AdEmitters(ImpressionEmitter impressionEmitter, AppEventEmitter appEventEmitter, AdEventEmitter eventEmitter,
             ClickEmitter clickEmitter, CloseEmitter closeEmitter, LoadState loadState, VideoEmitter videoEmitter,
-            com.google.android.gms.internal.ads.s2_2 sdkEmitter, OpenEmitter openEmitter, ResponseTracker responseTracker) {
+            com.google.android.gms.internal.ads.s2_2 sdkEmitter, OpenEmitter openEmitter, TimeoutMonitor responseTracker) {
         this.impressionEmitter = impressionEmitter;
         this.appEventEmitter = appEventEmitter;
         this.eventEmitter = eventEmitter;

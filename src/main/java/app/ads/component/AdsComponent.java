@@ -118,7 +118,7 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<FailureEmitter> failureEmitterProvider;
     public final Provider<ProviderHolder<ResponseListener>> viewabilityResponseListener;
     public final Provider<Set<ProviderHolder<ResponseListener>>> responseListeners;
-    public final Provider<ResponseTracker> responseTrackerProvider;
+    public final Provider<TimeoutMonitor> responseTrackerProvider;
     public final Provider<MetadataListener> metadataListenerProvider;
     public final Provider<Set<ProviderHolder<MetadataListener>>> metadataListenerSet;
     public final Provider<Set<ProviderHolder<MetadataListener>>> metadataListeners;
@@ -623,7 +623,7 @@ public final class AdsComponent extends BaseComponent {
         Objects.requireNonNull(viewConfig, "Cannot return null from a non-@Nullable @Provides method");
         ClickTracker clickTracker = clickTrackerProvider.get();
         AdTimer adTimer = this.coreModule.adTimerProvider.get();
-        ResponseTracker responseTracker = responseTrackerProvider.get();
+        TimeoutMonitor responseTracker = responseTrackerProvider.get();
         return new com.google.android.gms.internal.ads.t2_2(session, context, adModel, clickDispatcher, viewConfig, clickTracker, adTimer, responseTracker);
     }
 

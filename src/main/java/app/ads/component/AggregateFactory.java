@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Builds, by its id, the object of one binding from the six providers it is given, or, for an ad's
  * component, from the one provider it is given: for id 5 an ad's JSON settings from the app-wide
- * storage, for id 8 the click tracker of a click emitter, for id 17 a metadata listener paired with
+ * storage, for id 8 the click tracker of a click emitter, its click handler, for id 17 a metadata listener paired with
  * the background executor, and for ids 9, 10, 12, 15 and 16 the emitter of a listener set.
  */
 public final class AggregateFactory implements Provider {
@@ -43,7 +43,7 @@ public final class AggregateFactory implements Provider {
             case 5:
                 return new Json((com.google.android.gms.internal.ads.u0_2) this.first.get());
             case 8:
-                return new ClickTracker((ClickEmitter) this.first.get());
+                return new ClickTracker((ClickHandler) this.first.get());
             case 9:
             case 10:
             case 12:

@@ -3,30 +3,24 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Tracks an ad's clicks through its click handler, or, in an ad's component, through its click
- * emitter.
+ * Tracks an ad's clicks through its click handler. A native ad's service component makes one from its
+ * click aggregator alone, and tells it of the ad's tracked events.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class ClickTracker {
+public final class ClickTracker implements events.EventListener {
     public final Context context;
     public final AdSize adSize;
     public final TargetingInfo targeting;
     public final ClickHandler clickHandler;
-    public final ClickEmitter clickEmitter;
 
     public ClickTracker(Context context, AdSize adSize, TargetingInfo targeting, ClickHandler clickHandler) {
         this.context = context;
         this.adSize = adSize;
         this.targeting = targeting;
         this.clickHandler = clickHandler;
-        this.clickEmitter = null;
     }
 
-    public ClickTracker(ClickEmitter clickEmitter) {
-        this.context = null;
-        this.adSize = null;
-        this.targeting = null;
-        this.clickHandler = null;
-        this.clickEmitter = clickEmitter;
+    public ClickTracker(ClickHandler clickHandler) {
+        this(null, null, null, clickHandler);
     }
 }

@@ -6,47 +6,54 @@ import android.content.Context;
  * A module that hands on to the object it wraps. The app's module wraps the application context,
  * and has the player the app plays ad video with. A request component's data source wraps nothing
  * and holds instead the data the request is built from: its request data, the ad info the server
- * gave, the slot it fills and that slot's config. An ad's component is given one that holds the
- * info its request was made with, the data it was answered with, the ad unit's identifier and the
- * response's info.
+ * gave, the slot it fills and that slot's config. A native ad's service component is given one for
+ * its ad instead: the ad's settings, the info its request was made with and the info of the response
+ * it came with. An ad's component is given one that holds the info its request was made with, the
+ * data it was answered with, the ad unit's identifier and the response's info.
  */
 public class DataSource implements PlayerProvider {
     public final Object delegate;
     public final Player player;
-    public final Object requestInfo;
-    public final Object sourceData;
-    public final String identifier;
-    public final ResponseInfo responseInfo;
     public Object requestData;
     public Object adInfo;
     public String slotId;
     public SlotConfig slotConfig;
+    public final AdSettings settings;
+    public final Object requestInfo;
+    public final Object responseInfo;
+    public final Object sourceData;
+    public final String identifier;
 
     public DataSource(Object delegate) {
-        this.delegate = delegate;
-        this.player = null;
-        this.requestInfo = null;
-        this.sourceData = null;
-        this.identifier = null;
-        this.responseInfo = null;
+        this(delegate, null, null, null, null);
     }
 
     public DataSource(Context context, Player player) {
-        this.delegate = context;
-        this.player = player;
-        this.requestInfo = null;
-        this.sourceData = null;
-        this.identifier = null;
-        this.responseInfo = null;
+        this(context, player, null, null, null);
+    }
+
+    public DataSource(AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+        this(null, null, settings, requestInfo, responseInfo);
     }
 
     public DataSource(RequestInfo requestInfo, SourceData sourceData, String identifier, ResponseInfo responseInfo) {
         this.delegate = null;
         this.player = null;
+        this.settings = null;
         this.requestInfo = requestInfo;
+        this.responseInfo = responseInfo;
         this.sourceData = sourceData;
         this.identifier = identifier;
+    }
+
+    private DataSource(Object delegate, Player player, AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+        this.delegate = delegate;
+        this.player = player;
+        this.settings = settings;
+        this.requestInfo = requestInfo;
         this.responseInfo = responseInfo;
+        this.sourceData = null;
+        this.identifier = null;
     }
 
     public DataSource(Object requestData, Object adInfo, String slotId, SlotConfig slotConfig) {
@@ -67,19 +74,19 @@ public class DataSource implements PlayerProvider {
         return this.player;
     }
 
-    public String getIdentifier() {
-        return this.identifier;
-    }
-
-    public ResponseInfo getResponseInfo() {
-        return this.responseInfo;
-    }
-
     public String getSlotId() {
         return this.slotId;
     }
 
     public SlotConfig slotConfig() {
         return this.slotConfig;
+    }
+
+    public String getIdentifier() {
+        return this.identifier;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return (ResponseInfo) this.responseInfo;
     }
 }

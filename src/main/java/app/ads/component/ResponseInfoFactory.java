@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides the info of the response its module's ad came with.
  */
-public final class ResponseInfoFactory implements Provider<ResponseInfo> {
+public final class ResponseInfoFactory implements Provider {
     public final DataSource module;
 
     public ResponseInfoFactory(DataSource module) {
@@ -13,7 +13,7 @@ public final class ResponseInfoFactory implements Provider<ResponseInfo> {
     }
 
     @Override
-    public ResponseInfo get() {
-        return Objects.requireNonNull(this.module.getResponseInfo(), "Cannot return null from a non-@Nullable @Provides method");
+    public Object get() {
+        return Objects.requireNonNull(this.module.responseInfo, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

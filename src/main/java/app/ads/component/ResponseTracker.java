@@ -1,24 +1,30 @@
 package app.ads.component;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Tracks an ad's responses, and tells its failures when one does not come.
- * It holds these inputs; nothing in the build calls on it yet.
+ * Tracks the response a native ad came with: it records the tracking URLs its ad view pings, and holds
+ * the report dispatcher, task runner and settings they are reported with.
  */
-public final class ResponseTracker {
-    public final FailureEmitter failureEmitter;
-    public final Set<ProviderHolder<ResponseListener>> listeners;
-    public final Executor executor;
-    public final ScheduledExecutorService scheduler;
+public final class ResponseTracker implements AdViewHolder {
+    public final ReportDispatcher dispatcher;
+    public final TaskRunner taskRunner;
+    public final AdSettings settings;
+    public final AdResponseInfo responseInfo;
+    /** The URLs recorded so far, in the order they came. */
+    public final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
 
-    public ResponseTracker(FailureEmitter failureEmitter, Set<ProviderHolder<ResponseListener>> listeners, Executor executor,
-            ScheduledExecutorService scheduler) {
-        this.failureEmitter = failureEmitter;
-        this.listeners = listeners;
-        this.executor = executor;
-        this.scheduler = scheduler;
+    public ResponseTracker(ReportDispatcher dispatcher, TaskRunner taskRunner, AdSettings settings, AdResponseInfo responseInfo) {
+        this.dispatcher = dispatcher;
+        this.taskRunner = taskRunner;
+        this.settings = settings;
+        this.responseInfo = responseInfo;
+    }
+
+    @Override
+    public void record(List<String> urls) {
+        this.recorded.addAll(urls);
     }
 }

@@ -68,7 +68,7 @@ public class AdsComponentTest {
         assertEquals("unit-1", ad.session.summary.identifier);
         assertSame(this.webView, ad.adModel);
         assertSame(this.module.primaryValue, ad.viewConfig);
-        assertSame(emitters.clickEmitter, ad.clickTracker.clickEmitter);
+        assertSame(emitters.clickEmitter, ad.clickTracker.clickHandler);
         assertSame(emitters.responseTracker, ad.responseTracker);
         assertSame(this.library.adTimerProvider.get(), ad.adTimer);
         // Each build makes a new ad and session over the same scoped emitters.
@@ -117,7 +117,7 @@ public class AdsComponentTest {
         assertSame(this.component.pageProvider.get(), this.component.pageProvider.get());
         assertSame(this.component.eventSchedulerProvider.get(), this.component.eventSchedulerProvider.get());
         // The response tracker is scoped, and holds the one failure emitter it was made with.
-        assertSame(this.component.responseTrackerProvider.get().failureEmitter, this.component.responseTrackerProvider.get().failureEmitter);
+        assertSame(this.component.responseTrackerProvider.get().errors, this.component.responseTrackerProvider.get().errors);
     }
 
     @Test

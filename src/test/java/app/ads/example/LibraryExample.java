@@ -1,22 +1,32 @@
 package app.ads.example;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import app.ads.component.AdController;
 import app.ads.component.AdEmitters;
 import app.ads.component.AdInfo;
+import app.ads.component.AdInstance;
 import app.ads.component.AdLayout;
 import app.ads.component.AdLoader;
 import app.ads.component.AdPlacement;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdRequestHandlerImpl;
+import app.ads.component.AdRequestInfo;
 import app.ads.component.AdRequestOptions;
 import app.ads.component.AdRequestOwner;
+import app.ads.component.AdResponseInfo;
+import app.ads.component.AdServiceComponent;
+import app.ads.component.AdSettings;
 import app.ads.component.AdsComponent;
 import app.ads.component.AdsComponent2;
+import app.ads.component.AdsModule;
 import app.ads.component.AdsSnapshot;
 import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
+import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
 import app.ads.component.ConfigModule;
 import app.ads.component.DataSource;
@@ -112,6 +122,15 @@ public class LibraryExample {
         }
         print("tracking pings", client.pending);
 
+        // A native ad's service component, from the app-wide graph, the ad's module (its context,
+        // the app's listener and ad unit), the ad's data and its controller, which is its view.
+        DataSource ad = new DataSource(new AdSettings(), new AdRequestInfo(Arrays.asList("https://ads.example/click")),
+                new AdResponseInfo(Collections.emptyList()));
+        AdsModule adsModule = new AdsModule(application, new ClickListener() {}, Runnable::run, "example-unit");
+        AdServiceComponent nativeAd = new AdServiceComponent(library, adsModule, ad, new AdView(application));
+        ListenerGroup signals = (ListenerGroup) nativeAd.getSignals();
+        print("native ad signals", signals + " telling " + signals.listeners.size() + " ad event listeners");
+
         // An ad's component, from the app-wide graph, the app's listener, the ad's request and
         // answer, and the module that holds the ad's web view.
         Object appListener = new Object();
@@ -122,8 +141,8 @@ public class LibraryExample {
         AdEmitters emitters = ads.getAdEmitters();
         print("ad emitters", "click emitter with " + ((ListenerGroup) emitters.clickEmitter).listeners.size() + " listeners");
         print("ad event hub", "shares the emitters: " + (ads.getAdEventHub().impressionEmitter == emitters.impressionEmitter));
-        t2_2 ad = ads.buildAd();
-        print("ad", "for unit " + ad.session.summary.identifier + ", in " + ad.adModel);
+        t2_2 shownAd = ads.buildAd();
+        print("ad", "for unit " + shownAd.session.summary.identifier + ", in " + shownAd.adModel);
         print("signals", ads.getSignalsHolder().listeners.size() + " signal listeners");
         print("impression emitter", ((ListenerGroup) ads.getImpressionEmitter()).listeners.size() + " listeners");
         print("event emitter", ((ListenerGroup) ads.getEventEmitter()).listeners.size() + " listeners");
@@ -138,6 +157,13 @@ public class LibraryExample {
         viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
                 viewLoader.j.trackingData));
         print("tracking URLs recorded", ((ScreenInfo) viewLoader.l).recorded);
+    }
+
+    /** The native ad's view, which is its controller. */
+    private static final class AdView extends FrameLayout implements AdController<AdInstance> {
+        AdView(Context context) {
+            super(context);
+        }
     }
 
     private static void print(String job, Object result) {

@@ -6,7 +6,7 @@ import app.ads.component.AdSession;
 import app.ads.component.AdTimer;
 import app.ads.component.ClickDispatcher;
 import app.ads.component.ClickTracker;
-import app.ads.component.ResponseTracker;
+import app.ads.component.TimeoutMonitor;
 import app.ads.component.ViewConfig;
 
 /**
@@ -21,10 +21,10 @@ public final class t2_2 {
     public final ViewConfig viewConfig;
     public final ClickTracker clickTracker;
     public final AdTimer adTimer;
-    public final ResponseTracker responseTracker;
+    public final TimeoutMonitor responseTracker;
 
     public t2_2(AdSession session, Context context, a2_2 adModel, ClickDispatcher clickDispatcher, ViewConfig viewConfig,
-            ClickTracker clickTracker, AdTimer adTimer, ResponseTracker responseTracker) {
+            ClickTracker clickTracker, AdTimer adTimer, TimeoutMonitor responseTracker) {
         this.session = session;
         this.context = context;
         this.adModel = adModel;
