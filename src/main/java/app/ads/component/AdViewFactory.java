@@ -5,17 +5,28 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Provides the view the ad's parameters hold.
+ * Provides the view the ad's parameters hold, or, made with an ad component's clock source module,
+ * the view of the ad's web view, which that module holds as its second value.
  */
 public final class AdViewFactory implements Provider<View> {
     public final com.google.android.gms.internal.ads.q3_2 params;
+    public final ClockSource module;
 
     public AdViewFactory(com.google.android.gms.internal.ads.q3_2 params) {
         this.params = params;
+        this.module = null;
+    }
+
+    public AdViewFactory(ClockSource module) {
+        this.params = null;
+        this.module = module;
     }
 
     @Override
     public View get() {
+        if (this.module != null) {
+            return ((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view;
+        }
         return (View) Objects.requireNonNull(this.params.g, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,8 +8,10 @@ import android.content.Context;
  * and holds instead the data the request is built from: its request data, the ad info the server
  * gave, the slot it fills and that slot's config. A native ad's service component is given one for
  * its ad instead: the ad's settings, the info its request was made with and the info of the response
- * it came with. A native ad component's one holds its request's parameters as request data, the
- * server's ad info, its ad unit as the slot id, and the request's options.
+ * it came with. An ad's component is given one that holds the info its request was made with, the
+ * data it was answered with, the ad unit's identifier and the response's info.
+ * A native ad component's one holds its request's parameters as request data, the server's ad
+ * info, its ad unit as the slot id, and the request's options.
  */
 public class DataSource implements PlayerProvider {
     public final Object delegate;
@@ -20,8 +22,10 @@ public class DataSource implements PlayerProvider {
     public SlotConfig slotConfig;
     public RequestOptions requestOptions;
     public final AdSettings settings;
-    public final AdRequestInfo requestInfo;
-    public final AdResponseInfo responseInfo;
+    public final Object requestInfo;
+    public final Object responseInfo;
+    public final Object sourceData;
+    public final String identifier;
 
     public DataSource(Object delegate) {
         this(delegate, null, null, null, null);
@@ -35,12 +39,24 @@ public class DataSource implements PlayerProvider {
         this(null, null, settings, requestInfo, responseInfo);
     }
 
+    public DataSource(RequestInfo requestInfo, SourceData sourceData, String identifier, ResponseInfo responseInfo) {
+        this.delegate = null;
+        this.player = null;
+        this.settings = null;
+        this.requestInfo = requestInfo;
+        this.responseInfo = responseInfo;
+        this.sourceData = sourceData;
+        this.identifier = identifier;
+    }
+
     private DataSource(Object delegate, Player player, AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
         this.delegate = delegate;
         this.player = player;
         this.settings = settings;
         this.requestInfo = requestInfo;
         this.responseInfo = responseInfo;
+        this.sourceData = null;
+        this.identifier = null;
     }
 
     public DataSource(Object requestData, Object adInfo, String slotId, SlotConfig slotConfig) {
@@ -75,5 +91,13 @@ public class DataSource implements PlayerProvider {
 
     public SlotConfig slotConfig() {
         return this.slotConfig;
+    }
+
+    public String getIdentifier() {
+        return this.identifier;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return (ResponseInfo) this.responseInfo;
     }
 }

@@ -1,12 +1,10 @@
 package app.ads.component;
 
-import java.util.concurrent.Executor;
-
 /**
  * Holds the provider of the library's background executor.
  */
 public final class ExecutorFactoryHolder {
-    public static final Provider<Executor> INSTANCE = () -> AdExecutors.background;
+    public static final ExecutorFactory INSTANCE = () -> AdExecutors.background;
 
     private ExecutorFactoryHolder() {}
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides the info its module's ad request was made with.
  */
-public final class RequestInfoFactory implements Provider<AdRequestInfo> {
+public final class RequestInfoFactory implements Provider {
     public final DataSource module;
 
     public RequestInfoFactory(DataSource module) {
@@ -13,7 +13,7 @@ public final class RequestInfoFactory implements Provider<AdRequestInfo> {
     }
 
     @Override
-    public AdRequestInfo get() {
+    public Object get() {
         return Objects.requireNonNull(this.module.requestInfo, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,6 +8,10 @@ public class ResponseListener {
     public final AdInfo responseInfo;
     public final EventLogger logger;
 
+    public ResponseListener() {
+        this(null, null);
+    }
+
     public ResponseListener(AdInfo responseInfo, EventLogger logger) {
         this.responseInfo = responseInfo;
         this.logger = logger;

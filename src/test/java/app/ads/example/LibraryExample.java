@@ -8,10 +8,12 @@ import android.widget.FrameLayout;
 import app.ads.component.AdClickEmitter;
 import app.ads.component.AdClickListener;
 import app.ads.component.AdController;
+import app.ads.component.AdEmitters;
 import app.ads.component.AdEventReporter;
 import app.ads.component.AdInfo;
 import app.ads.component.AdInstance;
 import app.ads.component.AdLayout;
+import app.ads.component.AdLoader;
 import app.ads.component.AdPingRecorder;
 import app.ads.component.AdPlacement;
 import app.ads.component.AdRequestData;
@@ -24,6 +26,7 @@ import app.ads.component.AdResponseInfo;
 import app.ads.component.AdServiceComponent;
 import app.ads.component.AdServicesComponent;
 import app.ads.component.AdSettings;
+import app.ads.component.AdsComponent;
 import app.ads.component.AdsComponent2;
 import app.ads.component.AdsModule;
 import app.ads.component.AdsSnapshot;
@@ -31,20 +34,29 @@ import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
 import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
+import app.ads.component.ConfigModule;
 import app.ads.component.DataSource;
 import app.ads.component.ListenerGroup;
 import app.ads.component.LoadResult;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
 import app.ads.component.RequestClient;
+import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
 import app.ads.component.RequestOptions;
+import app.ads.component.ResponseInfo;
+import app.ads.component.ScreenInfo;
 import app.ads.component.SlotConfig;
+import app.ads.component.SourceData;
+import app.ads.component.ViewConfig;
 
+import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.t2_2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -143,6 +155,33 @@ public class LibraryExample {
         AdServiceComponent nativeAd = new AdServiceComponent(library, adsModule, ad, new AdView(application));
         ListenerGroup signals = (ListenerGroup) nativeAd.getSignals();
         print("native ad signals", signals + " telling " + signals.listeners.size() + " ad event listeners");
+
+        // An ad's component, from the app-wide graph, the app's listener, the ad's request and
+        // answer, and the module that holds the ad's web view.
+        Object appListener = new Object();
+        d2_2 webView = new d2_2(application);
+        SourceData answer = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
+        AdsComponent ads = new AdsComponent(library, new ConfigModule(application, "unit-1", "1.0", appListener, Runnable::run),
+                new DataSource(new RequestInfo(), answer, "unit-1", new ResponseInfo()), new ClockSource(new ViewConfig(), webView));
+        AdEmitters emitters = ads.getAdEmitters();
+        print("ad emitters", "click emitter with " + ((ListenerGroup) emitters.clickEmitter).listeners.size() + " listeners");
+        print("ad event hub", "shares the emitters: " + (ads.getAdEventHub().impressionEmitter == emitters.impressionEmitter));
+        t2_2 shownAd = ads.buildAd();
+        print("ad", "for unit " + shownAd.session.summary.identifier + ", in " + shownAd.adModel);
+        print("signals", ads.getSignalsHolder().listeners.size() + " signal listeners");
+        print("impression emitter", ((ListenerGroup) ads.getImpressionEmitter()).listeners.size() + " listeners");
+        print("event emitter", ((ListenerGroup) ads.getEventEmitter()).listeners.size() + " listeners");
+        print("report emitter", ((ListenerGroup) ads.getReportEmitter()).listeners.size() + " listeners");
+        print("video emitter", ((ListenerGroup) ads.getVideoEmitter()).listeners.size() + " listeners");
+        print("media controller", "controls the video emitter: " + (ads.getMediaController().videoEmitter == ads.getVideoEmitter()));
+        AdLoader adLoader = ads.getAdLoader();
+        print("ad loader", "shares its overlay manager with the internal ad: " + (adLoader.overlayManager == adLoader.internalAd.overlayManager));
+        // One piece of work through them: the view loader builds the tracking URLs of a click, and
+        // its screen records them.
+        i2_2 viewLoader = ads.viewLoaderProvider.get();
+        viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
+                viewLoader.j.trackingData));
+        print("tracking URLs recorded", ((ScreenInfo) viewLoader.l).recorded);
     }
 
     /** The native ad's view, which is its controller. */

@@ -4,26 +4,38 @@ import android.content.Context;
 
 import app.ads.component.AdWebSettings;
 import app.ads.component.ClientFactory;
+import app.ads.component.OverlayManager;
 
 /**
  * The internal handler of a shown ad, in the app's context, with the ad's web settings; a native ad's
- * service component makes its internal client instead, with the client factory that makes it.
+ * service component makes its internal client instead, with the client factory that makes it, and
+ * an ad's component its internal ad, with the overlay manager it opens overlays with.
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class a_2 {
     public final Context context;
     public final AdWebSettings webSettings;
     public final ClientFactory clientFactory;
+    public final OverlayManager overlayManager;
 
     public a_2(Context context, AdWebSettings webSettings) {
         this.context = context;
         this.webSettings = webSettings;
         this.clientFactory = null;
+        this.overlayManager = null;
     }
 
     public a_2(Context context, ClientFactory clientFactory) {
         this.context = context;
         this.webSettings = null;
         this.clientFactory = clientFactory;
+        this.overlayManager = null;
+    }
+
+    public a_2(Context context, OverlayManager overlayManager) {
+        this.context = context;
+        this.webSettings = null;
+        this.clientFactory = null;
+        this.overlayManager = overlayManager;
     }
 }

@@ -1,18 +1,21 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.component.AdClickListener;
 import app.ads.component.AdContentMapper;
 import app.ads.component.AdMapper;
 import app.ads.component.AdResponseListener;
-import app.ads.component.AdWebView;
 import app.ads.component.AssetLoader;
 import app.ads.component.AssetParser;
+import app.ads.component.Cache;
+import app.ads.component.Event;
 import app.ads.component.InfoCollector;
+import app.ads.component.Json;
 import app.ads.component.LoadListener;
 import app.ads.component.RenderListener;
 import app.ads.component.ScriptEngine;
 import app.ads.component.SignalsListener;
 import app.ads.component.TrackingListener;
+import app.ads.component.AdClickListener;
+import app.ads.component.AdWebView;
 import app.ads.component.WebViewLoader;
 import app.ads.component.WebViewRenderer;
 
@@ -24,7 +27,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * session's info, on the executor, timed by the time source. It hears the ad's signals, responses
  * and tracking events when the ad carries content. A native ad's service component makes the native
  * ad instead, from its script engine, asset loader and parser, the executor it loads on and the
- * clock; it hears the ad's loads and renders. A native ad component's one loads the ad's assets into
+ * clock; it hears the ad's loads and renders. An ad's component makes it of the ad's JSON settings,
+ * its event, an executor, its cache and the time source; it holds the values of the constructor it
+ * was made with, and null for the others. A native ad component's one loads the ad's assets into
  * its web view, with the web view's loader and renderer, and counts the clicks on the ad it shows.
  * It holds these inputs; nothing in the build calls on it yet.
  */
@@ -39,6 +44,9 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     public final AssetLoader assetLoader;
     public final AssetParser assetParser;
     public final time.Clock clock;
+    public final Json settings;
+    public final Event event;
+    public final Cache cache;
     public final AdWebView webView;
     public final WebViewLoader loader;
     public final WebViewRenderer renderer;
@@ -54,6 +62,9 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.assetLoader = null;
         this.assetParser = null;
         this.clock = null;
+        this.settings = null;
+        this.event = null;
+        this.cache = null;
         this.webView = null;
         this.loader = null;
         this.renderer = null;
@@ -69,6 +80,27 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.assetLoader = assetLoader;
         this.assetParser = assetParser;
         this.clock = clock;
+        this.settings = null;
+        this.event = null;
+        this.cache = null;
+        this.webView = null;
+        this.loader = null;
+        this.renderer = null;
+    }
+
+    public j2_2(Json settings, Event event, Executor executor, Cache cache, time.TimeSource timeSource) {
+        this.mapper = null;
+        this.infoCollector = null;
+        this.executor = executor;
+        this.contentMapper = null;
+        this.timeSource = timeSource;
+        this.engine = null;
+        this.assetLoader = null;
+        this.assetParser = null;
+        this.clock = null;
+        this.settings = settings;
+        this.event = event;
+        this.cache = cache;
         this.webView = null;
         this.loader = null;
         this.renderer = null;
@@ -84,6 +116,9 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.assetLoader = null;
         this.assetParser = null;
         this.clock = clock;
+        this.settings = null;
+        this.event = null;
+        this.cache = null;
         this.webView = webView;
         this.loader = loader;
         this.renderer = renderer;
