@@ -629,7 +629,7 @@ public final class AdComponentImpl extends AdComponent
     AdRequestParams requestParams = this.contextModule.paramsModule.requestParams;
     AdRequestInfo requestInfo2 = (AdRequestInfo) this.requestModule.requestInfo;
     Objects.requireNonNull(requestInfo2, "Cannot return null from a non-@Nullable @Provides method");
-    String unitId = this.requestModule.getAdUnitId();
+    String unitId = this.requestModule.getSlotId();
     AdRequestTimer requestTimer = this.contextModule.requestTimerProvider.get();
     AdSlotConfig slotConfig = this.requestModule.getSlotConfig();
     // The results of getAdUnitId and getSlotConfig go into keyData unchecked.

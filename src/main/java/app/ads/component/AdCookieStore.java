@@ -1,7 +1,15 @@
 package app.ads.component;
 
+import java.util.Set;
+
 /**
- * Sends an ad request's events to its request listeners.
+ * Keeps the cookies an ad sets for the cookie listeners, each told on its executor.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
-public interface AdCookieStore {
+public final class AdCookieStore {
+    public final Set<ProviderHolder<CookieListener>> listeners;
+
+    public AdCookieStore(Set<ProviderHolder<CookieListener>> listeners) {
+        this.listeners = listeners;
+    }
 }

@@ -2,19 +2,33 @@ package app.ads.component;
 
 import android.content.Context;
 
-/**
- * Reports an ad request's events from the app's context with the SDK's configuration; told when the
- * ad is loaded and of its request.
- * It holds these inputs; nothing in the build calls on it yet.
- */
-public final class AdEventReporter implements AdLoader, AdRequestListener {
-    public final Context context;
-    public final AdRequestInfo requestInfo;
-    public final SdkConfig sdkConfig;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-    public AdEventReporter(Context context, AdRequestInfo requestInfo, SdkConfig sdkConfig) {
+/**
+ * Reports the clicks and loads of an ad, as the reporting config sets: each event it is told of
+ * is recorded, in order, under its name.
+ */
+public final class AdEventReporter implements AdClickListener, AdLoadListener {
+    public final Context context;
+    public final AdInfo responseInfo;
+    public final ReportingConfig config;
+    public final List<String> events = Collections.synchronizedList(new ArrayList<>());
+
+    public AdEventReporter(Context context, AdInfo responseInfo, ReportingConfig config) {
         this.context = context;
-        this.requestInfo = requestInfo;
-        this.sdkConfig = sdkConfig;
+        this.responseInfo = responseInfo;
+        this.config = config;
+    }
+
+    @Override
+    public void onAdClicked() {
+        this.events.add("click");
+    }
+
+    @Override
+    public void onLoaded(AdRequestOwner owner, LoadResult result) {
+        this.events.add("load");
     }
 }

@@ -11,7 +11,8 @@ import pool.CachePool;
  * One ad shown for a request, and the reporter told whether it had a view. A native ad's session
  * has instead its layout config, its assets (which also give its main image), the overlay options
  * and the executor its tasks run on. The app's session has the cache pool its ads are kept in and the
- * app it runs for.
+ * app it runs for. An ad's component makes one for each ad it builds: of its request, data,
+ * signals, close emitter, SDK configuration, request summary, page and the listeners of its loads.
  */
 public final class AdSession {
     public final AdInstance ad;
@@ -24,13 +25,19 @@ public final class AdSession {
     public final Executor executor;
     public final CachePool cachePool;
     public final String appId;
-    public final AdRequestInfo requestInfo;
+    public final RequestInfo requestInfo;
+    public final SourceData source;
+    public final SignalsHolder signals;
+    public final CloseEmitter closeEmitter;
+    public final SdkConfig sdkConfig;
+    public final RequestSummary summary;
+    public final com.google.android.gms.internal.ads.p2_2 page;
+    public final ListenerGroup loadListeners;
+    public final AdRequestInfo adRequestInfo;
     public final AdSignalsSource signalsSource;
     public final AdCookieStore cookieStore;
     public final AdRequestParams requestParams;
     public final AdKeyData keyData;
-    public final com.google.android.gms.internal.ads.p2_2 page;
-    public final ListenerGroup loadListeners;
 
     public AdSession(AdInstance ad, AdViewReporter reporter, AdRequestData request) {
         this.ad = ad;
@@ -44,12 +51,18 @@ public final class AdSession {
         this.cachePool = null;
         this.appId = null;
         this.requestInfo = null;
+        this.source = null;
+        this.signals = null;
+        this.closeEmitter = null;
+        this.sdkConfig = null;
+        this.summary = null;
+        this.page = null;
+        this.loadListeners = null;
+        this.adRequestInfo = null;
         this.signalsSource = null;
         this.cookieStore = null;
         this.requestParams = null;
         this.keyData = null;
-        this.page = null;
-        this.loadListeners = null;
     }
 
     public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
@@ -64,12 +77,18 @@ public final class AdSession {
         this.cachePool = null;
         this.appId = null;
         this.requestInfo = null;
+        this.source = null;
+        this.signals = null;
+        this.closeEmitter = null;
+        this.sdkConfig = null;
+        this.summary = null;
+        this.page = null;
+        this.loadListeners = null;
+        this.adRequestInfo = null;
         this.signalsSource = null;
         this.cookieStore = null;
         this.requestParams = null;
         this.keyData = null;
-        this.page = null;
-        this.loadListeners = null;
     }
 
     public AdSession(CachePool cachePool, String appId) {
@@ -84,12 +103,45 @@ public final class AdSession {
         this.cachePool = cachePool;
         this.appId = appId;
         this.requestInfo = null;
+        this.source = null;
+        this.signals = null;
+        this.closeEmitter = null;
+        this.sdkConfig = null;
+        this.summary = null;
+        this.page = null;
+        this.loadListeners = null;
+        this.adRequestInfo = null;
         this.signalsSource = null;
         this.cookieStore = null;
         this.requestParams = null;
         this.keyData = null;
-        this.page = null;
-        this.loadListeners = null;
+    }
+
+    public AdSession(RequestInfo requestInfo, SourceData source, SignalsHolder signals, CloseEmitter closeEmitter, SdkConfig sdkConfig,
+            RequestSummary summary, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
+        this.ad = null;
+        this.reporter = null;
+        this.request = null;
+        this.layoutConfig = null;
+        this.assets = null;
+        this.imageSource = null;
+        this.overlayOptions = null;
+        this.executor = null;
+        this.cachePool = null;
+        this.appId = null;
+        this.requestInfo = requestInfo;
+        this.source = source;
+        this.signals = signals;
+        this.closeEmitter = closeEmitter;
+        this.sdkConfig = sdkConfig;
+        this.summary = summary;
+        this.page = page;
+        this.loadListeners = loadListeners;
+        this.adRequestInfo = null;
+        this.signalsSource = null;
+        this.cookieStore = null;
+        this.requestParams = null;
+        this.keyData = null;
     }
 
     /**
@@ -97,7 +149,7 @@ public final class AdSession {
      * cookie store, the request's parameters and key, the listener paired with the app's executor and
      * the listeners told of its loads.
      */
-    public AdSession(AdRequestData request, AdRequestInfo requestInfo, AdSignalsSource signalsSource, AdCookieStore cookieStore,
+    public AdSession(AdRequestData request, AdRequestInfo adRequestInfo, AdSignalsSource signalsSource, AdCookieStore cookieStore,
             AdRequestParams requestParams, AdKeyData keyData, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
         this.ad = null;
         this.reporter = null;
@@ -109,13 +161,19 @@ public final class AdSession {
         this.executor = null;
         this.cachePool = null;
         this.appId = null;
-        this.requestInfo = requestInfo;
+        this.requestInfo = null;
+        this.source = null;
+        this.signals = null;
+        this.closeEmitter = null;
+        this.sdkConfig = null;
+        this.summary = null;
+        this.page = page;
+        this.loadListeners = loadListeners;
+        this.adRequestInfo = adRequestInfo;
         this.signalsSource = signalsSource;
         this.cookieStore = cookieStore;
         this.requestParams = requestParams;
         this.keyData = keyData;
-        this.page = page;
-        this.loadListeners = loadListeners;
     }
 
     /** Puts a view in the corner position names: 0 top left, 1 top right, 2 bottom right, 3 bottom left. */

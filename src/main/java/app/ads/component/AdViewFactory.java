@@ -1,35 +1,32 @@
 package app.ads.component;
 
-import android.content.Context;
 import android.view.View;
 
-import config.FeatureFlags;
-
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.Objects;
 
 /**
- * Builds an ad's view controller from the twelve providers it is given; each get() builds a new one.
- * Id 0 is the only binding it has.
+ * Provides the view the ad's parameters hold, or, made with an ad component's clock source module,
+ * the view of the ad's web view, which that module holds as its second value.
  */
-public final class AdViewFactory implements Provider<AdViewController> {
-    public final Provider[] providers;
-    public final int id;
+public final class AdViewFactory implements Provider<View> {
+    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final ClockSource module;
 
-    public AdViewFactory(Provider context, Provider listenerExecutor, Provider executor, Provider scheduler, Provider requestData,
-            Provider requestInfo, Provider unitRegistry, Provider pings, Provider view, Provider environment, Provider featureFlags,
-            Provider settings, int id) {
-        this.providers = new Provider[] {context, listenerExecutor, executor, scheduler, requestData, requestInfo, unitRegistry, pings,
-                view, environment, featureFlags, settings};
-        this.id = id;
+    public AdViewFactory(com.google.android.gms.internal.ads.q3_2 params) {
+        this.params = params;
+        this.module = null;
+    }
+
+    public AdViewFactory(ClockSource module) {
+        this.params = null;
+        this.module = module;
     }
 
     @Override
-    public AdViewController get() {
-        Provider[] p = this.providers;
-        return new AdViewController((Context) p[0].get(), (Executor) p[1].get(), (Executor) p[2].get(),
-                (ScheduledExecutorService) p[3].get(), (AdRequestData) p[4].get(), (AdRequestInfo) p[5].get(),
-                (AdUnitRegistry) p[6].get(), (PingScheduler) p[7].get(), (View) p[8].get(), (AdEnvironment) p[9].get(),
-                (FeatureFlags) p[10].get(), (AppSettings) p[11].get());
+    public View get() {
+        if (this.module != null) {
+            return ((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view;
+        }
+        return (View) Objects.requireNonNull(this.params.g, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

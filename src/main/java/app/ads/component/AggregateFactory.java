@@ -5,8 +5,14 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.f3_2;
 import com.google.android.gms.internal.ads.l3_2;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
- * Builds, by its id, the object of one binding from the six providers it is given.
+ * Builds, by its id, the object of one binding from the six providers it is given, or, for an ad's
+ * component, from the one provider it is given: for id 5 an ad's JSON settings from the app-wide
+ * storage, for id 8 the click tracker of a click emitter, its click handler, for id 17 a metadata listener paired with
+ * the background executor, and for ids 9, 10, 12, 15 and 16 the emitter of a listener set.
  */
 public final class AggregateFactory implements Provider {
     public final Provider first;
@@ -27,9 +33,25 @@ public final class AggregateFactory implements Provider {
         this.id = id;
     }
 
+    public AggregateFactory(Provider first, int id) {
+        this(first, null, null, null, null, null, id);
+    }
+
     @Override
     public Object get() {
         switch (this.id) {
+            case 5:
+                return new Json((com.google.android.gms.internal.ads.u0_2) this.first.get());
+            case 8:
+                return new ClickTracker((ClickHandler) this.first.get());
+            case 9:
+            case 10:
+            case 12:
+            case 15:
+            case 16:
+                return new ListenerGroup((Set) this.first.get());
+            case 17:
+                return Collections.singleton(new ProviderHolder<>(this.first.get(), AdExecutors.background));
             // Every other id builds the binding of id 2.
             default:
                 return new RequestContext((DeviceSignals) this.first.get(), (l3_2) this.second.get(), (f3_2) this.third.get(), (Context) this.fourth.get(),

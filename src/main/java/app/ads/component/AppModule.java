@@ -94,15 +94,44 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ContextHelper> contextHelperProvider;
     public final Provider<ViewHelper> viewHelperProvider;
     public final Provider contextValueProvider;
-    // The app-wide bindings that the request component (AdComponentImpl) takes.
+    public final SdkInfoModule sdkInfoModule;
     public final Provider<SdkInfo> sdkInfoProvider;
+    public final Provider<AdInfoParser> adInfoParserProvider;
+    public final Provider<time.TimeSource> timeSourceProvider;
     public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<TaskTracker> taskTrackerProvider;
+    public final Provider<RequestClient> requestClientProvider;
+    public final Provider<config.RemoteConfig> remoteConfigProvider;
+    public final Provider<AdLoadQueue> adLoadQueueProvider;
+    public final Provider<AdTimeouts> adTimeoutsProvider;
+    public final Provider<WebSettingsSource> webSettingsSourceProvider;
+    // The app-wide bindings that the native ad's service component (AdServiceComponent) takes.
     public final Provider<VersionInfo> versionInfoProvider;
     public final Provider<RequestQueue> requestQueueProvider;
-    public final Provider<SdkConfig> sdkConfigProvider;
-    public final Provider<PingStore> pingStoreProvider;
-    public final Provider<AdEnvironment> environmentProvider;
-    public final Provider<SignalEncoder> signalEncoderProvider;
+    public final Provider<ReportDispatcher> reportDispatcherProvider;
+    public final Provider<AdClient> adClientProvider;
+    public final Provider<AdConfig> adConfigProvider;
+    public final Provider<ReportingConfig> reportingConfigProvider;
+    public final Provider<ReportingState> reportingStateProvider;
+    public final Provider<ThreadPool> threadPoolProvider;
+    public final Provider<NetworkClient> networkClientProvider;
+    // The app-wide bindings that the native ad component (AdServicesComponent) takes.
+    public final Provider<AdRuntimeState> runtimeStateProvider;
+    public final Provider<config.FeatureFlags> featureFlagsProvider;
+    public final Provider<ClickStore> clickStoreProvider;
+    public final Provider<MeasurementSessionFactory> measurementSessionFactoryProvider;
+    // The app-wide services an ad's component reads; each is made once, on its first get().
+    public final Provider<AdSettings> adSettingsProvider = new DoubleCheckProvider<>(AdSettings::new);
+    public final Provider<TokenStore> tokenStoreProvider = new DoubleCheckProvider<>(TokenStore::new);
+    public final Provider<config.FlagSet> flagsProvider = new DoubleCheckProvider<>(config.FlagSet::new);
+    public final Provider<TrackingService> trackingServiceProvider = new DoubleCheckProvider<>(TrackingService::new);
+    public final Provider<UrlResolver> urlResolverProvider = new DoubleCheckProvider<>(UrlResolver::new);
+    public final Provider<AppInfo> appInfoProvider = new DoubleCheckProvider<>(AppInfo::new);
+    public final Provider<AdTimer> adTimerProvider = new DoubleCheckProvider<>(AdTimer::new);
+    // The app-wide services the request component (AdComponentImpl) reads.
+    public final Provider<PingStore> pingStoreProvider = new DoubleCheckProvider<>(PingStore::new);
+    public final Provider<AdEnvironment> environmentProvider = new DoubleCheckProvider<>(AdEnvironment::new);
+    public final Provider<SignalEncoder> signalEncoderProvider = new DoubleCheckProvider<>(SignalEncoder::new);
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {
@@ -211,7 +240,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         adContextProvider = !(adContextFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(adContextFactory) : adContextFactory;
         // Hands out this module itself. The loader and parent component bindings below rely on it
         // being set first.
-        componentProvider = new ComponentProvider<>(this.self);
+        componentProvider = InstanceProvider.of(this.self);
         Provider appSettingsFactory = new DataSourceValueFactory(dataSource, 0);
         appSettingsProvider = !(appSettingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(appSettingsFactory) : appSettingsFactory;
         // Not cached, so each get() asks servicesModule again.
@@ -286,15 +315,33 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         viewHelperProvider = !(viewHelperSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(viewHelperSource) : viewHelperSource;
         Provider contextValueFactory = new SingleArgFactory(this.contextProvider, 28);
         contextValueProvider = !(contextValueFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(contextValueFactory) : contextValueFactory;
-        sdkInfoProvider = new SdkInfoProvider(new SdkInfo());
+        // The app-wide parts the request components read; each is made once, on its first get().
+        sdkInfoModule = new SdkInfoModule(new SdkInfo());
+        sdkInfoProvider = new SdkInfoProvider((SdkInfo) sdkInfoModule.sdkInfo);
+        adInfoParserProvider = new DoubleCheckProvider<>(AdInfoParser::new);
+        timeSourceProvider = new DoubleCheckProvider<>(time.TimeSource::new);
         eventLoggerProvider = new DoubleCheckProvider<>(EventLogger::new);
+        taskTrackerProvider = new DoubleCheckProvider<>(TaskTracker::new);
+        requestClientProvider = new DoubleCheckProvider<>(RequestClient::new);
+        remoteConfigProvider = new DoubleCheckProvider<>(config.RemoteConfig::new);
+        adLoadQueueProvider = new DoubleCheckProvider<>(AdLoadQueue::new);
+        adTimeoutsProvider = new DoubleCheckProvider<>(AdTimeouts::new);
+        webSettingsSourceProvider = new DoubleCheckProvider<>(WebSettingsSource::new);
         // The library's version, as its build names it.
         versionInfoProvider = new DoubleCheckProvider<>(() -> new VersionInfo("1.0-SNAPSHOT"));
         requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
-        sdkConfigProvider = new DoubleCheckProvider<>(SdkConfig::new);
-        pingStoreProvider = new DoubleCheckProvider<>(PingStore::new);
-        environmentProvider = new DoubleCheckProvider<>(AdEnvironment::new);
-        signalEncoderProvider = new DoubleCheckProvider<>(SignalEncoder::new);
+        reportDispatcherProvider = new DoubleCheckProvider<>(
+                () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.q3_2(), new ReportQueue() {}));
+        adClientProvider = new DoubleCheckProvider<>(AdClient::new);
+        adConfigProvider = new DoubleCheckProvider<>(AdConfig::new);
+        reportingConfigProvider = new DoubleCheckProvider<>(ReportingConfig::new);
+        reportingStateProvider = new DoubleCheckProvider<>(ReportingState::new);
+        threadPoolProvider = new DoubleCheckProvider<>(ThreadPool::new);
+        networkClientProvider = new DoubleCheckProvider<>(NetworkClient::new);
+        runtimeStateProvider = new DoubleCheckProvider<>(() -> new AdRuntimeState(this.contextProvider.get()));
+        featureFlagsProvider = new DoubleCheckProvider<>(config.FeatureFlags::new);
+        clickStoreProvider = new DoubleCheckProvider<>(ClickStore::new);
+        measurementSessionFactoryProvider = new DoubleCheckProvider<>(MeasurementSessionFactory::new);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Logs the events of the app's ads; sends the pings of their schedulers.
+ * Logs the library's events.
  * Nothing in the build calls on it yet.
  */
-public final class EventLogger implements PingClient {
+public final class EventLogger {
 }

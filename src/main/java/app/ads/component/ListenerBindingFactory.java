@@ -3,9 +3,9 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Builds, by its id, the object of one binding from the two providers it is given: for id 6 the logger
- * of a request's ad metadata, and for every other id the first provider's listener paired with the
- * executor the second provides.
+ * Builds, by its id, the object of one binding from the two providers it is given: for id 6 the
+ * media controller of the video and metadata emitters, and for every other id the first provider's
+ * listener paired with the executor the second provides.
  */
 public final class ListenerBindingFactory implements Provider {
     public final Provider first;
@@ -20,9 +20,11 @@ public final class ListenerBindingFactory implements Provider {
 
     @Override
     public Object get() {
-        if (this.id == 6) {
-            return new MetadataLogger((AdRequestInfo) this.first.get(), (EventLogger) this.second.get());
+        switch (this.id) {
+            case 6:
+                return new MediaController((VideoEmitter) this.first.get(), (MetadataEmitter) this.second.get());
+            default:
+                return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
         }
-        return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
     }
 }

@@ -1,11 +1,17 @@
 package app.ads.component;
 
+import android.content.Context;
+
 import com.google.android.gms.internal.ads.u4_2;
+
+import java.util.concurrent.Executor;
 
 import pool.CachePool;
 
 /**
- * Builds, by its id, the object of one binding from the two providers it is given.
+ * Builds, by its id, the object of one binding from the two providers it is given. Id 1 is the
+ * app's ad session, or, given a context, the event of an ad's component; ids 2, 3, 4 and 6 pair
+ * the first provider's listener with the executor the second provides.
  */
 public final class PairFactory implements Provider {
     public final Provider first;
@@ -23,9 +29,18 @@ public final class PairFactory implements Provider {
         switch (this.id) {
             case 0:
                 return new u4_2<LoadResult>(this.first.get(), (ExecutorProvider) this.second.get());
+            case 2:
+            case 3:
+            case 4:
+            case 6:
+                return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             // Every other id builds the binding of id 1.
             default:
-                return new AdSession((CachePool) this.first.get(), (String) this.second.get());
+                Object first = this.first.get();
+                if (first instanceof Context) {
+                    return new Event((Context) first, (EventStore) this.second.get());
+                }
+                return new AdSession((CachePool) first, (String) this.second.get());
         }
     }
 }

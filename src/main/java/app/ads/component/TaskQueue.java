@@ -1,7 +1,12 @@
 package app.ads.component;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 /**
- * Queues the session's tasks for the executor.
+ * Queues the session's tasks for the executor. A request component makes one with neither, told
+ * apart by kind, as the render queue module that binds its internal ad handler.
  */
 public final class TaskQueue {
     public final ExecutorProvider executor;
@@ -18,5 +23,10 @@ public final class TaskQueue {
         this.executor = null;
         this.session = null;
         this.kind = kind;
+    }
+
+    /** The one-listener set that has the SDK reporter told of cookies on the given executor. */
+    public static Set<ProviderHolder<CookieListener>> listenerSetFor(com.google.android.gms.internal.ads.e3_2 reporter, Executor executor) {
+        return Collections.singleton(new ProviderHolder<>(reporter, executor));
     }
 }

@@ -2,26 +2,25 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.view.View;
-import app.ads.component.AdImpressionTracker;
-import app.ads.component.AdInitializer;
+
+import app.ads.component.WebViewHolder;
 
 /**
- * An ad's web view, made from its impression tracker in the app's context with the app's measurement
- * module, its container view and format; it initializes the ad.
+ * An ad's web view, made from its holder in the app's context and its container view.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class u2_2 implements AdInitializer {
-    public final AdImpressionTracker impressionTracker;
+public final class u2_2 implements app.ads.component.ClickListener {
+    public final WebViewHolder holder;
     public final Context context;
-    public final j1_2 measurement;
+    public final j1_2 adModule;
     public final View container;
-    public final w_2 format;
+    public final com.google.android.gms.ads.internal.util.g_2 utilities;
 
-    public u2_2(AdImpressionTracker impressionTracker, Context context, j1_2 measurement, View container, w_2 format) {
-        this.impressionTracker = impressionTracker;
+    public u2_2(WebViewHolder holder, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
+        this.holder = holder;
         this.context = context;
-        this.measurement = measurement;
+        this.adModule = adModule;
         this.container = container;
-        this.format = format;
+        this.utilities = utilities;
     }
 }

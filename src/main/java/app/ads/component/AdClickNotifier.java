@@ -1,0 +1,21 @@
+package app.ads.component;
+
+import java.util.Set;
+
+/**
+ * Tells an ad's click listeners, each on its executor, that the ad was clicked.
+ */
+public final class AdClickNotifier implements AdClickListener {
+    public final Set<ProviderHolder<AdClickListener>> listeners;
+
+    public AdClickNotifier(Set<ProviderHolder<AdClickListener>> listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public void onAdClicked() {
+        for (ProviderHolder<AdClickListener> holder : this.listeners) {
+            holder.executor.execute(holder.listener::onAdClicked);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.component;
+
+/**
+ * Binds, through its module, the listener its provider gives: the ad's parameters have the content
+ * handler told on the main thread, as in the component's createSignalSet; the other modules have
+ * their listener told on the thread that emits.
+ */
+public final class BoundPairFactory implements Provider {
+    public final Object module;
+    public final Provider listener;
+
+    public BoundPairFactory(Object module, Provider listener) {
+        this.module = module;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object get() {
+        Object listener = this.listener.get();
+        if (this.module instanceof com.google.android.gms.internal.ads.l1_2) {
+            return ((com.google.android.gms.internal.ads.l1_2) this.module).holder(listener);
+        }
+        return new ProviderHolder<>(listener, this.module instanceof com.google.android.gms.internal.ads.q3_2
+                ? AdExecutors.mainExecutor : AdExecutors.sameThreadExecutor);
+    }
+}
