@@ -31,96 +31,96 @@ public final class AdsComponentImpl extends ComponentBase {
   public final com.google.android.gms.internal.ads.t1_2 stateHolder;
   public final Provider<AdRequestInfo> configProvider;
   public final Provider requestProvider;
-  public final Provider<ListenerPair<SessionListener>> signalProvider;
+  public final Provider<ProviderHolder<SessionListener>> signalProvider;
   public final Provider<AdBundle> bundleProvider;
   public final Provider<JSONObject> jsonProvider;
   public final Provider<AdSettings> settingsProvider;
   public final Provider<ExecutionConfig> executorProvider;
   public final Provider<AdCache> cacheProvider;
   public final Provider<com.google.android.gms.internal.ads.j2_2> loaderProvider;
-  public final Provider<Set<ListenerPair<SessionListener>>> responseProvider;
-  public final Provider<Set<ListenerPair<SessionListener>>> listenerProvider;
+  public final Provider<Set<ProviderHolder<SessionListener>>> responseProvider;
+  public final Provider<Set<ProviderHolder<SessionListener>>> listenerProvider;
   public final Provider<SessionEmitter> sessionProvider;
   public final Provider<com.google.android.gms.internal.ads.p2_2> threadProvider;
-  public final Provider<ListenerPair<ChainListener>> viewProvider;
+  public final Provider<ProviderHolder<ChainListener>> viewProvider;
   public final Provider<AdRequestData> adProvider;
   public final Provider<AdTracker> trackerProvider;
   public final Provider<AdPath> pathProvider;
   public final Provider<View> viewHolderProvider;
   public final Provider<i2_2> adSizeProvider;
-  public final Provider<ListenerPair<ChainListener>> interstitialProvider;
+  public final Provider<ProviderHolder<ChainListener>> interstitialProvider;
   public final Provider<NetworkClient> networkProvider;
   public final Provider<RequestBuilder> requestBuilderProvider;
-  public final Provider<ListenerPair<SetupListener>> bannerProvider;
-  public final Provider<ListenerPair<SetupListener>> rewardProvider;
-  public final Provider<ListenerPair<com.google.android.gms.internal.ads.n2_2>> listProvider;
-  public final Provider<Set<ListenerPair<com.google.android.gms.internal.ads.n2_2>>> listSetProvider;
+  public final Provider<ProviderHolder<SetupListener>> bannerProvider;
+  public final Provider<ProviderHolder<SetupListener>> rewardProvider;
+  public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> listSetProvider;
   public final Provider<SdkState> sdkProvider;
-  public final Provider<ListenerPair<SetupListener>> videoProvider;
-  public final Provider<ListenerPair<SetupListener>> overlayProvider;
-  public final Provider<Set<ListenerPair<SetupListener>>> pingProvider;
-  public final Provider<Set<ListenerPair<SetupListener>>> eventListProvider;
+  public final Provider<ProviderHolder<SetupListener>> videoProvider;
+  public final Provider<ProviderHolder<SetupListener>> overlayProvider;
+  public final Provider<Set<ProviderHolder<SetupListener>>> pingProvider;
+  public final Provider<Set<ProviderHolder<SetupListener>>> eventListProvider;
   public final Provider<AdSetup> dispatcherProvider;
   public final Provider<AdScheduler> scheduleProvider;
-  public final Provider<Set<ListenerPair<ChainListener>>> setProvider;
+  public final Provider<Set<ProviderHolder<ChainListener>>> setProvider;
   public final Provider<AdStorage> storageProvider;
   public final Provider<View> viewMapProvider;
   public final Provider<com.google.android.gms.internal.ads.u2_2> serviceProvider;
-  public final Provider<ListenerPair<ChainListener>> installerProvider;
-  public final Provider<Set<ListenerPair<ChainListener>>> chainListProvider;
+  public final Provider<ProviderHolder<ChainListener>> installerProvider;
+  public final Provider<Set<ProviderHolder<ChainListener>>> chainListProvider;
   public final Provider<ChainEmitter> chainProvider;
-  public final Provider<ListenerPair<BatchListener>> trackingProvider;
-  public final Provider<ListenerPair<BatchListener>> pathListProvider;
-  public final Provider<ListenerPair<BatchListener>> eventProvider;
-  public final Provider<Set<ListenerPair<BatchListener>>> batchListProvider;
+  public final Provider<ProviderHolder<BatchListener>> trackingProvider;
+  public final Provider<ProviderHolder<BatchListener>> pathListProvider;
+  public final Provider<ProviderHolder<BatchListener>> eventProvider;
+  public final Provider<Set<ProviderHolder<BatchListener>>> batchListProvider;
   public final Provider<BatchEmitter> batchProvider;
   public final Provider<WatcherListener> watcherProvider;
-  public final Provider<ListenerPair<WatcherListener>> watcherSetProvider;
-  public final Provider<Set<ListenerPair<WatcherListener>>> watcherListenersProvider;
+  public final Provider<ProviderHolder<WatcherListener>> watcherSetProvider;
+  public final Provider<Set<ProviderHolder<WatcherListener>>> watcherListenersProvider;
   public final Provider<WatcherEmitter> watcherListProvider;
-  public final Provider<ListenerPair<HookListener>> hookSetProvider;
-  public final Provider<Set<ListenerPair<HookListener>>> hookListProvider;
+  public final Provider<ProviderHolder<HookListener>> hookSetProvider;
+  public final Provider<Set<ProviderHolder<HookListener>>> hookListProvider;
   public final Provider<HookEmitter> hookMapProvider;
-  public final Provider<ListenerPair<CacheListener>> assetProvider;
-  public final Provider<ListenerPair<CacheListener>> assetSetProvider;
+  public final Provider<ProviderHolder<CacheListener>> assetProvider;
+  public final Provider<ProviderHolder<CacheListener>> assetSetProvider;
   public final Provider<com.google.android.gms.internal.ads.a2_2> profileProvider;
   public final Provider<AdPreferences> preferenceProvider;
-  public final Provider<ListenerPair<CacheListener>> cacheSetProvider;
-  public final Provider<ListenerPair<CacheListener>> cacheStoreProvider;
-  public final Provider<Set<ListenerPair<CacheListener>>> cacheListProvider;
+  public final Provider<ProviderHolder<CacheListener>> cacheSetProvider;
+  public final Provider<ProviderHolder<CacheListener>> cacheStoreProvider;
+  public final Provider<Set<ProviderHolder<CacheListener>>> cacheListProvider;
   public final Provider<CacheEmitter> cacheMapProvider;
   public final Provider<ReportHandler> reportProvider;
-  public final Provider<ListenerPair<events.ReportListener>> reportSetProvider;
-  public final Provider<ListenerPair<events.ReportListener>> reportStoreProvider;
-  public final Provider<ListenerPair<events.ReportListener>> reportFlowProvider;
-  public final Provider<Set<ListenerPair<events.ReportListener>>> reportListProvider;
+  public final Provider<ProviderHolder<events.ReportListener>> reportSetProvider;
+  public final Provider<ProviderHolder<events.ReportListener>> reportStoreProvider;
+  public final Provider<ProviderHolder<events.ReportListener>> reportFlowProvider;
+  public final Provider<Set<ProviderHolder<events.ReportListener>>> reportListProvider;
   public final Provider<ReportEmitter> reportMapProvider;
-  public final Provider<Set<ListenerPair<com.google.android.gms.ads.c_2.a_2>>> wrapperListenerSetProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> wrapperListenerSetProvider;
   public final Provider<com.google.android.gms.internal.ads.s2_2> wrapperProvider;
-  public final Provider<ListenerPair<ExtraListener>> extraProvider;
-  public final Provider<Set<ListenerPair<ExtraListener>>> extraSetProvider;
-  public final Provider<Set<ListenerPair<ExtraListener>>> extraListProvider;
+  public final Provider<ProviderHolder<ExtraListener>> extraProvider;
+  public final Provider<Set<ProviderHolder<ExtraListener>>> extraSetProvider;
+  public final Provider<Set<ProviderHolder<ExtraListener>>> extraListProvider;
   public final Provider<ExtraEmitter> extraMapProvider;
-  public final Provider<ListenerPair<CookieListener>> cookieProvider;
-  public final Provider<ListenerPair<CookieListener>> cookieFlowProvider;
-  public final Provider<Set<ListenerPair<CookieListener>>> cookieSetProvider;
-  public final Provider<Set<ListenerPair<CookieListener>>> cookieListProvider;
+  public final Provider<ProviderHolder<CookieListener>> cookieProvider;
+  public final Provider<ProviderHolder<CookieListener>> cookieFlowProvider;
+  public final Provider<Set<ProviderHolder<CookieListener>>> cookieSetProvider;
+  public final Provider<Set<ProviderHolder<CookieListener>>> cookieListProvider;
   public final Provider<CookieEmitter> cookieMapProvider;
-  public final Provider<ListenerPair<HeaderListener>> headerProvider;
-  public final Provider<Set<ListenerPair<HeaderListener>>> headerListProvider;
+  public final Provider<ProviderHolder<HeaderListener>> headerProvider;
+  public final Provider<Set<ProviderHolder<HeaderListener>>> headerListProvider;
   public final Provider<HeaderEmitter> headerMapProvider;
-  public final Provider<Set<ListenerPair<UrlListener>>> urlProvider;
-  public final Provider<Set<ListenerPair<UrlListener>>> urlListProvider;
+  public final Provider<Set<ProviderHolder<UrlListener>>> urlProvider;
+  public final Provider<Set<ProviderHolder<UrlListener>>> urlListProvider;
   public final Provider<com.google.android.gms.internal.ads.r2_2> tokenStoreProvider;
   public final Provider<SessionStore> sessionStoreProvider;
   public final Provider<com.google.android.gms.ads.internal.a_2> viewStoreProvider;
-  public final Provider<ListenerPair<EngineListener>> viewListProvider;
-  public final Provider<Set<ListenerPair<EngineListener>>> engineProvider;
+  public final Provider<ProviderHolder<EngineListener>> viewListProvider;
+  public final Provider<Set<ProviderHolder<EngineListener>>> engineProvider;
   public final Provider<EngineEmitter> poolProvider;
   public final Provider<TokenSource> poolSetProvider;
   public final Provider<PoolListener> poolListProvider;
-  public final Provider<Set<ListenerPair<PoolListener>>> poolMapProvider;
-  public final Provider<Set<ListenerPair<PoolListener>>> resolverProvider;
+  public final Provider<Set<ProviderHolder<PoolListener>>> poolMapProvider;
+  public final Provider<Set<ProviderHolder<PoolListener>>> resolverProvider;
   public final Provider<PoolEmitter> wrapperListProvider;
   public final Provider<TrackerSource> wrapperMapProvider;
 
@@ -149,16 +149,16 @@ public final class AdsComponentImpl extends ComponentBase {
     this.requestProvider = !(requestFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestFactory) : requestFactory;
     Provider signalFactory = new SignalProvider(this.tokenCache, this.requestProvider);
     this.signalProvider = !(signalFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalFactory) : signalFactory;
-    Provider bundleFactory = new MapProvider(appModule.bundleSourceProvider, 5);
+    Provider bundleFactory = new UnaryFactory(appModule.storageProvider, 5);
     this.bundleProvider = !(bundleFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bundleFactory) : bundleFactory;
-    Provider jsonFactory = new SetProvider(this.configProvider, 6);
+    Provider jsonFactory = new SingleArgFactory(this.configProvider, 6);
     this.jsonProvider = !(jsonFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(jsonFactory) : jsonFactory;
     Provider<SdkInfo> sdkInfo = appModule.sdkInfoProvider;
     JsonParserFactory jsonParserFactory = JsonParserModule.INSTANCE;
-    Provider settingsFactory = new CompositeFactory(this.configProvider, sdkInfo, this.jsonProvider, jsonParserFactory, 0);
+    Provider settingsFactory = new QuaternaryFactory(this.configProvider, sdkInfo, this.jsonProvider, jsonParserFactory, 0);
     this.settingsProvider = !(settingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(settingsFactory) : settingsFactory;
     Provider<Context> context = contextModule.contextProvider;
-    Provider executionConfigFactory = new PairFactory(context, this.settingsProvider, 1);
+    Provider executionConfigFactory = new JoinFactory(context, this.settingsProvider, 1);
     this.executorProvider = !(executionConfigFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(executionConfigFactory) : executionConfigFactory;
     TimeSourceFactory timeSourceFactory = TimeSourceModule.INSTANCE;
     Provider cacheFactory = new factory.FactoryProvider(this.settingsProvider, this.bundleProvider, timeSourceFactory, 4);
@@ -180,8 +180,8 @@ public final class AdsComponentImpl extends ComponentBase {
     // The set providers are not wrapped in a caching provider, so the listener set is assembled
     // again on each get(). The emitter built from it below is cached, which means the set is read
     // only once per component.
-    this.listenerProvider = new ProviderSetFactory<>(list, list1);
-    Provider sessionFactory = new SetProvider(this.listenerProvider, 9);
+    this.listenerProvider = new SetFactory<>(list, list1);
+    Provider sessionFactory = new SingleArgFactory(this.listenerProvider, 9);
     this.sessionProvider = !(sessionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionFactory) : sessionFactory;
     Provider threadFactory = ThreadModule.INSTANCE;
     this.threadProvider = !(threadFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(threadFactory) : threadFactory;
@@ -194,8 +194,8 @@ public final class AdsComponentImpl extends ComponentBase {
     // These locals are aliases for fields that are read further down. v and vm19 are added to the
     // chain listener list later, so they have to be assigned before list6 is filled.
     Provider<AdRequestData> w = this.adProvider;
-    Provider<ListenerPair<ChainListener>> v = this.viewProvider;
-    Provider pathFactory = new CompositeFactory(logger, pingSender, this.configProvider, this.trackerProvider, 28);
+    Provider<ProviderHolder<ChainListener>> v = this.viewProvider;
+    Provider pathFactory = new QuaternaryFactory(logger, pingSender, this.configProvider, this.trackerProvider, 28);
     this.pathProvider = !(pathFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pathFactory) : pathFactory;
     this.viewHolderProvider = new AdViewFactory(clockSource);
     Provider<Context> e1 = contextModule.contextProvider;
@@ -212,7 +212,7 @@ public final class AdsComponentImpl extends ComponentBase {
     this.adSizeProvider = !(adSizeFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adSizeFactory) : adSizeFactory;
     // The raw Provider cast only changes the static type. PairFactory is not wrapped, so each
     // get() builds a new pair over the cached adSizeProvider.
-    this.interstitialProvider = (Provider<ListenerPair<ChainListener>>) (Provider) new PairFactory(this.adSizeProvider, executorFactory, 3);
+    this.interstitialProvider = (Provider<ProviderHolder<ChainListener>>) (Provider) new PairFactory(this.adSizeProvider, executorFactory, 3);
     Provider<Context> e2 = contextModule.contextProvider;
     Provider<AdUrlBuilder> j0 = appModule.urlBuilderProvider;
     Provider<TaskRunner> taskRunner = appModule.taskRunnerProvider;
@@ -222,9 +222,9 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<Context> e4 = contextModule.contextProvider;
     Provider<AdUrlBuilder> j01 = appModule.urlBuilderProvider;
     Provider<AnalyticsLogger> builderLogger = appModule.loggerProvider;
-    Provider<AdFlags> p = appModule.flagsProvider;
+    Provider<config.FlagSet> p = appModule.flagsProvider;
     Provider<String> j1 = contextModule.adUnitIdProvider;
-    Provider<ListenerPair<ChainListener>> vm19 = this.interstitialProvider;
+    Provider<ProviderHolder<ChainListener>> vm19 = this.interstitialProvider;
     Provider requestBuilderFactory = new RequestBuilderFactory(e4, j01, w, this.configProvider, builderLogger, p, j1, 2);
     this.requestBuilderProvider = !(requestBuilderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestBuilderFactory) : requestBuilderFactory;
     // The banner, tracking, extra and header bindings all use the same FactoryProvider inputs
@@ -244,11 +244,11 @@ public final class AdsComponentImpl extends ComponentBase {
     ArrayList list3 = new ArrayList<>(1);
     list3.add(contextModule.listListenerSetProvider);
     list2.add(this.listProvider);
-    this.listSetProvider = new ProviderSetFactory<>(list2, list3);
+    this.listSetProvider = new SetFactory<>(list2, list3);
     Provider sdkFactory = new BridgeFactory(this.listSetProvider, this.configProvider, 3);
     this.sdkProvider = !(sdkFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sdkFactory) : sdkFactory;
-    this.videoProvider = (Provider<ListenerPair<SetupListener>>) (Provider) new PairFactory(this.sdkProvider, executorFactory, 2);
-    this.overlayProvider = (Provider<ListenerPair<SetupListener>>) (Provider) new BridgeFactory(this.adSizeProvider, executorFactory, 1);
+    this.videoProvider = (Provider<ProviderHolder<SetupListener>>) (Provider) new PairFactory(this.sdkProvider, executorFactory, 2);
+    this.overlayProvider = (Provider<ProviderHolder<SetupListener>>) (Provider) new BridgeFactory(this.adSizeProvider, executorFactory, 1);
     Provider<i2_2> vm25 = this.adSizeProvider;
     // q3 is the same cached loaderProvider that responseProvider and urlProvider use.
     Provider pingFactory = new factory.FactoryProvider(q3, executorFactory, this.jsonProvider, 5);
@@ -266,15 +266,15 @@ public final class AdsComponentImpl extends ComponentBase {
     list4.add(this.videoProvider);
     list4.add(this.overlayProvider);
     list5.add(this.pingProvider);
-    this.eventListProvider = new ProviderSetFactory<>(list4, list5);
-    Provider dispatcherFactory = new SetProvider(this.eventListProvider, 8);
+    this.eventListProvider = new SetFactory<>(list4, list5);
+    Provider dispatcherFactory = new SingleArgFactory(this.eventListProvider, 8);
     this.dispatcherProvider = !(dispatcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(dispatcherFactory) : dispatcherFactory;
     Provider<ScheduledExecutorService> o1 = appModule.scheduledExecutorProvider;
-    Provider scheduleFactory = new CompositeFactory(this.dispatcherProvider, this.configProvider, o1, executorFactory, 4);
+    Provider scheduleFactory = new QuaternaryFactory(this.dispatcherProvider, this.configProvider, o1, executorFactory, 4);
     this.scheduleProvider = !(scheduleFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(scheduleFactory) : scheduleFactory;
     // ScheduleSetFactory builds a set from the cached scheduler. Its result is added to the chain
     // set as a set provider rather than as a single element.
-    this.setProvider = (Provider<Set<ListenerPair<ChainListener>>>) (Provider) new ScheduleSetFactory(clockSource, this.scheduleProvider, 1);
+    this.setProvider = (Provider<Set<ProviderHolder<ChainListener>>>) (Provider) new ScheduleSetFactory(clockSource, this.scheduleProvider, 1);
     Provider<Context> e5 = this.contextModule.contextProvider;
     Provider<AdPlacement> w1 = this.contextModule.placementProvider;
     // The storage, media view and profile factories are not cached, so each consumer gets its own
@@ -282,11 +282,11 @@ public final class AdsComponentImpl extends ComponentBase {
     this.storageProvider = new StorageFactory(clockSource, e5, w1);
     this.viewMapProvider = new MediaViewFactory(clockSource);
     Provider<Context> e6 = this.contextModule.contextProvider;
-    Provider<com.google.android.gms.internal.ads.j1_2> gmsConfig = this.appModule.gmsConfigProvider;
+    Provider<com.google.android.gms.internal.ads.j1_2> gmsConfig = this.appModule.adModuleProvider;
     RendererFactory rendererFactory = RendererModule.INSTANCE;
     Provider serviceFactory = new AssemblyFactory(this.storageProvider, e6, gmsConfig, this.viewMapProvider, rendererFactory, 4);
     this.serviceProvider = !(serviceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(serviceFactory) : serviceFactory;
-    this.installerProvider = (Provider<ListenerPair<ChainListener>>) (Provider) new ModuleFactory(clockSource, this.serviceProvider, executorFactory);
+    this.installerProvider = (Provider<ProviderHolder<ChainListener>>) (Provider) new ModuleFactory(clockSource, this.serviceProvider, executorFactory);
     // The chain listener set joins four single providers (context module listener, v, vm19,
     // installer) with three set providers. chainProvider is built from it and is read by both
     // reportProvider and the presenter.
@@ -299,8 +299,8 @@ public final class AdsComponentImpl extends ComponentBase {
     list6.add(vm19);
     list7.add(this.setProvider);
     list6.add(this.installerProvider);
-    this.chainListProvider = new ProviderSetFactory<>(list6, list7);
-    Provider chainFactory = new MapProvider(this.chainListProvider, 10);
+    this.chainListProvider = new SetFactory<>(list6, list7);
+    Provider chainFactory = new UnaryFactory(this.chainListProvider, 10);
     this.chainProvider = !(chainFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(chainFactory) : chainFactory;
     Provider trackingFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 15);
     this.trackingProvider = !(trackingFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(trackingFactory) : trackingFactory;
@@ -309,7 +309,7 @@ public final class AdsComponentImpl extends ComponentBase {
     this.pathListProvider = !(pathListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pathListFactory) : pathListFactory;
     // vm33 is the same provider object as adSizeProvider. The name is only an alias.
     Provider<i2_2> vm33 = vm25;
-    this.eventProvider = (Provider<ListenerPair<BatchListener>>) (Provider) new JoinFactory(vm33, executorFactory, 2);
+    this.eventProvider = (Provider<ProviderHolder<BatchListener>>) (Provider) new JoinFactory(vm33, executorFactory, 2);
     ArrayList list8 = new ArrayList<>(5);
     ArrayList list9 = new ArrayList<>(2);
     list8.add(this.contextModule.batchListenerProvider);
@@ -321,8 +321,8 @@ public final class AdsComponentImpl extends ComponentBase {
     list8.add(this.eventProvider);
     // The batch set holds five single listeners, two from the context module and three local ones,
     // plus two context module sets.
-    this.batchListProvider = new ProviderSetFactory<>(list8, list9);
-    Provider batchFactory = new MapProvider(this.batchListProvider, 9);
+    this.batchListProvider = new SetFactory<>(list8, list9);
+    Provider batchFactory = new UnaryFactory(this.batchListProvider, 9);
     this.batchProvider = !(batchFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(batchFactory) : batchFactory;
     Provider<PingSender> watcherPingSender = this.appModule.pingSenderProvider;
     Provider watcherFactory = new LinkFactory(this.configProvider, watcherPingSender, 6);
@@ -332,8 +332,8 @@ public final class AdsComponentImpl extends ComponentBase {
     ArrayList list11 = new ArrayList<>(1);
     list11.add(this.contextModule.watcherListenerSetProvider);
     list10.add(this.watcherSetProvider);
-    this.watcherListenersProvider = new ProviderSetFactory<>(list10, list11);
-    Provider watcherListFactory = new SetProvider(this.watcherListenersProvider, 14);
+    this.watcherListenersProvider = new SetFactory<>(list10, list11);
+    Provider watcherListFactory = new SingleArgFactory(this.watcherListenersProvider, 14);
     this.watcherListProvider = !(watcherListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(watcherListFactory) : watcherListFactory;
     Provider<Executor> q7 = this.appModule.executorProvider;
     Provider hookSetFactory = new PairFactory(this.threadProvider, q7, 6);
@@ -342,14 +342,14 @@ public final class AdsComponentImpl extends ComponentBase {
     ArrayList list13 = new ArrayList<>(1);
     list13.add(this.contextModule.hookListenerSetProvider);
     list12.add(this.hookSetProvider);
-    this.hookListProvider = new ProviderSetFactory<>(list12, list13);
-    Provider hookMapFactory = new MapProvider(this.hookListProvider, 16);
+    this.hookListProvider = new SetFactory<>(list12, list13);
+    Provider hookMapFactory = new UnaryFactory(this.hookListProvider, 16);
     this.hookMapProvider = !(hookMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(hookMapFactory) : hookMapFactory;
     // TokenFactory with 1 is combined with the cached requestProvider here. With 0 it is combined
     // with reportProvider below. Both share tokenCache.
     Provider assetFactory = new TokenFactory(this.tokenCache, this.requestProvider, 1);
     this.assetProvider = !(assetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(assetFactory) : assetFactory;
-    this.assetSetProvider = (Provider<ListenerPair<CacheListener>>) (Provider) new JoinFactory(vm33, executorFactory, 3);
+    this.assetSetProvider = (Provider<ProviderHolder<CacheListener>>) (Provider) new JoinFactory(vm33, executorFactory, 3);
     this.profileProvider = new ProfileFactory(clockSource);
     Provider<Context> e7 = this.contextModule.contextProvider;
     Provider<SdkInfo> j2 = this.appModule.sdkInfoProvider;
@@ -375,31 +375,31 @@ public final class AdsComponentImpl extends ComponentBase {
     list14.add(this.assetSetProvider);
     list14.add(this.cacheSetProvider);
     list14.add(this.cacheStoreProvider);
-    this.cacheListProvider = new ProviderSetFactory<>(list14, list15);
-    Provider cacheMapFactory = new SetProvider(this.cacheListProvider, 10);
+    this.cacheListProvider = new SetFactory<>(list14, list15);
+    Provider cacheMapFactory = new SingleArgFactory(this.cacheListProvider, 10);
     this.cacheMapProvider = !(cacheMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cacheMapFactory) : cacheMapFactory;
-    Provider reportFactory = new MapProvider(this.chainProvider, 8);
+    Provider reportFactory = new UnaryFactory(this.chainProvider, 8);
     this.reportProvider = !(reportFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reportFactory) : reportFactory;
     this.reportSetProvider = new TokenFactory(this.tokenCache, this.reportProvider, 0);
     Provider<Executor> q8 = this.appModule.executorProvider;
     Provider reportStoreFactory = new LinkFactory(this.threadProvider, q8, 5);
     this.reportStoreProvider = !(reportStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reportStoreFactory) : reportStoreFactory;
-    this.reportFlowProvider = (Provider<ListenerPair<events.ReportListener>>) (Provider) new PreferenceListenerFactory(clockSource, this.preferenceProvider);
+    this.reportFlowProvider = (Provider<ProviderHolder<events.ReportListener>>) (Provider) new PreferenceListenerFactory(clockSource, this.preferenceProvider);
     ArrayList list16 = new ArrayList<>(3);
     ArrayList list17 = new ArrayList<>(1);
     list17.add(this.contextModule.reportListenerSetProvider);
     list16.add(this.reportSetProvider);
     list16.add(this.reportStoreProvider);
     list16.add(this.reportFlowProvider);
-    this.reportListProvider = new ProviderSetFactory<>(list16, list17);
-    Provider reportMapFactory = new SetProvider(this.reportListProvider, 12);
+    this.reportListProvider = new SetFactory<>(list16, list17);
+    Provider reportMapFactory = new SingleArgFactory(this.reportListProvider, 12);
     this.reportMapProvider = !(reportMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reportMapFactory) : reportMapFactory;
     // This set has no single providers, so it comes only from the context module's ad listener
     // set. An empty contributed set gives an empty set, not a failure.
     List list18 = Collections.emptyList();
     ArrayList list19 = new ArrayList<>(1);
     list19.add(this.contextModule.adListenerSetProvider);
-    this.wrapperListenerSetProvider = new ProviderSetFactory<>(list18, list19);
+    this.wrapperListenerSetProvider = new SetFactory<>(list18, list19);
     Provider wrapperFactory = new WrapperFactory(this.wrapperListenerSetProvider);
     this.wrapperProvider = !(wrapperFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(wrapperFactory) : wrapperFactory;
     Provider extraFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 14);
@@ -409,13 +409,13 @@ public final class AdsComponentImpl extends ComponentBase {
     ArrayList list21 = new ArrayList<>(1);
     list20.add(this.extraProvider);
     list21.add(this.extraSetProvider);
-    this.extraListProvider = new ProviderSetFactory<>(list20, list21);
-    Provider extraMapFactory = new SetProvider(this.extraListProvider, 13);
+    this.extraListProvider = new SetFactory<>(list20, list21);
+    Provider extraMapFactory = new SingleArgFactory(this.extraListProvider, 13);
     this.extraMapProvider = !(extraMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(extraMapFactory) : extraMapFactory;
     Provider<Executor> q9 = this.appModule.executorProvider;
     Provider cookieFactory = new BridgeFactory(this.threadProvider, q9, 2);
     this.cookieProvider = !(cookieFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cookieFactory) : cookieFactory;
-    this.cookieFlowProvider = (Provider<ListenerPair<CookieListener>>) (Provider) new LinkFactory(this.adSizeProvider, executorFactory, 3);
+    this.cookieFlowProvider = (Provider<ProviderHolder<CookieListener>>) (Provider) new LinkFactory(this.adSizeProvider, executorFactory, 3);
     this.cookieSetProvider = new CookieSetFactory(clockSource, this.scheduleProvider, 0);
     ArrayList list22 = new ArrayList<>(2);
     ArrayList list23 = new ArrayList<>(2);
@@ -423,7 +423,7 @@ public final class AdsComponentImpl extends ComponentBase {
     list22.add(this.cookieProvider);
     list22.add(this.cookieFlowProvider);
     list23.add(this.cookieSetProvider);
-    this.cookieListProvider = new ProviderSetFactory<>(list22, list23);
+    this.cookieListProvider = new SetFactory<>(list22, list23);
     // CookieEmitterFactory is not wrapped, so each get() builds a new emitter. headerMapProvider
     // reads it only once, inside its cached factory.
     this.cookieMapProvider = new CookieEmitterFactory(this.cookieListProvider);
@@ -434,9 +434,9 @@ public final class AdsComponentImpl extends ComponentBase {
     // element.
     List list25 = Collections.emptyList();
     list24.add(this.headerProvider);
-    this.headerListProvider = new ProviderSetFactory<>(list24, list25);
+    this.headerListProvider = new SetFactory<>(list24, list25);
     Provider<ScheduledExecutorService> o3 = this.appModule.scheduledExecutorProvider;
-    Provider headerMapFactory = new CompositeFactory(this.cookieMapProvider, this.headerListProvider, executorFactory, o3, 5);
+    Provider headerMapFactory = new QuaternaryFactory(this.cookieMapProvider, this.headerListProvider, executorFactory, o3, 5);
     this.headerMapProvider = !(headerMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(headerMapFactory) : headerMapFactory;
     Provider urlFactory = new factory.FactoryProvider(this.loaderProvider, executorFactory, this.jsonProvider, 7);
     this.urlProvider = !(urlFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(urlFactory) : urlFactory;
@@ -444,7 +444,7 @@ public final class AdsComponentImpl extends ComponentBase {
     ArrayList list27 = new ArrayList<>(2);
     list27.add(this.contextModule.urlListenerSetProvider);
     list27.add(this.urlProvider);
-    this.urlListProvider = new ProviderSetFactory<>(list26, list27);
+    this.urlListProvider = new SetFactory<>(list26, list27);
     Provider<Context> vm52 = this.contextModule.appContextProvider;
     Provider tokenStoreFactory = new factory.FactoryProvider(vm52, this.urlListProvider, this.configProvider, 19);
     this.tokenStoreProvider = !(tokenStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(tokenStoreFactory) : tokenStoreFactory;
@@ -459,13 +459,13 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider viewStoreFactory = new ModuleFactory(this.taskQueue, vm54, this.sessionStoreProvider);
     this.viewStoreProvider = !(viewStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewStoreFactory) : viewStoreFactory;
     Provider<Executor> q10 = this.appModule.executorProvider;
-    this.viewListProvider = (Provider<ListenerPair<EngineListener>>) (Provider) new ClockBoundFactory(clockSource, q10, 1);
+    this.viewListProvider = (Provider<ProviderHolder<EngineListener>>) (Provider) new ClockBoundFactory(clockSource, q10, 1);
     ArrayList list28 = new ArrayList<>(1);
     ArrayList list29 = new ArrayList<>(1);
     list29.add(this.contextModule.engineListenerSetProvider);
     list28.add(this.viewListProvider);
-    this.engineProvider = new ProviderSetFactory<>(list28, list29);
-    Provider poolFactory = new MapProvider(this.engineProvider, 12);
+    this.engineProvider = new SetFactory<>(list28, list29);
+    Provider poolFactory = new UnaryFactory(this.engineProvider, 12);
     this.poolProvider = !(poolFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(poolFactory) : poolFactory;
     Provider<NativeTracker> nativeTracker = this.contextModule.nativeTrackerProvider;
     Provider<ClickRouter> clickRouter = this.contextModule.clickRouterProvider;
@@ -474,7 +474,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<AnalyticsLogger> presenterLogger = this.appModule.loggerProvider;
     Provider<PingSender> presenterPingSender = this.appModule.pingSenderProvider;
     Provider<TaskRunner> presenterTaskRunner = this.appModule.taskRunnerProvider;
-    Provider<AdFlags> p1 = this.appModule.flagsProvider;
+    Provider<config.FlagSet> p1 = this.appModule.flagsProvider;
     // The presenter takes seventeen providers in a fixed order. Reordering them, even between two
     // with the same type such as the executor and the logger, silently swaps their roles. The
     // trailing 1 picks the binding.
@@ -482,16 +482,16 @@ public final class AdsComponentImpl extends ComponentBase {
     this.poolSetProvider = !(poolSetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(poolSetFactory) : poolSetFactory;
     // poolListProvider is built from the cached sessionProvider, so the pool listener and the
     // loader share one SessionEmitter.
-    Provider poolListFactory = new SetProvider(this.sessionProvider, 16);
+    Provider poolListFactory = new SingleArgFactory(this.sessionProvider, 16);
     this.poolListProvider = !(poolListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(poolListFactory) : poolListFactory;
-    this.poolMapProvider = (Provider<Set<ListenerPair<PoolListener>>>) (Provider) new MapProvider(this.poolListProvider, 17);
+    this.poolMapProvider = (Provider<Set<ProviderHolder<PoolListener>>>) (Provider) new UnaryFactory(this.poolListProvider, 17);
     List list30 = Collections.emptyList();
     ArrayList list31 = new ArrayList<>(1);
     list31.add(this.poolMapProvider);
     // The resolver set is only the set from poolMapProvider. Because poolMapProvider is not
     // cached, that set is rebuilt every time it is read.
-    this.resolverProvider = new ProviderSetFactory<>(list30, list31);
-    Provider wrapperListFactory = new MapProvider(this.resolverProvider, 15);
+    this.resolverProvider = new SetFactory<>(list30, list31);
+    Provider wrapperListFactory = new UnaryFactory(this.resolverProvider, 15);
     this.wrapperListProvider = !(wrapperListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(wrapperListFactory) : wrapperListFactory;
     // The cached TrackerSource that getTrackerSource returns. It combines the report emitter with
     // the pool emitter.
@@ -499,7 +499,6 @@ public final class AdsComponentImpl extends ComponentBase {
     this.wrapperMapProvider = !(wrapperMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(wrapperMapFactory) : wrapperMapFactory;
   }
 
-  @Override
   public final AdLoader createAdLoader() {
     // The fields read from dataSource and clockSource are checked against null right away. A
     // missing value then fails here with the message shown, instead of failing later inside
@@ -531,24 +530,24 @@ public final class AdsComponentImpl extends ComponentBase {
     Objects.requireNonNull(listeningExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The ping listener is paired with the shared listening executor, so its callbacks run on that
     // executor.
-    listenerBuilder.e(new ListenerPair<>(pingListener, listeningExecutor));
+    listenerBuilder.e(new ProviderHolder<>(pingListener, listeningExecutor));
     com.google.android.gms.internal.ads.p6 listeners = listenerBuilder.g();
     ListenerRegistry registry = new ListenerRegistry(listeners);
     AdComponents components = new AdComponents(requestData, requestInfo, sessionEmitter, cacheEmitter, responseInfo, metadata, thread, registry);
     Context context = contextModule.appContextProvider.get();
     // adConfig is cast and passed on without a null check, unlike nativeSpec below.
-    com.google.android.gms.internal.ads.a2_2 adConfig = (com.google.android.gms.internal.ads.a2_2) clockSource.adConfig;
+    com.google.android.gms.internal.ads.a2_2 adConfig = (com.google.android.gms.internal.ads.a2_2) clockSource.secondaryValue;
     // mode is copied from signalSource when this method runs, so a later change to that field does
     // not affect this loader.
     int mode = signalSource.mode;
     TaskRunner taskRunner = this.appModule.taskRunnerProvider.get();
     AdRequestData trackerRequestData = (AdRequestData) dataSource.requestData;
     Objects.requireNonNull(trackerRequestData, "Cannot return null from a non-@Nullable @Provides method");
-    AdFlags flags = this.appModule.flagsProvider.get();
+    config.FlagSet flags = this.appModule.flagsProvider.get();
     // A new request tracker is built on every call from a fresh TaskRunner and flags. Only
     // sessionEmitter, cacheEmitter, thread and headerEmitter come from cached providers.
     com.google.android.gms.internal.ads.b1_2 requestTracker = new com.google.android.gms.internal.ads.b1_2(taskRunner, trackerRequestData, flags);
-    NativeSpec nativeSpec = (NativeSpec) clockSource.nativeSpec;
+    NativeSpec nativeSpec = (NativeSpec) clockSource.primaryValue;
     Objects.requireNonNull(nativeSpec, "Cannot return null from a non-@Nullable @Provides method");
     HeaderEmitter headerEmitter = headerMapProvider.get();
     // Every call returns a new AdLoader. The cached emitters and the thread object are shared
@@ -556,20 +555,17 @@ public final class AdsComponentImpl extends ComponentBase {
     return new AdLoader(components, context, adConfig, mode, requestTracker, nativeSpec, headerEmitter);
   }
 
-  @Override
   public final AdSetup getAdSetup() {
     // Returns the same AdSetup instance on every call.
     return dispatcherProvider.get();
   }
 
-  @Override
   public final TokenSource getTokenSource() {
     // Returns the same TokenSource (presenter) instance on every call. The first call builds it
     // along with every cached provider it depends on.
     return poolSetProvider.get();
   }
 
-  @Override
   public final TrackerSource getTrackerSource() {
     return wrapperMapProvider.get();
   }

@@ -94,6 +94,16 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ContextHelper> contextHelperProvider;
     public final Provider<ViewHelper> viewHelperProvider;
     public final Provider contextValueProvider;
+    // The app-wide services the component of one ad load (AdsComponentImpl) reads; each is made once,
+    // on its first get().
+    public final Provider<SdkInfo> sdkInfoProvider = new DoubleCheckProvider<>(SdkInfo::new);
+    public final Provider<config.FlagSet> flagsProvider = new DoubleCheckProvider<>(config.FlagSet::new);
+    public final Provider<RequestQueue> requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
+    public final Provider<AnalyticsLogger> loggerProvider = new DoubleCheckProvider<>(AnalyticsLogger::new);
+    public final Provider<PingSender> pingSenderProvider = new DoubleCheckProvider<>(PingSender::new);
+    public final Provider<AdUrlBuilder> urlBuilderProvider = new DoubleCheckProvider<>(AdUrlBuilder::new);
+    public final Provider<WebClientFactory> webClientFactoryProvider = new DoubleCheckProvider<>(WebClientFactory::new);
+    public final Provider<auth.AuthManager> authManagerProvider = new DoubleCheckProvider<>(auth.AuthManager::new);
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {

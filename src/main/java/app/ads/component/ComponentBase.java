@@ -9,4 +9,9 @@ public abstract class ComponentBase {
     public ComponentBase(int kind) {
         this.kind = kind;
     }
+
+    /** A component that no kind tells apart, as the one ad load's component. */
+    public ComponentBase() {
+        this(0);
+    }
 }

@@ -19,6 +19,13 @@ public final class RequestBuilder {
     public final ConfigStore configStore;
     public final Player player;
     public final ListenerGroup listeners;
+    /** What an ad load's request builder also builds with: the URL builder, the request's data and info, the logger, the flags and the ad unit's id. */
+    public AdUrlBuilder urlBuilder;
+    public AdRequestData requestData;
+    public AdRequestInfo requestInfo;
+    public AnalyticsLogger logger;
+    public config.FlagSet flags;
+    public String adUnitId;
 
     public RequestBuilder(Executor executor, Context context, WeakReference<Context> weakContext, ExecutorProvider executorProvider,
             RequestTracker tracker, ScheduledExecutorService scheduler, ConfigStore configStore, Player player, ListenerGroup listeners) {
@@ -31,5 +38,16 @@ public final class RequestBuilder {
         this.configStore = configStore;
         this.player = player;
         this.listeners = listeners;
+    }
+
+    public RequestBuilder(Context context, AdUrlBuilder urlBuilder, AdRequestData requestData, AdRequestInfo requestInfo, AnalyticsLogger logger,
+            config.FlagSet flags, String adUnitId) {
+        this(null, context, null, null, null, null, null, null, null);
+        this.urlBuilder = urlBuilder;
+        this.requestData = requestData;
+        this.requestInfo = requestInfo;
+        this.logger = logger;
+        this.flags = flags;
+        this.adUnitId = adUnitId;
     }
 }

@@ -17,6 +17,10 @@ public final class b1_2 {
     public boolean released;
     public final AppModule appModule;
     public final int kind;
+    /** What the request tracker of an ad load runs with: the task runner, the request's data and the flags. */
+    public app.ads.component.TaskRunner taskRunner;
+    public app.ads.component.AdRequestData requestData;
+    public config.FlagSet flags;
 
     public b1_2(s0_2 factory, EngineCallback callback, r0_2 engine) {
         this.factory = factory;
@@ -34,8 +38,15 @@ public final class b1_2 {
         this.kind = kind;
     }
 
+    public b1_2(app.ads.component.TaskRunner taskRunner, app.ads.component.AdRequestData requestData, config.FlagSet flags) {
+        this((AppModule) null, 0);
+        this.taskRunner = taskRunner;
+        this.requestData = requestData;
+        this.flags = flags;
+    }
+
     public b1_2(a4_2 h) {
-        this(null, null, null);
+        this((s0_2) null, null, null);
         this.h = h;
     }
 

@@ -1,7 +1,17 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The configuration of the ad module.
+ * The configuration of the ad module; a request component also makes one, told apart by kind,
+ * as the module that binds its ad's web settings.
  */
 public final class t1_2 {
+    public final int kind;
+
+    public t1_2() {
+        this(0);
+    }
+
+    public t1_2(int kind) {
+        this.kind = kind;
+    }
 }

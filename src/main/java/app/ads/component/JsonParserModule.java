@@ -1,0 +1,10 @@
+package app.ads.component;
+
+/**
+ * Holds the provider of the format an ad component's JSON is parsed for: a banner's.
+ */
+public final class JsonParserModule {
+    public static final JsonParserFactory INSTANCE = () -> "banner";
+
+    private JsonParserModule() {}
+}

@@ -1,0 +1,16 @@
+package app.ads.component;
+
+import java.util.Set;
+
+/**
+ * The SDK's state for a request: the listeners told of it and the request's info.
+ */
+public final class SdkState {
+    public final Set listeners;
+    public final AdRequestInfo requestInfo;
+
+    public SdkState(Set listeners, AdRequestInfo requestInfo) {
+        this.listeners = listeners;
+        this.requestInfo = requestInfo;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads.component;
+
+import android.content.Context;
+
+/**
+ * The store of an ad session: its context, the SDK info, the request's info and the source it
+ * stores to (the request queue, or the ad's placement).
+ */
+public final class SessionStore {
+    public final Context context;
+    public final SdkInfo sdkInfo;
+    public final AdRequestInfo requestInfo;
+    public final Object source;
+
+    public SessionStore(Context context, SdkInfo sdkInfo, AdRequestInfo requestInfo, Object source) {
+        this.context = context;
+        this.sdkInfo = sdkInfo;
+        this.requestInfo = requestInfo;
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Told of an ad's setup; the ad setup holds a set of them.
+ */
+public interface SetupListener {
+}

@@ -1,0 +1,46 @@
+package app.ads.component;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Presents an ad load: the emitters, stores and services its tokens come from.
+ */
+public final class TokenSource {
+    public final BatchEmitter batchEmitter;
+    public final ChainEmitter chainEmitter;
+    public final NativeTracker nativeTracker;
+    public final ReportEmitter reportEmitter;
+    public final ClickRouter clickRouter;
+    public final Executor executor;
+    public final com.google.android.gms.internal.ads.r2_2 tokenStore;
+    public final com.google.android.gms.internal.ads.j2_2 loader;
+    public final com.google.android.gms.ads.internal.a_2 viewStore;
+    public final SessionStore sessionStore;
+    public final WebClientFactory webClientFactory;
+    public final EngineEmitter engineEmitter;
+    public final AnalyticsLogger logger;
+    public final PingSender pingSender;
+    public final TaskRunner taskRunner;
+    public final config.FlagSet flags;
+    public final HookEmitter hookEmitter;
+
+    public TokenSource(BatchEmitter batchEmitter, ChainEmitter chainEmitter, NativeTracker nativeTracker, ReportEmitter reportEmitter, ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.r2_2 tokenStore, com.google.android.gms.internal.ads.j2_2 loader, com.google.android.gms.ads.internal.a_2 viewStore, SessionStore sessionStore, WebClientFactory webClientFactory, EngineEmitter engineEmitter, AnalyticsLogger logger, PingSender pingSender, TaskRunner taskRunner, config.FlagSet flags, HookEmitter hookEmitter) {
+        this.batchEmitter = batchEmitter;
+        this.chainEmitter = chainEmitter;
+        this.nativeTracker = nativeTracker;
+        this.reportEmitter = reportEmitter;
+        this.clickRouter = clickRouter;
+        this.executor = executor;
+        this.tokenStore = tokenStore;
+        this.loader = loader;
+        this.viewStore = viewStore;
+        this.sessionStore = sessionStore;
+        this.webClientFactory = webClientFactory;
+        this.engineEmitter = engineEmitter;
+        this.logger = logger;
+        this.pingSender = pingSender;
+        this.taskRunner = taskRunner;
+        this.flags = flags;
+        this.hookEmitter = hookEmitter;
+    }
+}
