@@ -186,6 +186,7 @@ public class TaskRunnableTest {
             public void push(PipelineItem pushed) { seen.add(pushed); }
             public void onEvent(app.ads.component.PipeEvent event) {}
             public void onError(Exception exception) {}
+            public void send(app.ads.component.AdContext format, app.ads.component.AdRequestContext context) {}
         }), item).run();
         assertEquals(Collections.singletonList(item), seen);
         WorkQueueOwner owner = new WorkQueueOwner(new LinkedBlockingQueue<>());

@@ -2,19 +2,69 @@ package app.ads.component;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 /**
- * Loads one ad with its components, in the app's context, for the ad's config and mode, with its request tracker, native spec and header emitter.
+ * Loads an ad, with the emitters, settings, executor, renderer, overlays and services its loads use.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AdLoader {
-    public final AdComponents components;
-    public final Context context;
-    public final com.google.android.gms.internal.ads.a2_2 adConfig;
-    public final int mode;
-    public final com.google.android.gms.internal.ads.b1_2 requestTracker;
-    public final NativeSpec nativeSpec;
-    public final HeaderEmitter headerEmitter;
+    public final ImpressionEmitter impressionEmitter;
+    public final ClickEmitter clickEmitter;
+    public final NativeConfig nativeConfig;
+    public final VideoEmitter videoEmitter;
+    public final LoadState loadState;
+    public final Executor executor;
+    public final com.google.android.gms.internal.ads.r2_2 renderEmitter;
+    public final com.google.android.gms.internal.ads.j2_2 load;
+    public final com.google.android.gms.ads.internal.a_2 internalAd;
+    public final OverlayManager overlayManager;
+    public final TokenStore tokenStore;
+    public final DisplayEmitter displayEmitter;
+    public final metrics.Reporter reporter;
+    public final EventLogger logger;
+    public final TrackingService tracking;
+    public final UrlResolver urlResolver;
+    public final AppEventEmitter appEventEmitter;
+    /**
+     * What the loader of one ad load (AdsComponentImpl's) loads with: the ad's components, the app's
+     * context, the ad's config and mode, the request tracker, the native spec and the header emitter.
+     */
+    public AdComponents components;
+    public Context context;
+    public com.google.android.gms.internal.ads.a2_2 adConfig;
+    public int mode;
+    public com.google.android.gms.internal.ads.b1_2 requestTracker;
+    public NativeSpec nativeSpec;
+    public HeaderEmitter headerEmitter;
 
-    public AdLoader(AdComponents components, Context context, com.google.android.gms.internal.ads.a2_2 adConfig, int mode, com.google.android.gms.internal.ads.b1_2 requestTracker, NativeSpec nativeSpec, HeaderEmitter headerEmitter) {
+    public AdLoader(ImpressionEmitter impressionEmitter, ClickEmitter clickEmitter, NativeConfig nativeConfig, VideoEmitter videoEmitter,
+            LoadState loadState, Executor executor, com.google.android.gms.internal.ads.r2_2 renderEmitter,
+            com.google.android.gms.internal.ads.j2_2 load, com.google.android.gms.ads.internal.a_2 internalAd, OverlayManager overlayManager,
+            TokenStore tokenStore, DisplayEmitter displayEmitter, metrics.Reporter reporter, EventLogger logger, TrackingService tracking,
+            UrlResolver urlResolver, AppEventEmitter appEventEmitter) {
+        this.impressionEmitter = impressionEmitter;
+        this.clickEmitter = clickEmitter;
+        this.nativeConfig = nativeConfig;
+        this.videoEmitter = videoEmitter;
+        this.loadState = loadState;
+        this.executor = executor;
+        this.renderEmitter = renderEmitter;
+        this.load = load;
+        this.internalAd = internalAd;
+        this.overlayManager = overlayManager;
+        this.tokenStore = tokenStore;
+        this.displayEmitter = displayEmitter;
+        this.reporter = reporter;
+        this.logger = logger;
+        this.tracking = tracking;
+        this.urlResolver = urlResolver;
+        this.appEventEmitter = appEventEmitter;
+    }
+
+    public AdLoader(AdComponents components, Context context, com.google.android.gms.internal.ads.a2_2 adConfig, int mode,
+            com.google.android.gms.internal.ads.b1_2 requestTracker, NativeSpec nativeSpec, HeaderEmitter headerEmitter) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.components = components;
         this.context = context;
         this.adConfig = adConfig;

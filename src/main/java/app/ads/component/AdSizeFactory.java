@@ -42,7 +42,7 @@ public final class AdSizeFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new i2_2((AdRequestData) this.fifth.get(), (AdRequestInfo) this.sixth.get(), (AdPath) this.eighth.get(), (WebClientFactory) this.tenth.get());
+                return new i2_2((AdRequestData) this.fifth.get(), (AdRequestInfo) this.sixth.get(), (AdPath) this.eighth.get(), (RequestClient) this.tenth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -189,7 +189,7 @@ public final class AdsComponentImpl extends ComponentBase {
     this.viewProvider = !(viewFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewFactory) : viewFactory;
     this.adProvider = new RequestDataFactory(dataSource);
     this.trackerProvider = new TrackerFactory(dataSource);
-    Provider<AnalyticsLogger> logger = appModule.loggerProvider;
+    Provider<EventLogger> logger = appModule.eventLoggerProvider;
     Provider<PingSender> pingSender = appModule.pingSenderProvider;
     // These locals are aliases for fields that are read further down. v and vm19 are added to the
     // chain listener list later, so they have to be assigned before list6 is filled.
@@ -202,7 +202,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<Executor> q2 = appModule.executorProvider;
     Provider<ScheduledExecutorService> o = appModule.scheduledExecutorProvider;
     Provider<SignalCollector> y1 = contextModule.signalCollectorProvider;
-    Provider<WebClientFactory> webClientFactory = appModule.webClientFactoryProvider;
+    Provider<RequestClient> webClientFactory = appModule.requestClientProvider;
     Provider<OmidManager> omidManager = contextModule.omidManagerProvider;
     Provider<auth.AuthManager> authManager = appModule.authManagerProvider;
     Provider<com.google.android.gms.internal.ads.j2_2> q3 = this.loaderProvider;
@@ -216,12 +216,12 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<Context> e2 = contextModule.contextProvider;
     Provider<AdUrlBuilder> j0 = appModule.urlBuilderProvider;
     Provider<TaskRunner> taskRunner = appModule.taskRunnerProvider;
-    Provider<AnalyticsLogger> networkLogger = appModule.loggerProvider;
+    Provider<EventLogger> networkLogger = appModule.eventLoggerProvider;
     Provider networkFactory = new NetworkFactory(e2, j0, taskRunner, w, this.configProvider, networkLogger, 1);
     this.networkProvider = !(networkFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(networkFactory) : networkFactory;
     Provider<Context> e4 = contextModule.contextProvider;
     Provider<AdUrlBuilder> j01 = appModule.urlBuilderProvider;
-    Provider<AnalyticsLogger> builderLogger = appModule.loggerProvider;
+    Provider<EventLogger> builderLogger = appModule.eventLoggerProvider;
     Provider<config.FlagSet> p = appModule.flagsProvider;
     Provider<String> j1 = contextModule.adUnitIdProvider;
     Provider<ProviderHolder<ChainListener>> vm19 = this.interstitialProvider;
@@ -283,7 +283,7 @@ public final class AdsComponentImpl extends ComponentBase {
     this.viewMapProvider = new MediaViewFactory(clockSource);
     Provider<Context> e6 = this.contextModule.contextProvider;
     Provider<com.google.android.gms.internal.ads.j1_2> gmsConfig = this.appModule.adModuleProvider;
-    RendererFactory rendererFactory = RendererModule.INSTANCE;
+    Provider<com.google.android.gms.ads.internal.util.g_2> rendererFactory = RendererModule.INSTANCE;
     Provider serviceFactory = new AssemblyFactory(this.storageProvider, e6, gmsConfig, this.viewMapProvider, rendererFactory, 4);
     this.serviceProvider = !(serviceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(serviceFactory) : serviceFactory;
     this.installerProvider = (Provider<ProviderHolder<ChainListener>>) (Provider) new ModuleFactory(clockSource, this.serviceProvider, executorFactory);
@@ -470,8 +470,8 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<NativeTracker> nativeTracker = this.contextModule.nativeTrackerProvider;
     Provider<ClickRouter> clickRouter = this.contextModule.clickRouterProvider;
     Provider<Executor> q11 = this.appModule.executorProvider;
-    Provider<WebClientFactory> presenterWebClientFactory = this.appModule.webClientFactoryProvider;
-    Provider<AnalyticsLogger> presenterLogger = this.appModule.loggerProvider;
+    Provider<RequestClient> presenterWebClientFactory = this.appModule.requestClientProvider;
+    Provider<EventLogger> presenterLogger = this.appModule.eventLoggerProvider;
     Provider<PingSender> presenterPingSender = this.appModule.pingSenderProvider;
     Provider<TaskRunner> presenterTaskRunner = this.appModule.taskRunnerProvider;
     Provider<config.FlagSet> p1 = this.appModule.flagsProvider;

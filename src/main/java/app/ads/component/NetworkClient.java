@@ -12,14 +12,14 @@ public final class NetworkClient {
     public final TaskRunner taskRunner;
     public final AdRequestData requestData;
     public final AdRequestInfo requestInfo;
-    public final AnalyticsLogger logger;
+    public final EventLogger logger;
 
     public NetworkClient() {
         this(null, null, null, null, null, null);
     }
 
     public NetworkClient(Context context, AdUrlBuilder urlBuilder, TaskRunner taskRunner, AdRequestData requestData, AdRequestInfo requestInfo,
-            AnalyticsLogger logger) {
+            EventLogger logger) {
         this.context = context;
         this.urlBuilder = urlBuilder;
         this.taskRunner = taskRunner;

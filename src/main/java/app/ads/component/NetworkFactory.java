@@ -30,7 +30,7 @@ public final class NetworkFactory implements Provider {
         switch (this.id) {
             case 1:
                 return new NetworkClient((Context) this.first.get(), (AdUrlBuilder) this.second.get(), (TaskRunner) this.third.get(), (AdRequestData) this.fourth.get(),
-                        (AdRequestInfo) this.fifth.get(), (AnalyticsLogger) this.sixth.get());
+                        (AdRequestInfo) this.fifth.get(), (EventLogger) this.sixth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -1,7 +1,17 @@
 package app.ads.component;
 
 /**
- * Provides the ads utilities an ad's service and preferences render with.
+ * Makes a renderer of the ad's web view on each get().
  */
-public interface RendererFactory extends Provider<com.google.android.gms.ads.internal.util.g_2> {
+public final class RendererFactory implements Provider<Renderer> {
+    public final Provider<com.google.android.gms.internal.ads.a2_2> provider;
+
+    public RendererFactory(Provider<com.google.android.gms.internal.ads.a2_2> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Renderer get() {
+        return new Renderer(this.provider.get());
+    }
 }

@@ -23,7 +23,7 @@ public final class RequestBuilder {
     public AdUrlBuilder urlBuilder;
     public AdRequestData requestData;
     public AdRequestInfo requestInfo;
-    public AnalyticsLogger logger;
+    public EventLogger logger;
     public config.FlagSet flags;
     public String adUnitId;
 
@@ -40,7 +40,7 @@ public final class RequestBuilder {
         this.listeners = listeners;
     }
 
-    public RequestBuilder(Context context, AdUrlBuilder urlBuilder, AdRequestData requestData, AdRequestInfo requestInfo, AnalyticsLogger logger,
+    public RequestBuilder(Context context, AdUrlBuilder urlBuilder, AdRequestData requestData, AdRequestInfo requestInfo, EventLogger logger,
             config.FlagSet flags, String adUnitId) {
         this(null, context, null, null, null, null, null, null, null);
         this.urlBuilder = urlBuilder;

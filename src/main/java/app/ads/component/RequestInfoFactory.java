@@ -3,17 +3,17 @@ package app.ads.component;
 import java.util.Objects;
 
 /**
- * Provides the info of the request the ad's data source holds.
+ * Provides the info its module's ad request was made with.
  */
-public final class RequestInfoFactory implements Provider<AdRequestInfo> {
-    public final DataSource dataSource;
+public final class RequestInfoFactory implements Provider {
+    public final DataSource module;
 
-    public RequestInfoFactory(DataSource dataSource) {
-        this.dataSource = dataSource;
+    public RequestInfoFactory(DataSource module) {
+        this.module = module;
     }
 
     @Override
-    public AdRequestInfo get() {
-        return (AdRequestInfo) Objects.requireNonNull(this.dataSource.requestInfo, "Cannot return null from a non-@Nullable @Provides method");
+    public Object get() {
+        return Objects.requireNonNull(this.module.requestInfo, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,21 +1,61 @@
 package app.ads.example;
 
 import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import app.ads.component.AdController;
+import app.ads.component.AdEmitters;
+import app.ads.component.AdInfo;
+import app.ads.component.AdInstance;
+import app.ads.component.AdLayout;
+import app.ads.component.AdLoader;
+import app.ads.component.AdPlacement;
+import app.ads.component.AdRequestData;
+import app.ads.component.AdRequestHandlerImpl;
+import app.ads.component.AdRequestInfo;
+import app.ads.component.AdRequestOptions;
+import app.ads.component.AdRequestOwner;
+import app.ads.component.AdResponseInfo;
+import app.ads.component.AdServiceComponent;
+import app.ads.component.AdSettings;
+import app.ads.component.AdsComponent;
+import app.ads.component.AdsComponent2;
+import app.ads.component.AdsModule;
+import app.ads.component.AdsSnapshot;
 import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
+import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
+import app.ads.component.ConfigModule;
 import app.ads.component.DataSource;
+import app.ads.component.ListenerGroup;
+import app.ads.component.LoadResult;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
+import app.ads.component.RequestClient;
+import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
+import app.ads.component.ResponseInfo;
+import app.ads.component.ScreenInfo;
+import app.ads.component.SlotConfig;
+import app.ads.component.SourceData;
+import app.ads.component.ViewConfig;
 
+import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.t2_2;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +88,8 @@ public class LibraryExample {
         print("loader registry", library.x());
         print("response parser", library.y());
         print("load results", library.z());
-        print("request scope", library.a(new RequestModule()));
+        RequestModule requestModule = new RequestModule(application, "example-unit", new AdRequestOptions(), library.i());
+        print("request scope", library.a(requestModule));
         print("scopes", library.b() + ", " + library.v() + ", " + library.l() + ", " + library.m() + ", " + library.r() + ", " + library.n()
                 + ", " + library.o() + ", " + library.t() + ", " + library.p() + ", " + library.u() + ", " + library.q() + ", " + library.s());
 
@@ -57,6 +98,72 @@ public class LibraryExample {
         library.f().execute(() -> task.complete("ran on " + Thread.currentThread().getName()));
         print("task", task.get(5, TimeUnit.SECONDS));
         print("time", library.clockProvider.get().currentTimeMillis() + " ms");
+
+        // One ad request's component, built through the request scope from the request's data and
+        // the ad's parameters: its placement, view, layout and (here none) web view preferences.
+        AdInfo adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track?r={RESULT}"));
+        DataSource requestData = new DataSource(new AdRequestData(), adInfo, "example-slot", new SlotConfig(5000));
+        AdsComponent2 request = library.a(requestModule).create(requestData, new q3_2(new AdPlacement(), new View(application), new AdLayout(), null));
+        AdsSnapshot snapshot = request.createAdsSnapshot();
+        print("ads snapshot", snapshot.clickNotifier.listeners.size() + " click listeners, " + snapshot.loadNotifier.listeners.size() + " load listeners");
+        print("fallback snapshot", request.createFallbackSnapshot().cookieStore.listeners.size() + " cookie listeners");
+        AdRequestHandlerImpl handler = (AdRequestHandlerImpl) request.getConfig();
+        print("request handler", "slot " + handler.adContext.slotInfo.slotId + ", registry " + handler.registry.get());
+        print("signal set", request.createSignalSet().listeners.size() + " cookie listeners");
+        print("signals", request.getSignals().listeners.size() + " signals listeners");
+        print("trackers", request.getTrackers().listeners.size() + " response listeners");
+
+        // One piece of work through them: the snapshot's load notifier tells the ad's listeners it
+        // loaded, and the rendered ad pings its tracking URL through the request client.
+        snapshot.loadNotifier.onLoaded(new AdRequestOwner(), new LoadResult());
+        RequestClient client = library.requestClientProvider.get();
+        for (int i = 0; i < 100 && client.pending.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        print("tracking pings", client.pending);
+
+        // A native ad's service component, from the app-wide graph, the ad's module (its context,
+        // the app's listener and ad unit), the ad's data and its controller, which is its view.
+        DataSource ad = new DataSource(new AdSettings(), new AdRequestInfo(Arrays.asList("https://ads.example/click")),
+                new AdResponseInfo(Collections.emptyList()));
+        AdsModule adsModule = new AdsModule(application, new ClickListener() {}, Runnable::run, "example-unit");
+        AdServiceComponent nativeAd = new AdServiceComponent(library, adsModule, ad, new AdView(application));
+        ListenerGroup signals = (ListenerGroup) nativeAd.getSignals();
+        print("native ad signals", signals + " telling " + signals.listeners.size() + " ad event listeners");
+
+        // An ad's component, from the app-wide graph, the app's listener, the ad's request and
+        // answer, and the module that holds the ad's web view.
+        Object appListener = new Object();
+        d2_2 webView = new d2_2(application);
+        SourceData answer = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
+        AdsComponent ads = new AdsComponent(library, new ConfigModule(application, "unit-1", "1.0", appListener, Runnable::run),
+                new DataSource(new RequestInfo(), answer, "unit-1", new ResponseInfo()), new ClockSource(new ViewConfig(), webView));
+        AdEmitters emitters = ads.getAdEmitters();
+        print("ad emitters", "click emitter with " + ((ListenerGroup) emitters.clickEmitter).listeners.size() + " listeners");
+        print("ad event hub", "shares the emitters: " + (ads.getAdEventHub().impressionEmitter == emitters.impressionEmitter));
+        t2_2 shownAd = ads.buildAd();
+        print("ad", "for unit " + shownAd.session.summary.identifier + ", in " + shownAd.adModel);
+        print("signals", ads.getSignalsHolder().listeners.size() + " signal listeners");
+        print("impression emitter", ((ListenerGroup) ads.getImpressionEmitter()).listeners.size() + " listeners");
+        print("event emitter", ((ListenerGroup) ads.getEventEmitter()).listeners.size() + " listeners");
+        print("report emitter", ((ListenerGroup) ads.getReportEmitter()).listeners.size() + " listeners");
+        print("video emitter", ((ListenerGroup) ads.getVideoEmitter()).listeners.size() + " listeners");
+        print("media controller", "controls the video emitter: " + (ads.getMediaController().videoEmitter == ads.getVideoEmitter()));
+        AdLoader adLoader = ads.getAdLoader();
+        print("ad loader", "shares its overlay manager with the internal ad: " + (adLoader.overlayManager == adLoader.internalAd.overlayManager));
+        // One piece of work through them: the view loader builds the tracking URLs of a click, and
+        // its screen records them.
+        i2_2 viewLoader = ads.viewLoaderProvider.get();
+        viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
+                viewLoader.j.trackingData));
+        print("tracking URLs recorded", ((ScreenInfo) viewLoader.l).recorded);
+    }
+
+    /** The native ad's view, which is its controller. */
+    private static final class AdView extends FrameLayout implements AdController<AdInstance> {
+        AdView(Context context) {
+            super(context);
+        }
     }
 
     private static void print(String job, Object result) {

@@ -2,23 +2,33 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.view.View;
+
+import app.ads.component.WebViewHolder;
 import app.ads.component.AdStorage;
 
 /**
- * An ad load's service: the ad's storage, its context, the ad module, its media view and the ads utilities.
+ * An ad's web view, made from its holder in the app's context and its container view.
+ * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class u2_2 {
-    public final AdStorage storage;
+public final class u2_2 implements app.ads.component.ClickListener {
+    public final WebViewHolder holder;
     public final Context context;
     public final j1_2 adModule;
     public final View container;
     public final com.google.android.gms.ads.internal.util.g_2 utilities;
+    /** The storage of the ad that the service of one ad load is for. */
+    public AdStorage storage;
 
-    public u2_2(AdStorage storage, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
-        this.storage = storage;
+    public u2_2(WebViewHolder holder, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
+        this.holder = holder;
         this.context = context;
         this.adModule = adModule;
         this.container = container;
         this.utilities = utilities;
+    }
+
+    public u2_2(AdStorage storage, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
+        this((WebViewHolder) null, context, adModule, container, utilities);
+        this.storage = storage;
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Logs an ad load's analytics events.
+ * The settings of a native ad's view.
  * Nothing in the build calls on it yet.
  */
-public final class AnalyticsLogger {
+public final class ViewSettings {
 }

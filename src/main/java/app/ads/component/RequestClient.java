@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Keeps the tracking URLs an ad records, for the app's web client to send.
+ * The client ad requests are made through: it keeps the tracking URLs an ad view records, to be
+ * pinged in order.
  */
-public final class WebClientFactory implements AdViewHolder {
+public final class RequestClient implements AdViewHolder {
     public final List<String> pending = new CopyOnWriteArrayList<>();
 
     @Override

@@ -1,0 +1,89 @@
+package factory;
+
+import android.content.Context;
+
+import app.ads.component.AdAssets;
+import app.ads.component.AdClient;
+import app.ads.component.AdEventAggregator;
+import app.ads.component.AdLifecycle;
+import app.ads.component.AdSettings;
+import app.ads.component.AssetParser;
+import app.ads.component.Cache;
+import app.ads.component.CloseAggregator;
+import app.ads.component.ComponentProvider;
+import app.ads.component.ContentLoader;
+import app.ads.component.EventStore;
+import app.ads.component.ExecutorProvider;
+import app.ads.component.Json;
+import app.ads.component.Provider;
+import app.ads.component.ProviderHolder;
+import app.ads.component.ScriptEngine;
+import app.ads.component.SourceData;
+import app.ads.component.VersionInfo;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Builds, by its id, the object of one binding from the three providers it is given. Ids 4, 18 and
+ * 19 stand for one binding of a native ad's service component and another of an ad's component;
+ * the value of a provider tells them apart.
+ */
+public final class TripleFactory implements Provider {
+    public final ComponentProvider first;
+    public final ComponentProvider second;
+    public final ComponentProvider third;
+    public final int id;
+
+    public TripleFactory(ComponentProvider first, ComponentProvider second, ComponentProvider third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 4: {
+                Object first = this.first.get();
+                if (first instanceof EventStore) {
+                    return new Cache((EventStore) first, (Json) this.second.get(), (Long) this.third.get());
+                }
+                return new AssetParser((AdAssets) first, (ScriptEngine) this.second.get(), (ExecutorProvider) this.third.get());
+            }
+            // The first provider's listener, told on the executor given; the ad's JSON is not read.
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                return Collections.singleton(new ProviderHolder<>(this.first.get(), (Executor) this.second.get()));
+            case 11:
+                return new AdLifecycle((AdSettings) this.first.get(), (AdEventAggregator) this.second.get(),
+                        (CloseAggregator) this.third.get());
+            // The third provider's listener, told on the executor given; the first is not read.
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                return new ProviderHolder<>(this.third.get(), (Executor) this.second.get());
+            case 18: {
+                Object second = this.second.get();
+                if (second instanceof SourceData) {
+                    return new ContentLoader((Context) this.first.get(), (SourceData) second, (AdClient) this.third.get());
+                }
+                return new ContentLoader((Context) this.first.get(), (AdSettings) second, (VersionInfo) this.third.get());
+            }
+            case 19: {
+                Object third = this.third.get();
+                if (third instanceof SourceData) {
+                    return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (SourceData) third);
+                }
+                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdSettings) third);
+            }
+            default:
+                throw new IllegalArgumentException("No binding has id " + this.id);
+        }
+    }
+}
