@@ -115,6 +115,11 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<ReportingState> reportingStateProvider;
     public final Provider<ThreadPool> threadPoolProvider;
     public final Provider<NetworkClient> networkClientProvider;
+    // The app-wide bindings that the native ad component (AdServicesComponent) takes.
+    public final Provider<AdRuntimeState> runtimeStateProvider;
+    public final Provider<config.FeatureFlags> featureFlagsProvider;
+    public final Provider<ClickStore> clickStoreProvider;
+    public final Provider<MeasurementSessionFactory> measurementSessionFactoryProvider;
     // The app-wide services an ad's component reads; each is made once, on its first get().
     public final Provider<AdSettings> adSettingsProvider = new DoubleCheckProvider<>(AdSettings::new);
     public final Provider<TokenStore> tokenStoreProvider = new DoubleCheckProvider<>(TokenStore::new);
@@ -334,6 +339,10 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         reportingStateProvider = new DoubleCheckProvider<>(ReportingState::new);
         threadPoolProvider = new DoubleCheckProvider<>(ThreadPool::new);
         networkClientProvider = new DoubleCheckProvider<>(NetworkClient::new);
+        runtimeStateProvider = new DoubleCheckProvider<>(() -> new AdRuntimeState(this.contextProvider.get()));
+        featureFlagsProvider = new DoubleCheckProvider<>(config.FeatureFlags::new);
+        clickStoreProvider = new DoubleCheckProvider<>(ClickStore::new);
+        measurementSessionFactoryProvider = new DoubleCheckProvider<>(MeasurementSessionFactory::new);
     }
 
     /**

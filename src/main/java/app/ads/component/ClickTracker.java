@@ -4,20 +4,44 @@ import android.content.Context;
 
 /**
  * Tracks an ad's clicks through its click handler. A native ad's service component makes one from its
- * click aggregator alone, and tells it of the ad's tracked events.
+ * click aggregator alone, and tells it of the ad's tracked events. A native ad component makes one
+ * from the consent, click store, request and response it is given, and tells it of the ad's app events.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class ClickTracker implements events.EventListener {
+public final class ClickTracker implements events.EventListener, AppEventListener {
     public final Context context;
     public final AdSize adSize;
     public final TargetingInfo targeting;
     public final ClickHandler clickHandler;
+    public final ConsentInfoStore consent;
+    public final ClickStore clickStore;
+    public final com.google.android.gms.internal.ads.g1_2 params;
+    public final AdInfo responseInfo;
+    public final RequestQueue requestQueue;
 
     public ClickTracker(Context context, AdSize adSize, TargetingInfo targeting, ClickHandler clickHandler) {
         this.context = context;
         this.adSize = adSize;
         this.targeting = targeting;
         this.clickHandler = clickHandler;
+        this.consent = null;
+        this.clickStore = null;
+        this.params = null;
+        this.responseInfo = null;
+        this.requestQueue = null;
+    }
+
+    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, com.google.android.gms.internal.ads.g1_2 params, AdInfo responseInfo,
+            RequestQueue requestQueue) {
+        this.context = context;
+        this.adSize = null;
+        this.targeting = null;
+        this.clickHandler = null;
+        this.consent = consent;
+        this.clickStore = clickStore;
+        this.params = params;
+        this.responseInfo = responseInfo;
+        this.requestQueue = requestQueue;
     }
 
     public ClickTracker(ClickHandler clickHandler) {

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.c3_2;
 import com.google.android.gms.internal.ads.f3_2;
 import com.google.android.gms.internal.ads.t4_2;
 
+import java.util.Set;
+
 /**
  * Builds, by its id, the object of one binding from the provider it is given.
  */
@@ -21,6 +23,15 @@ public final class SingleArgFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+            case 13:
+            case 14:
+                return new ListenerGroup((Set) this.provider.get());
+            case 17:
+                return new NativeAdRendererHandle((NativeAdRenderer) this.provider.get());
             case 19:
                 return new RequestTracker((c3_2) this.provider.get());
             case 20:

@@ -3,6 +3,9 @@ package app.ads.component;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.l3_2;
+import com.google.android.gms.internal.ads.u0_2;
+
+import java.util.Set;
 
 import time.Clock;
 
@@ -23,6 +26,14 @@ public final class UnaryFactory implements Provider {
         switch (this.id) {
             case 0:
                 return new ContextHelper((Context) this.provider.get());
+            case 5:
+                return new AdWebView((u0_2) this.provider.get());
+            case 8:
+                return new ImpressionReporter((AdImpressionEmitter) this.provider.get());
+            case 9:
+            case 10:
+            case 16:
+                return new ListenerGroup((Set) this.provider.get());
             case 23:
                 return new TimedCache((Clock) this.provider.get());
             // Every other id builds the binding of id 24.

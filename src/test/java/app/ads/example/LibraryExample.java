@@ -5,20 +5,26 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.ads.component.AdClickEmitter;
+import app.ads.component.AdClickListener;
 import app.ads.component.AdController;
 import app.ads.component.AdEmitters;
+import app.ads.component.AdEventReporter;
 import app.ads.component.AdInfo;
 import app.ads.component.AdInstance;
 import app.ads.component.AdLayout;
 import app.ads.component.AdLoader;
+import app.ads.component.AdPingRecorder;
 import app.ads.component.AdPlacement;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdRequestHandlerImpl;
 import app.ads.component.AdRequestInfo;
+import app.ads.component.AdRequestModule;
 import app.ads.component.AdRequestOptions;
 import app.ads.component.AdRequestOwner;
 import app.ads.component.AdResponseInfo;
 import app.ads.component.AdServiceComponent;
+import app.ads.component.AdServicesComponent;
 import app.ads.component.AdSettings;
 import app.ads.component.AdsComponent;
 import app.ads.component.AdsComponent2;
@@ -37,6 +43,7 @@ import app.ads.component.ProviderFactory2;
 import app.ads.component.RequestClient;
 import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
+import app.ads.component.RequestOptions;
 import app.ads.component.ResponseInfo;
 import app.ads.component.ScreenInfo;
 import app.ads.component.SlotConfig;
@@ -44,6 +51,7 @@ import app.ads.component.SourceData;
 import app.ads.component.ViewConfig;
 
 import com.google.android.gms.internal.ads.d2_2;
+import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.q3_2;
@@ -54,6 +62,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -121,6 +130,22 @@ public class LibraryExample {
             Thread.sleep(20);
         }
         print("tracking pings", client.pending);
+
+        // The native ad component on the same graph, from its request, ad data, ad view and ad
+        // JSON: its native ad manager, and two clicks through its click emitter.
+        AtomicInteger requestClicks = new AtomicInteger();
+        AdRequestModule nativeRequest = new AdRequestModule(application, (AdClickListener) requestClicks::incrementAndGet, Runnable::run);
+        DataSource adData = new DataSource(new g1_2("request"), new AdInfo(new JSONObject(), Arrays.asList("https://ads.example/track")),
+                "native-unit", new RequestOptions());
+        AdServicesComponent nativeAds = new AdServicesComponent(library, nativeRequest, adData, new AdPingRecorder(new FrameLayout(application)),
+                new ClockSource(new JSONObject().put("headline", "An ad"), null));
+        print("native ad manager", nativeAds.getNativeAdManager() + ", the same on each get: "
+                + (nativeAds.getNativeAdManager() == nativeAds.getNativeAdManager()));
+        AdClickEmitter clickEmitter = nativeAds.getClickEmitter();
+        clickEmitter.onAdClicked();
+        clickEmitter.onAdClicked();
+        print("native ad clicks", requestClicks.get() + " told to the request's listener; reported: "
+                + ((AdEventReporter) nativeAds.adEventReporter.get()).events);
 
         // A native ad's service component, from the app-wide graph, the ad's module (its context,
         // the app's listener and ad unit), the ad's data and its controller, which is its view.

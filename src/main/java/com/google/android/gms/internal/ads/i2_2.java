@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.component.AdClickListener;
+import app.ads.component.AdCloseListener;
+import app.ads.component.AdImpressionListener;
 import app.ads.component.AdLoadListener;
 import app.ads.component.AdOpenListener;
 import app.ads.component.AdRequestData;
@@ -8,15 +10,18 @@ import app.ads.component.AdRequestInfo;
 import app.ads.component.AdRequestOwner;
 import app.ads.component.AdResponseListener;
 import app.ads.component.AdViewHolder;
+import app.ads.component.AppEventListener;
 import app.ads.component.CookieListener;
 import app.ads.component.LoadResult;
 import app.ads.component.TrackingUrlBuilder;
 
 /**
  * An ad view's request data and info, the builder of its tracking URLs and their recorder. As the
- * rendered ad of a request component it hears the ad's loads, clicks, responses, opens and cookies.
+ * rendered ad of a request component it hears the ad's loads, clicks, responses, opens and cookies;
+ * as a native ad component's view manager, also its impressions, app events and closes.
  */
-public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener, AdOpenListener, CookieListener {
+public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener, AdOpenListener, CookieListener, AdImpressionListener,
+        AppEventListener, AdCloseListener {
     public final AdRequestData i;
     public final AdRequestInfo j;
     public final TrackingUrlBuilder k;

@@ -1,30 +1,39 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.component.AdClickListener;
+import app.ads.component.AdCloseListener;
+import app.ads.component.AdImpressionListener;
 import app.ads.component.AdLoadListener;
 import app.ads.component.AdMetadataListener;
 import app.ads.component.AdOpenListener;
 import app.ads.component.AdOverlayListener;
 import app.ads.component.AdRequestOwner;
 import app.ads.component.AdResponseListener;
+import app.ads.component.AppEventListener;
 import app.ads.component.ClickListener;
 import app.ads.component.CloseListener;
 import app.ads.component.ErrorListener;
 import app.ads.component.ImpressionListener;
 import app.ads.component.ShowListener;
 import app.ads.component.LoadResult;
+import app.ads.component.RewardListener;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import listeners.PlaybackListener;
 
 /**
  * The source of an ad request as its listeners see it: it hears the request's loads, clicks,
  * responses, view events, overlays, metadata, app events and opens, and keeps the last load's
  * result and the count of clicks. A native ad's service component makes it the dispatcher of its
- * clicks, impressions, app events, shows, closes, tracked events and errors.
+ * clicks, impressions, app events, shows, closes, tracked events and errors. A native ad component
+ * pairs it with the app's executor as its multi listener, for impressions, app events, metadata,
+ * rewards, playback and closes.
  */
 public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
         events.AppEventListener, AdOpenListener, ClickListener, ImpressionListener, ShowListener, CloseListener, events.EventListener,
-        ErrorListener {
+        ErrorListener, AdImpressionListener, AppEventListener, RewardListener, PlaybackListener,
+        AdCloseListener {
     public final AtomicInteger clicks = new AtomicInteger();
     public volatile LoadResult lastLoaded;
 
