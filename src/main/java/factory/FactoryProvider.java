@@ -1,7 +1,7 @@
 package factory;
 
 import android.content.Context;
-import app.ads.component.AdBundle;
+import app.ads.component.AdWebView;
 import app.ads.component.AdCache;
 import app.ads.component.AdRequestInfo;
 import app.ads.component.AdSettings;
@@ -34,7 +34,7 @@ public final class FactoryProvider implements Provider {
     public Object get() {
         switch (this.id) {
             case 4:
-                return new AdCache((AdSettings) this.first.get(), (AdBundle) this.second.get(), (time.Clock) this.third.get());
+                return new AdCache((AdSettings) this.first.get(), (AdWebView) this.second.get(), (time.Clock) this.third.get());
             case 5:
             case 6:
             case 7:

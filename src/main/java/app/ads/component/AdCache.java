@@ -9,7 +9,7 @@ public final class AdCache<K, V> {
     public final RequestTracker tracker;
     /** What an ad load's cache holds its entries by: the session's settings, the ad's bundle and the clock. */
     public AdSettings settings;
-    public AdBundle bundle;
+    public AdWebView bundle;
     public time.Clock clock;
 
     public AdCache(DataSource dataSource, RequestTracker tracker) {
@@ -17,7 +17,7 @@ public final class AdCache<K, V> {
         this.tracker = tracker;
     }
 
-    public AdCache(AdSettings settings, AdBundle bundle, time.Clock clock) {
+    public AdCache(AdSettings settings, AdWebView bundle, time.Clock clock) {
         this(null, null);
         this.settings = settings;
         this.bundle = bundle;

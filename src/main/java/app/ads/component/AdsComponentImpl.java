@@ -32,7 +32,7 @@ public final class AdsComponentImpl extends ComponentBase {
   public final Provider<AdRequestInfo> configProvider;
   public final Provider requestProvider;
   public final Provider<ProviderHolder<SessionListener>> signalProvider;
-  public final Provider<AdBundle> bundleProvider;
+  public final Provider<AdWebView> bundleProvider;
   public final Provider<JSONObject> jsonProvider;
   public final Provider<AdSettings> settingsProvider;
   public final Provider<ExecutionConfig> executorProvider;
@@ -89,7 +89,7 @@ public final class AdsComponentImpl extends ComponentBase {
   public final Provider<ProviderHolder<CacheListener>> cacheStoreProvider;
   public final Provider<Set<ProviderHolder<CacheListener>>> cacheListProvider;
   public final Provider<CacheEmitter> cacheMapProvider;
-  public final Provider<ReportHandler> reportProvider;
+  public final Provider<ImpressionReporter> reportProvider;
   public final Provider<ProviderHolder<events.ReportListener>> reportSetProvider;
   public final Provider<ProviderHolder<events.ReportListener>> reportStoreProvider;
   public final Provider<ProviderHolder<events.ReportListener>> reportFlowProvider;
@@ -158,7 +158,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider settingsFactory = new QuaternaryFactory(this.configProvider, sdkInfo, this.jsonProvider, jsonParserFactory, 0);
     this.settingsProvider = !(settingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(settingsFactory) : settingsFactory;
     Provider<Context> context = contextModule.contextProvider;
-    Provider executionConfigFactory = new JoinFactory(context, this.settingsProvider, 1);
+    Provider executionConfigFactory = new PairFactory(context, this.settingsProvider, 1);
     this.executorProvider = !(executionConfigFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(executionConfigFactory) : executionConfigFactory;
     TimeSourceFactory timeSourceFactory = TimeSourceModule.INSTANCE;
     Provider cacheFactory = new factory.FactoryProvider(this.settingsProvider, this.bundleProvider, timeSourceFactory, 4);

@@ -34,7 +34,7 @@ public final class AssemblyFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new j2_2((AdBundle) this.first.get(), (ExecutionConfig) this.second.get(), (Executor) this.third.get(), (AdCache) this.fourth.get(),
+                return new j2_2((AdWebView) this.first.get(), (ExecutionConfig) this.second.get(), (Executor) this.third.get(), (AdCache) this.fourth.get(),
                         (time.Clock) this.fifth.get());
             case 3:
                 return new AdPreferences((Context) this.first.get(), (a2_2) this.second.get(), (AdRequestInfo) this.third.get(), (SdkInfo) this.fourth.get(),

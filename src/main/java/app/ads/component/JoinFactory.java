@@ -21,8 +21,6 @@ public final class JoinFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 1:
-                return new ExecutionConfig((Context) this.first.get(), (AdSettings) this.second.get());
             case 2:
             case 3:
             case 4:

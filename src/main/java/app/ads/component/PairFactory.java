@@ -38,7 +38,12 @@ public final class PairFactory implements Provider {
             default:
                 Object first = this.first.get();
                 if (first instanceof Context) {
-                    return new Event((Context) first, (EventStore) this.second.get());
+                    // An ad load's component binds the execution config of its context and settings.
+                    Object second = this.second.get();
+                    if (second instanceof AdSettings) {
+                        return new ExecutionConfig((Context) first, (AdSettings) second);
+                    }
+                    return new Event((Context) first, (EventStore) second);
                 }
                 return new AdSession((CachePool) first, (String) this.second.get());
         }

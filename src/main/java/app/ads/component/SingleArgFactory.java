@@ -6,7 +6,12 @@ import com.google.android.gms.internal.ads.c3_2;
 import com.google.android.gms.internal.ads.f3_2;
 import com.google.android.gms.internal.ads.t4_2;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Builds, by its id, the object of one binding from the provider it is given.
@@ -23,6 +28,12 @@ public final class SingleArgFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
+            case 6: {
+                // The JSON an ad load's request info gives: its tracking data.
+                Map<String, Object> json = new HashMap<>();
+                json.put("trackingData", new JSONArray(((AdRequestInfo) this.provider.get()).trackingData));
+                return new JSONObject(json);
+            }
             case 8:
             case 9:
             case 10:
@@ -30,6 +41,8 @@ public final class SingleArgFactory implements Provider {
             case 13:
             case 14:
                 return new ListenerGroup((Set) this.provider.get());
+            case 16:
+                return new PoolListener((SessionEmitter) this.provider.get());
             case 17:
                 return new NativeAdRendererHandle((NativeAdRenderer) this.provider.get());
             case 19:

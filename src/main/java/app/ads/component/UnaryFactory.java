@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.l3_2;
 import com.google.android.gms.internal.ads.u0_2;
 
+import java.util.Collections;
 import java.util.Set;
 
 import time.Clock;
@@ -32,8 +33,13 @@ public final class UnaryFactory implements Provider {
                 return new ImpressionReporter((AdImpressionEmitter) this.provider.get());
             case 9:
             case 10:
+            case 12:
+            case 15:
             case 16:
                 return new ListenerGroup((Set) this.provider.get());
+            case 17:
+                // The pool listener of an ad load, told on the calling thread.
+                return Collections.singleton(new ProviderHolder<>(this.provider.get(), Runnable::run));
             case 23:
                 return new TimedCache((Clock) this.provider.get());
             // Every other id builds the binding of id 24.

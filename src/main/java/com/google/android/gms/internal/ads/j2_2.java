@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.component.AdContentMapper;
-import app.ads.component.AdBundle;
 import app.ads.component.AdCache;
 import app.ads.component.AdMapper;
 import app.ads.component.AdResponseListener;
@@ -53,8 +52,7 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     public final AdWebView webView;
     public final WebViewLoader loader;
     public final WebViewRenderer renderer;
-    /** What the loader of one ad load loads from: the ad's bundle, its execution config and its cache. */
-    public AdBundle bundle;
+    /** What the loader of one ad load also loads with: its execution config and its cache. */
     public ExecutionConfig config;
     public AdCache adCache;
     public final AtomicInteger clicks = new AtomicInteger();
@@ -131,9 +129,8 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.renderer = renderer;
     }
 
-    public j2_2(AdBundle bundle, ExecutionConfig config, Executor executor, AdCache adCache, time.Clock clock) {
-        this((ScriptEngine) null, null, executor, null, clock);
-        this.bundle = bundle;
+    public j2_2(AdWebView webView, ExecutionConfig config, Executor executor, AdCache adCache, time.Clock clock) {
+        this(webView, (WebViewLoader) null, executor, (WebViewRenderer) null, clock);
         this.config = config;
         this.adCache = adCache;
     }
