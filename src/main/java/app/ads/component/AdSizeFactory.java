@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.i2_2;
 /**
  * Builds, by its id, the object its binding's type names from the twelve providers it is given; each
  * get() builds a new one. Id 0, the ad's size, takes the request data and info, with the ad path
- * building its tracking URLs and the web client factory recording them; it reads none of the others.
+ * building its tracking URLs and the request client recording them; it reads none of the others.
  */
 public final class AdSizeFactory implements Provider {
     public final Provider first;

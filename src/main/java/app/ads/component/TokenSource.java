@@ -16,7 +16,7 @@ public final class TokenSource {
     public final com.google.android.gms.internal.ads.j2_2 loader;
     public final com.google.android.gms.ads.internal.a_2 viewStore;
     public final SessionStore sessionStore;
-    public final RequestClient webClientFactory;
+    public final RequestClient requestClient;
     public final EngineEmitter engineEmitter;
     public final EventLogger logger;
     public final PingSender pingSender;
@@ -24,7 +24,7 @@ public final class TokenSource {
     public final config.FlagSet flags;
     public final HookEmitter hookEmitter;
 
-    public TokenSource(BatchEmitter batchEmitter, ChainEmitter chainEmitter, NativeTracker nativeTracker, ReportEmitter reportEmitter, ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.r2_2 tokenStore, com.google.android.gms.internal.ads.j2_2 loader, com.google.android.gms.ads.internal.a_2 viewStore, SessionStore sessionStore, RequestClient webClientFactory, EngineEmitter engineEmitter, EventLogger logger, PingSender pingSender, TaskRunner taskRunner, config.FlagSet flags, HookEmitter hookEmitter) {
+    public TokenSource(BatchEmitter batchEmitter, ChainEmitter chainEmitter, NativeTracker nativeTracker, ReportEmitter reportEmitter, ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.r2_2 tokenStore, com.google.android.gms.internal.ads.j2_2 loader, com.google.android.gms.ads.internal.a_2 viewStore, SessionStore sessionStore, RequestClient requestClient, EngineEmitter engineEmitter, EventLogger logger, PingSender pingSender, TaskRunner taskRunner, config.FlagSet flags, HookEmitter hookEmitter) {
         this.batchEmitter = batchEmitter;
         this.chainEmitter = chainEmitter;
         this.nativeTracker = nativeTracker;
@@ -35,7 +35,7 @@ public final class TokenSource {
         this.loader = loader;
         this.viewStore = viewStore;
         this.sessionStore = sessionStore;
-        this.webClientFactory = webClientFactory;
+        this.requestClient = requestClient;
         this.engineEmitter = engineEmitter;
         this.logger = logger;
         this.pingSender = pingSender;
