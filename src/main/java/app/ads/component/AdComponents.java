@@ -13,7 +13,8 @@ public final class AdComponents {
     public final com.google.android.gms.internal.ads.p2_2 thread;
     public final ListenerRegistry registry;
 
-    public AdComponents(AdRequestData requestData, AdRequestInfo requestInfo, SessionEmitter sessionEmitter, CacheEmitter cacheEmitter, ResponseInfo responseInfo, AdMetadata metadata, com.google.android.gms.internal.ads.p2_2 thread, ListenerRegistry registry) {
+    public AdComponents(AdRequestData requestData, AdRequestInfo requestInfo, SessionEmitter sessionEmitter, CacheEmitter cacheEmitter,
+            ResponseInfo responseInfo, AdMetadata metadata, com.google.android.gms.internal.ads.p2_2 thread, ListenerRegistry registry) {
         this.requestData = requestData;
         this.requestInfo = requestInfo;
         this.sessionEmitter = sessionEmitter;

@@ -22,7 +22,8 @@ public final class AdSizeFactory implements Provider {
     public final Provider twelfth;
     public final int id;
 
-    public AdSizeFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, int id) {
+    public AdSizeFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh,
+            Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;

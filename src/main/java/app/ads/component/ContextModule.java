@@ -26,10 +26,37 @@ public final class ContextModule {
     public final Provider<ClickRouter> clickRouterProvider = new DoubleCheckProvider<>(ClickRouter::new);
     public final Provider<ReportingState> reportingStateProvider = new DoubleCheckProvider<>(ReportingState::new);
     public final Provider<PingListener> pingListenerProvider = new DoubleCheckProvider<>(PingListener::new);
-    public final Provider<ProviderHolder<Object>> setupListenerProvider, extraSetupListenerProvider, chainListenerProvider, batchListenerProvider, extraBatchListenerProvider, cacheListenerProvider, extraCacheListenerProvider, auxCacheListenerProvider, lateCacheListenerProvider;
-    public final Provider<Set<ProviderHolder<Object>>> sessionListenerSetProvider, extraSessionListenerSetProvider, listListenerSetProvider, setupListenerSetProvider, extraSetupListenerSetProvider, chainListenerSetProvider, extraChainListenerSetProvider, batchListenerSetProvider, extraBatchListenerSetProvider, watcherListenerSetProvider, hookListenerSetProvider, cacheListenerSetProvider, extraCacheListenerSetProvider, auxCacheListenerSetProvider, reportListenerSetProvider, adListenerSetProvider, cookieListenerSetProvider, urlListenerSetProvider, engineListenerSetProvider;
+    public final Provider<ProviderHolder<Object>> setupListenerProvider;
+    public final Provider<ProviderHolder<Object>> extraSetupListenerProvider;
+    public final Provider<ProviderHolder<Object>> chainListenerProvider;
+    public final Provider<ProviderHolder<Object>> batchListenerProvider;
+    public final Provider<ProviderHolder<Object>> extraBatchListenerProvider;
+    public final Provider<ProviderHolder<Object>> cacheListenerProvider;
+    public final Provider<ProviderHolder<Object>> extraCacheListenerProvider;
+    public final Provider<ProviderHolder<Object>> auxCacheListenerProvider;
+    public final Provider<ProviderHolder<Object>> lateCacheListenerProvider;
+    public final Provider<Set<ProviderHolder<Object>>> sessionListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> extraSessionListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> listListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> setupListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> extraSetupListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> chainListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> extraChainListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> batchListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> extraBatchListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> watcherListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> hookListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> cacheListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> extraCacheListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> auxCacheListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> reportListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> adListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> cookieListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> urlListenerSetProvider;
+    public final Provider<Set<ProviderHolder<Object>>> engineListenerSetProvider;
 
-    public ContextModule(Context context, String adUnitId, AdPlacement placement, ResponseInfo responseInfo, Object listener, Executor executor) {
+    public ContextModule(Context context, String adUnitId, AdPlacement placement, ResponseInfo responseInfo, Object listener,
+            Executor executor) {
         this.responseInfo = responseInfo;
         this.listenerPairs = Collections.singleton(new ProviderHolder<>(listener, executor));
         this.contextProvider = () -> context;

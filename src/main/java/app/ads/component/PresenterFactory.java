@@ -26,7 +26,9 @@ public final class PresenterFactory implements Provider {
     public final Provider seventeenth;
     public final int id;
 
-    public PresenterFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, Provider thirteenth, Provider fourteenth, Provider fifteenth, Provider sixteenth, Provider seventeenth, int id) {
+    public PresenterFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth,
+            Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, Provider thirteenth,
+            Provider fourteenth, Provider fifteenth, Provider sixteenth, Provider seventeenth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -16,7 +16,8 @@ public final class RequestBuilderFactory implements Provider {
     public final Provider seventh;
     public final int id;
 
-    public RequestBuilderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id) {
+    public RequestBuilderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth,
+            Provider seventh, int id) {
         this.first = first;
         this.second = second;
         this.third = third;

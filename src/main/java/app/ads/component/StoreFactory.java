@@ -14,7 +14,8 @@ public final class StoreFactory implements Provider {
     public final Provider<AdRequestInfo> requestInfo;
     public final Provider source;
 
-    public StoreFactory(Object module, Provider<Context> context, Provider<SdkInfo> sdkInfo, Provider<AdRequestInfo> requestInfo, Provider source) {
+    public StoreFactory(Object module, Provider<Context> context, Provider<SdkInfo> sdkInfo, Provider<AdRequestInfo> requestInfo,
+            Provider source) {
         this.module = module;
         this.context = context;
         this.sdkInfo = sdkInfo;

@@ -24,7 +24,11 @@ public final class TokenSource {
     public final config.FlagSet flags;
     public final HookEmitter hookEmitter;
 
-    public TokenSource(BatchEmitter batchEmitter, ChainEmitter chainEmitter, NativeTracker nativeTracker, ReportEmitter reportEmitter, ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.r2_2 tokenStore, com.google.android.gms.internal.ads.j2_2 loader, com.google.android.gms.ads.internal.a_2 viewStore, SessionStore sessionStore, RequestClient requestClient, EngineEmitter engineEmitter, EventLogger logger, PingSender pingSender, TaskRunner taskRunner, config.FlagSet flags, HookEmitter hookEmitter) {
+    public TokenSource(BatchEmitter batchEmitter, ChainEmitter chainEmitter, NativeTracker nativeTracker, ReportEmitter reportEmitter,
+            ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.r2_2 tokenStore,
+            com.google.android.gms.internal.ads.j2_2 loader, com.google.android.gms.ads.internal.a_2 viewStore, SessionStore sessionStore,
+            RequestClient requestClient, EngineEmitter engineEmitter, EventLogger logger, PingSender pingSender, TaskRunner taskRunner,
+            config.FlagSet flags, HookEmitter hookEmitter) {
         this.batchEmitter = batchEmitter;
         this.chainEmitter = chainEmitter;
         this.nativeTracker = nativeTracker;

@@ -28,6 +28,8 @@ import app.ads.component.AdServicesComponent;
 import app.ads.component.AdSettings;
 import app.ads.component.AdsComponent;
 import app.ads.component.AdsComponent2;
+import app.ads.component.AdsComponentImpl;
+import app.ads.component.AdTracker;
 import app.ads.component.AdsModule;
 import app.ads.component.AdsSnapshot;
 import app.ads.component.AppModule;
@@ -35,19 +37,24 @@ import app.ads.component.CacheModule;
 import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
 import app.ads.component.ConfigModule;
+import app.ads.component.ContextModule;
 import app.ads.component.DataSource;
+import app.ads.component.EventLogger;
 import app.ads.component.ListenerGroup;
 import app.ads.component.LoadResult;
+import app.ads.component.NativeSpec;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
 import app.ads.component.RequestClient;
 import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
 import app.ads.component.RequestOptions;
+import app.ads.component.RequestQueue;
 import app.ads.component.ResponseInfo;
 import app.ads.component.ScreenInfo;
 import app.ads.component.SlotConfig;
 import app.ads.component.SourceData;
+import app.ads.component.TokenSource;
 import app.ads.component.ViewConfig;
 
 import com.google.android.gms.internal.ads.d2_2;
@@ -60,6 +67,7 @@ import com.google.android.gms.internal.ads.t2_2;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -182,6 +190,30 @@ public class LibraryExample {
         viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
                 viewLoader.j.trackingData));
         print("tracking URLs recorded", ((ScreenInfo) viewLoader.l).recorded);
+
+        // The component of one ad load, from the graph, a ContextModule (the app's context, the ad
+        // unit, the ad's placement, the response's info, and the app's listener with the executor it
+        // is told on), a DataSource with the request's data, info and id and the ad's tracker, a
+        // ClockSource module holding the ad's native spec and web view, and the signal module's mode.
+        AdsComponentImpl adLoad = new AdsComponentImpl(library,
+                new ContextModule(application, "unit-1", new AdPlacement(), new ResponseInfo(), appListener, Runnable::run),
+                new DataSource(new AdRequestData(), new AdRequestInfo(Arrays.asList("https://example.test/track?r={RESULT}")), "request-1",
+                        new AdTracker(new RequestQueue(), new EventLogger(), null, null)),
+                new ClockSource(new NativeSpec(), webView), new signals.SignalConfig(1));
+        AdLoader oneLoad = adLoad.createAdLoader();
+        print("ad load's loader", "for request " + oneLoad.components.metadata.requestId + " in mode " + oneLoad.mode + ", telling "
+                + oneLoad.components.registry.listeners.size() + " listeners");
+        print("ad load's setup", ((ListenerGroup) adLoad.getAdSetup()).listeners.size() + " setup listeners");
+        TokenSource tokens = adLoad.getTokenSource();
+        print("ad load's token source", "loads in " + tokens.loader.config.context + " with the shared report emitter: "
+                + (tokens.reportEmitter == adLoad.getTrackerSource().reportEmitter));
+        print("ad load's tracker source", ((ListenerGroup) adLoad.getTrackerSource().poolEmitter).listeners.size() + " pool listener");
+        // One piece of work through them: the ad's size builds the tracking URLs of its being shown,
+        // and the request client records them.
+        i2_2 adSize = adLoad.adSizeProvider.get();
+        List<String> shown = adSize.k.build(adSize.i, adSize.j, true, "https://example.test/shown?r={RESULT}", "on screen", adSize.j.trackingData);
+        adSize.l.record(shown);
+        print("ad load's tracking URLs recorded", shown);
     }
 
     /** The native ad's view, which is its controller. */
