@@ -3,12 +3,14 @@ package app.factory;
 import android.content.Context;
 
 import app.ads.component.AdEventReporter;
+import app.ads.component.AdInfo;
 import app.ads.component.AdRequestInfo;
+import app.ads.component.AdResponseInfo;
 import app.ads.component.AdSessionInfo;
 import app.ads.component.AdStateListener;
 import app.ads.component.Provider;
 import app.ads.component.ProviderHolder;
-import app.ads.component.SdkConfig;
+import app.ads.component.ReportingConfig;
 import app.ads.component.SettingsProvider;
 
 import java.util.Collections;
@@ -51,10 +53,11 @@ public final class FactoryProvider implements Provider {
             case 16:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             case 18:
-                return new AdEventReporter((Context) this.first.get(), (AdRequestInfo) this.second.get(), (SdkConfig) this.third.get());
+                return new AdEventReporter((Context) this.first.get(), (AdInfo) this.second.get(), (ReportingConfig) this.third.get());
             case 19:
+                // The touch handler is told of the tracking URLs of the request's info.
                 return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(),
-                        (AdRequestInfo) this.third.get());
+                        new AdResponseInfo(((AdRequestInfo) this.third.get()).trackingData));
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Tells an ad's click listeners, each on its executor, that the ad was clicked.
  */
-public final class AdClickNotifier implements AdClickListener {
+public final class AdClickNotifier implements AdClickListener, AdFetcher {
     public final Set<ProviderHolder<AdClickListener>> listeners;
 
     public AdClickNotifier(Set<ProviderHolder<AdClickListener>> listeners) {

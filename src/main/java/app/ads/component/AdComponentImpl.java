@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ads.bridge.DeviceInfo;
 import app.factory.FactoryProvider;
-import app.support.SignalSetFactory;
+import com.google.android.gms.internal.ads.l1_2;
 import app.tasks.TaskListener;
 import time.Clock;
 
@@ -37,18 +37,18 @@ public final class AdComponentImpl extends AdComponent
   public final com.google.android.gms.internal.ads.t1_2 fileModule;
   public final Provider<AdRequestInfo> requestSource;
   public final Provider requestBundle;
-  public final Provider<ProviderHolder<AdLoader>> cacheProvider;
+  public final Provider<ProviderHolder<AdLoadedListener>> cacheProvider;
   public final Provider<SettingsProvider> settingsProvider;
   public final Provider<JSONObject> requestJson;
   public final Provider<AdSessionInfo> adRequestFactory;
   public final Provider<AdStateStore> contextHolder;
   public final Provider<AdStateListener> executorProvider;
-  public final Provider<com.google.android.gms.internal.ads.j2_2> loaderProvider;
-  public final Provider<Set<ProviderHolder<AdLoader>>> requestSetProvider;
+  public final Provider<AdStateLoader> loaderProvider;
+  public final Provider<Set<ProviderHolder<AdLoadedListener>>> requestSetProvider;
   public final Provider<com.google.android.gms.internal.ads.a2_2> adSettingsProvider;
   public final Provider<AdRetryPolicy> signalProvider;
-  public final Provider<ProviderHolder<AdLoader>> cacheListProvider;
-  public final Provider<Set<ProviderHolder<AdLoader>>> listSetProvider;
+  public final Provider<ProviderHolder<AdLoadedListener>> cacheListProvider;
+  public final Provider<Set<ProviderHolder<AdLoadedListener>>> listSetProvider;
   public final Provider<AdSignalsSource> configProvider;
   public final Provider<com.google.android.gms.internal.ads.p2_2> signalSourceProvider;
   public final Provider<ProviderHolder<AdInitializer>> loadedProvider;
@@ -118,9 +118,9 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<ProviderHolder<AdRewardProvider>> trackerProvider4;
   public final Provider<Set<ProviderHolder<AdRewardProvider>>> trackerSetProvider2;
   public final Provider<AdRenderer> rendererProvider2;
-  public final Provider<AdTracker> tracerProvider;
-  public final Provider<Set<ProviderHolder<AdTracker>>> tracerSetProvider;
-  public final Provider<Set<ProviderHolder<AdTracker>>> tracerListProvider;
+  public final Provider<AdSignalsTracker> tracerProvider;
+  public final Provider<Set<ProviderHolder<AdSignalsTracker>>> tracerSetProvider;
+  public final Provider<Set<ProviderHolder<AdSignalsTracker>>> tracerListProvider;
   public final Provider<AdContextProvider> policyProvider;
   public final Provider<AdBundleStore> sourceProvider;
   public final Provider<com.google.android.gms.internal.ads.a3_2> headerProvider;
@@ -148,7 +148,7 @@ public final class AdComponentImpl extends AdComponent
     this.appComponent = appModule;
     this.contextModule = contextModule2;
     this.signalStore = new com.google.android.gms.internal.ads.l1_2(3);
-    SignalSetFactory localSignalSetFactory = new SignalSetFactory(3);
+    l1_2 localSignalSetFactory = new l1_2(3);
     this.requestModule = dataSource;
     this.taskModule = taskModule;
     this.clockModule = new TaskQueue(2);
@@ -159,7 +159,7 @@ public final class AdComponentImpl extends AdComponent
 
     // Scoped bindings are wrapped in a DoubleCheckProvider unless they already are one.
     Provider<Context> appContext = contextModule2.appContextProvider;
-    Provider<SdkConfig> sdkConfig = appModule.sdkConfigProvider;
+    Provider<ReportingConfig> sdkConfig = appModule.reportingConfigProvider;
     Provider bundleFactory = new FactoryProvider(appContext, this.requestSource, sdkConfig, 18);
     Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
     // Either branch leaves a DoubleCheckProvider in requestBundle. cacheProvider and
@@ -170,12 +170,12 @@ public final class AdComponentImpl extends AdComponent
     // The cast to Object lets instanceof compile against a concrete provider class. The double
     // cast through raw Provider then narrows to the field's generic type. This pattern repeats for
     // every field built from a concretely typed local.
-    this.cacheProvider = (Object) localSignalProvider instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdLoader>>) (Provider) localSignalProvider : new DoubleCheckProvider<>(localSignalProvider);
+    this.cacheProvider = (Object) localSignalProvider instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdLoadedListener>>) (Provider) localSignalProvider : new DoubleCheckProvider<>(localSignalProvider);
 
     Provider<com.google.android.gms.internal.ads.u0_2> settingsSource = appModule.storageProvider;
-    UnaryFactory localMapProvider = new UnaryFactory(settingsSource, 5);
+    SingleSwitchFactory localMapProvider = new SingleSwitchFactory(settingsSource, 5);
     this.settingsProvider = (Object) localMapProvider instanceof DoubleCheckProvider ? (Provider<SettingsProvider>) (Provider) localMapProvider : new DoubleCheckProvider<>(localMapProvider);
-    SingleArgFactory localSetProvider = new SingleArgFactory(this.requestSource, 6);
+    SingleKeyedFactory localSetProvider = new SingleKeyedFactory(this.requestSource, 6);
     this.requestJson = (Object) localSetProvider instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) localSetProvider : new DoubleCheckProvider<>(localSetProvider);
 
     Provider<SdkInfo> requestContext = appModule.sdkInfoProvider;
@@ -199,7 +199,7 @@ public final class AdComponentImpl extends AdComponent
     // loaderProvider feeds requestSetProvider, measurerProvider, jsonProvider, timeoutSetProvider
     // and trackerHolder. Being wrapped, it gives all of them the one instance it creates.
     LoaderFactory localLoaderFactory = new LoaderFactory(settings, this.contextHolder, executor, this.executorProvider, clock, 1);
-    this.loaderProvider = (Object) localLoaderFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.j2_2>) (Provider) localLoaderFactory : new DoubleCheckProvider<>(localLoaderFactory);
+    this.loaderProvider = (Object) localLoaderFactory instanceof DoubleCheckProvider ? (Provider<AdStateLoader>) (Provider) localLoaderFactory : new DoubleCheckProvider<>(localLoaderFactory);
 
     ExecutorProvider executorSource = ExecutorModule.INSTANCE;
     Provider requestSetFactory = new FactoryProvider(this.loaderProvider, executorSource, json, 6);
@@ -210,7 +210,7 @@ public final class AdComponentImpl extends AdComponent
     // This uses the same SignalProvider class as cacheProvider, but it is fed from
     // localSignalSetFactory and signalProvider instead of signalStore and requestBundle. It is not
     // wrapped, so nothing here caches its result.
-    this.cacheListProvider = (Provider<ProviderHolder<AdLoader>>) (Provider) new SignalProvider(localSignalSetFactory, this.signalProvider);
+    this.cacheListProvider = (Provider<ProviderHolder<AdLoadedListener>>) (Provider) new SignalProvider(localSignalSetFactory, this.signalProvider);
 
     int defaultCapacity = SetFactory.DEFAULT_CAPACITY;
     // SetFactory takes providers of single elements first and providers of whole sets second, as
@@ -228,7 +228,7 @@ public final class AdComponentImpl extends AdComponent
     // The set merges five contributors: two single holders plus the contents of three sets.
     this.listSetProvider = new SetFactory<>(localArrayList1, localArrayList2);
 
-    Provider signalsSourceFactory = new SingleArgFactory(this.listSetProvider, 9);
+    Provider signalsSourceFactory = new SingleKeyedFactory(this.listSetProvider, 9);
     this.configProvider = !(signalsSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsSourceFactory) : signalsSourceFactory;
 
     Provider signalSourceInstance = SignalSourceModule.INSTANCE;
@@ -248,7 +248,7 @@ public final class AdComponentImpl extends AdComponent
     // loaded and loader copy the field values now. They are used again when the initializer and
     // measurer sets are built further down.
     Provider<ProviderHolder<AdInitializer>> loaded = this.loadedProvider;
-    Provider<com.google.android.gms.internal.ads.j2_2> loader = this.loaderProvider;
+    Provider<AdStateLoader> loader = this.loaderProvider;
     Provider viewHolderFactory = new ProviderFactory(requestTracker, eventLogger, this.requestSource, this.bundleProvider, 28);
     this.infoProvider = !(viewHolderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewHolderFactory) : viewHolderFactory;
     this.viewProvider = new TaskViewProvider(taskModule);
@@ -262,7 +262,7 @@ public final class AdComponentImpl extends AdComponent
     Provider<AppSettings> sdkSettings = appModule.appSettingsProvider;
     // This alias is reused for the impression, callback and event sink bindings below.
     Provider<com.google.android.gms.internal.ads.p2_2> signalSource = this.signalSourceProvider;
-    Provider adViewFactory = new AdViewFactory(context1, executorSource, executor2, scheduledExecutor, requestData, this.requestSource, unitRegistry, this.infoProvider, this.viewProvider, environment, featureFlags, sdkSettings, 0);
+    Provider adViewFactory = new AdViewControllerFactory(context1, executorSource, executor2, scheduledExecutor, requestData, this.requestSource, unitRegistry, this.infoProvider, this.viewProvider, environment, featureFlags, sdkSettings, 0);
     // adViewProvider is shared by loaderProvider2, trackerProvider, eventListenerProvider,
     // requestListenerProvider2 and rewardProvider2, so all of them reach the one cached instance.
     this.adViewProvider = !(adViewFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adViewFactory) : adViewFactory;
@@ -328,7 +328,7 @@ public final class AdComponentImpl extends AdComponent
     localArrayList5.add(this.measurerProvider);
 
     this.trackerSetProvider = new SetFactory<>(list, localArrayList5);
-    SingleArgFactory responseLoaderFactory = new SingleArgFactory(this.trackerSetProvider, 8);
+    SingleKeyedFactory responseLoaderFactory = new SingleKeyedFactory(this.trackerSetProvider, 8);
     this.rendererProvider = (Object) responseLoaderFactory instanceof DoubleCheckProvider ? (Provider<AdResponseLoader>) (Provider) responseLoaderFactory : new DoubleCheckProvider<>(responseLoaderFactory);
     Provider<ScheduledExecutorService> scheduledExecutor1 = this.appComponent.scheduledExecutorProvider;
     Provider assetLoaderFactory = new ProviderFactory(this.rendererProvider, this.requestSource, scheduledExecutor1, executorSource, 4);
@@ -369,7 +369,7 @@ public final class AdComponentImpl extends AdComponent
     this.loaderSetProvider = new SetFactory<>(localArrayList6, localArrayList7);
     // slotProvider feeds validatorProvider, headerProvider, trackerHolder, pipelineProvider and
     // getSlotProvider, all through this one cache.
-    UnaryFactory slotFactory = new UnaryFactory(this.loaderSetProvider, 10);
+    SingleSwitchFactory slotFactory = new SingleSwitchFactory(this.loaderSetProvider, 10);
     this.slotProvider = (Object) slotFactory instanceof DoubleCheckProvider ? (Provider<AdSlotProvider>) (Provider) slotFactory : new DoubleCheckProvider<>(slotFactory);
 
     Provider localEventFactory = new FactoryProvider(this.responseProvider, executorSource, this.factoryProvider, 15);
@@ -391,10 +391,10 @@ public final class AdComponentImpl extends AdComponent
     localArrayList9.add(this.eventListenerProvider);
 
     this.eventListenerSetProvider = new SetFactory<>(localArrayList9, localList);
-    Provider fetcherFactory = new UnaryFactory(this.eventListenerSetProvider, 9);
+    Provider fetcherFactory = new SingleSwitchFactory(this.eventListenerSetProvider, 9);
     this.signalCollectorProvider = !(fetcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(fetcherFactory) : fetcherFactory;
     Provider<EventLogger> eventLogger1 = this.appComponent.eventLoggerProvider;
-    Provider sessionFactory = new ListenerBindingFactory(this.requestSource, eventLogger1, 6);
+    Provider sessionFactory = new HandlerBindingProvider(this.requestSource, eventLogger1, 6);
     this.sessionProvider = !(sessionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionFactory) : sessionFactory;
     // Unwrapped; the sessionProvider behind it is cached.
     this.sessionTrackerProvider = new HandlerBindingProvider(this.sessionProvider, executorSource, 0);
@@ -405,7 +405,7 @@ public final class AdComponentImpl extends AdComponent
     localArrayList10.add(this.sessionTrackerProvider);
 
     this.sessionTrackerSetProvider = new SetFactory<>(localArrayList10, listenerArray);
-    Provider metadataFactory = new SingleArgFactory(this.sessionTrackerSetProvider, 14);
+    Provider metadataFactory = new SingleKeyedFactory(this.sessionTrackerSetProvider, 14);
     this.metadataProvider = !(metadataFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metadataFactory) : metadataFactory;
 
     Provider<Executor> executor6 = this.appComponent.executorProvider;
@@ -419,7 +419,7 @@ public final class AdComponentImpl extends AdComponent
 
     this.bidderSetProvider = new SetFactory<>(bidderList, bidderListener);
 
-    Provider bidderMapFactory = new UnaryFactory(this.bidderSetProvider, 16);
+    Provider bidderMapFactory = new SingleSwitchFactory(this.bidderSetProvider, 16);
     this.bundleStoreProvider = !(bidderMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bidderMapFactory) : bidderMapFactory;
 
     // This reads the same signalStore and requestBundle as cacheProvider, with a different final
@@ -458,9 +458,9 @@ public final class AdComponentImpl extends AdComponent
     policyList.add(this.slotConfigProvider);
 
     this.policyListProvider = new SetFactory<>(policyList, policyListenerList);
-    Provider policyFactory = new SingleArgFactory(this.policyListProvider, 10);
+    Provider policyFactory = new SingleKeyedFactory(this.policyListProvider, 10);
     this.cookieStoreProvider = !(policyFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(policyFactory) : policyFactory;
-    Provider validatorFactory = new UnaryFactory(this.slotProvider, 8);
+    Provider validatorFactory = new SingleSwitchFactory(this.slotProvider, 8);
     this.validatorProvider = !(validatorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(validatorFactory) : validatorFactory;
     this.trackerProvider2 = new StoreBindingProvider(this.signalStore, this.validatorProvider, 0);
     Provider<Executor> executor7 = this.appComponent.executorProvider;
@@ -481,7 +481,7 @@ public final class AdComponentImpl extends AdComponent
     bannerList.add(this.bannerProvider);
 
     this.bannerSetProvider = new SetFactory<>(bannerList, bannerListener);
-    Provider bannerSetFactory = new SingleArgFactory(this.bannerSetProvider, 12);
+    Provider bannerSetFactory = new SingleKeyedFactory(this.bannerSetProvider, 12);
     this.signalHandlerProvider = !(bannerSetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bannerSetFactory) : bannerSetFactory;
     // There are no single elements. The set holds only what contextModule.adEventSetProvider
     // supplies.
@@ -500,7 +500,7 @@ public final class AdComponentImpl extends AdComponent
     bidListener.add(this.bidSetProvider);
 
     this.bidListProvider = new SetFactory<>(bidList, bidListener);
-    Provider measurerFactory2 = new SingleArgFactory(this.bidListProvider, 13);
+    Provider measurerFactory2 = new SingleKeyedFactory(this.bidListProvider, 13);
     this.measurerProvider2 = !(measurerFactory2 instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(measurerFactory2) : measurerFactory2;
     Provider<Executor> executor8 = this.appComponent.executorProvider;
     Provider rewardFactory = new HandlerBindingProvider(this.signalSourceProvider, executor8, 2);
@@ -530,9 +530,9 @@ public final class AdComponentImpl extends AdComponent
     Provider<ScheduledExecutorService> scheduledExecutor2 = this.appComponent.scheduledExecutorProvider;
     ProviderFactory mFactory = new ProviderFactory(this.collectorProvider, this.trackerSetProvider2, executorSource, scheduledExecutor2, 5);
     this.rendererProvider2 = (Object) mFactory instanceof DoubleCheckProvider ? (Provider<AdRenderer>) (Provider) mFactory : new DoubleCheckProvider<>(mFactory);
-    Provider iFactory = new SingleArgFactory(this.configProvider, 16);
+    Provider iFactory = new SingleKeyedFactory(this.configProvider, 16);
     this.tracerProvider = !(iFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(iFactory) : iFactory;
-    this.tracerSetProvider = (Provider<Set<ProviderHolder<AdTracker>>>) (Provider) new UnaryFactory(this.tracerProvider, 17);
+    this.tracerSetProvider = (Provider<Set<ProviderHolder<AdSignalsTracker>>>) (Provider) new SingleSwitchFactory(this.tracerProvider, 17);
 
     List tracerListener = Collections.emptyList();
     ArrayList tracerList = new ArrayList<>(1);
@@ -540,7 +540,7 @@ public final class AdComponentImpl extends AdComponent
     // The empty single-element list goes first and the one set contributor second, matching the
     // order SetFactory takes.
     this.tracerListProvider = new SetFactory<>(tracerListener, tracerList);
-    Provider tracerMapFactory = new UnaryFactory(this.tracerListProvider, 15);
+    Provider tracerMapFactory = new SingleSwitchFactory(this.tracerListProvider, 15);
     this.policyProvider = !(tracerMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(tracerMapFactory) : tracerMapFactory;
     Provider bundleStoreFactory = new DualBindingProvider(this.signalHandlerProvider, this.policyProvider, 6);
     this.sourceProvider = !(bundleStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bundleStoreFactory) : bundleStoreFactory;
@@ -554,7 +554,7 @@ public final class AdComponentImpl extends AdComponent
     headerList.add(this.headerHolder);
     this.headerListProvider = new SetFactory<>(headerList, headerListener);
 
-    SingleArgFactory headerSetFactory = new SingleArgFactory(this.headerListProvider, 15);
+    SingleKeyedFactory headerSetFactory = new SingleKeyedFactory(this.headerListProvider, 15);
     this.timeoutProvider = (Object) headerSetFactory instanceof DoubleCheckProvider ? (Provider<AdSignalHandler>) (Provider) headerSetFactory : new DoubleCheckProvider<>(headerSetFactory);
 
     Provider timeoutFactory = new FactoryProvider(this.loaderProvider, executorSource, this.requestJson, 7);
@@ -592,7 +592,7 @@ public final class AdComponentImpl extends AdComponent
     list10.add(this.slotLoaderProvider);
 
     this.slotLoaderSetProvider = new SetFactory<>(list10, localArrayList20);
-    UnaryFactory slotMapFactory = new UnaryFactory(this.slotLoaderSetProvider, 12);
+    SingleSwitchFactory slotMapFactory = new SingleSwitchFactory(this.slotLoaderSetProvider, 12);
     this.registryProvider = (Object) slotMapFactory instanceof DoubleCheckProvider ? (Provider<AdSlotRegistry>) (Provider) slotMapFactory : new DoubleCheckProvider<>(slotMapFactory);
 
     Provider<AdHeaderProvider> header = this.contextModule.headerProvider;

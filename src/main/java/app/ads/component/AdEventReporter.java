@@ -10,7 +10,7 @@ import java.util.List;
  * Reports the clicks and loads of an ad, as the reporting config sets: each event it is told of
  * is recorded, in order, under its name.
  */
-public final class AdEventReporter implements AdClickListener, AdLoadListener {
+public final class AdEventReporter implements AdClickListener, AdLoadListener, AdLoadedListener, AdRequestListener {
     public final Context context;
     public final AdInfo responseInfo;
     public final ReportingConfig config;

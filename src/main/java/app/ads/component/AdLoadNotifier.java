@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Tells an ad's load listeners, each on its executor, that the ad has loaded.
  */
-public final class AdLoadNotifier implements AdLoadListener {
+public final class AdLoadNotifier implements AdLoadListener, AdSlotProvider {
     public final Set<ProviderHolder<AdLoadListener>> listeners;
 
     public AdLoadNotifier(Set<ProviderHolder<AdLoadListener>> listeners) {

@@ -1,5 +1,7 @@
 package app.ads.component;
 
+import android.content.Context;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -24,6 +26,17 @@ public final class AdLoader {
     public final TrackingService tracking;
     public final UrlResolver urlResolver;
     public final AppEventEmitter appEventEmitter;
+    /**
+     * What the loader of one ad load (AdsComponentImpl's) loads with: the ad's components, the app's
+     * context, the ad's config and mode, the request tracker, the native spec and the header emitter.
+     */
+    public AdComponents components;
+    public Context context;
+    public com.google.android.gms.internal.ads.a2_2 adConfig;
+    public int mode;
+    public com.google.android.gms.internal.ads.b1_2 requestTracker;
+    public NativeSpec nativeSpec;
+    public HeaderEmitter headerEmitter;
 
     public AdLoader(ImpressionEmitter impressionEmitter, ClickEmitter clickEmitter, NativeConfig nativeConfig, VideoEmitter videoEmitter,
             LoadState loadState, Executor executor, com.google.android.gms.internal.ads.r2_2 renderEmitter,
@@ -47,5 +60,17 @@ public final class AdLoader {
         this.tracking = tracking;
         this.urlResolver = urlResolver;
         this.appEventEmitter = appEventEmitter;
+    }
+
+    public AdLoader(AdComponents components, Context context, com.google.android.gms.internal.ads.a2_2 adConfig, int mode,
+            com.google.android.gms.internal.ads.b1_2 requestTracker, NativeSpec nativeSpec, HeaderEmitter headerEmitter) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.components = components;
+        this.context = context;
+        this.adConfig = adConfig;
+        this.mode = mode;
+        this.requestTracker = requestTracker;
+        this.nativeSpec = nativeSpec;
+        this.headerEmitter = headerEmitter;
     }
 }

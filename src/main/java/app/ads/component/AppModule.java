@@ -132,6 +132,11 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<PingStore> pingStoreProvider = new DoubleCheckProvider<>(PingStore::new);
     public final Provider<AdEnvironment> environmentProvider = new DoubleCheckProvider<>(AdEnvironment::new);
     public final Provider<SignalEncoder> signalEncoderProvider = new DoubleCheckProvider<>(SignalEncoder::new);
+    // The app-wide services the component of one ad load (AdsComponentImpl) reads besides those above;
+    // each is made once, on its first get().
+    public final Provider<PingSender> pingSenderProvider = new DoubleCheckProvider<>(PingSender::new);
+    public final Provider<AdUrlBuilder> urlBuilderProvider = new DoubleCheckProvider<>(AdUrlBuilder::new);
+    public final Provider<auth.AuthManager> authManagerProvider = new DoubleCheckProvider<>(auth.AuthManager::new);
 
     public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
             com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {

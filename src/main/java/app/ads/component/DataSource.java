@@ -23,6 +23,9 @@ public class DataSource implements PlayerProvider {
     public RequestOptions requestOptions;
     /** The slot a request component's ad is shown in. */
     public AdSlotConfig adSlotConfig;
+    /** What an ad load's component also reads: its request's id and the ad's tracker. */
+    public String requestId;
+    public AdTracker tracker;
     public final AdSettings settings;
     public final Object requestInfo;
     public final Object responseInfo;
@@ -85,6 +88,13 @@ public class DataSource implements PlayerProvider {
         this.adSlotConfig = adSlotConfig;
     }
 
+    public DataSource(AdRequestData requestData, AdRequestInfo requestInfo, String requestId, AdTracker tracker) {
+        this(null, null, null, requestInfo, null);
+        this.requestData = requestData;
+        this.requestId = requestId;
+        this.tracker = tracker;
+    }
+
     /** The application context of the app's module. */
     public Context context() {
         return (Context) this.delegate;
@@ -113,5 +123,13 @@ public class DataSource implements PlayerProvider {
 
     public AdSlotConfig getSlotConfig() {
         return this.adSlotConfig;
+    }
+
+    public String getRequestId() {
+        return this.requestId;
+    }
+
+    public AdTracker getTracker() {
+        return this.tracker;
     }
 }

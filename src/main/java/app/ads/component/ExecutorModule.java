@@ -1,10 +1,11 @@
 package app.ads.component;
 
 /**
- * The executor a request component's own listeners are told on: the library's background executor.
+ * Holds the executor an ad component's listeners are told on: the library's background executor,
+ * which is also the provider of itself.
  */
 public final class ExecutorModule {
-    public static final ExecutorProvider INSTANCE = AdExecutors.background;
+    public static final AdExecutor INSTANCE = AdExecutors.background;
 
     private ExecutorModule() {}
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Builds, by its id, the object of one binding from the two providers it is given: for id 3 the click
- * handler of a request's metadata listeners, and for every other id the first provider's listener
- * paired with the executor the second provides.
+ * handler of a request's metadata listeners, for id 6 the logger of its ad's metadata, and for every
+ * other id the first provider's listener paired with the executor the second provides.
  */
 public final class HandlerBindingProvider implements Provider {
     public final Provider first;
@@ -21,9 +21,13 @@ public final class HandlerBindingProvider implements Provider {
 
     @Override
     public Object get() {
-        if (this.id == 3) {
-            return new AdClickHandler((Set) this.first.get(), (AdRequestInfo) this.second.get());
+        switch (this.id) {
+            case 3:
+                return new AdClickHandler((Set) this.first.get(), (AdRequestInfo) this.second.get());
+            case 6:
+                return new MetadataLogger((AdRequestInfo) this.first.get(), (EventLogger) this.second.get());
+            default:
+                return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
         }
-        return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
     }
 }

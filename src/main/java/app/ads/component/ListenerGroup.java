@@ -7,7 +7,8 @@ import java.util.Set;
  * the SDK's events to the listeners of a request component, is the aggregator of each kind of
  * listener that a native ad's service component gathers, and the emitter of each kind of event an
  * ad's component sends. It is also the
- * emitter of each kind of ad event that a native ad component sends.
+ * emitter of each kind of ad event that a native ad component, or the component of one ad load,
+ * sends.
  */
 public final class ListenerGroup implements LoadAggregator, ClickAggregator, ImpressionAggregator,
         AdEventAggregator,
@@ -17,7 +18,9 @@ public final class ListenerGroup implements LoadAggregator, ClickAggregator, Imp
         ImpressionEmitter, FailureEmitter, OpenEmitter, DisplayEmitter,
         MetadataEmitter, ReportEmitter, VideoEmitter,
         AdEventEmitter, AppEventEmitter, com.google.android.gms.internal.ads.s2_2, AdClickEmitter, AdImpressionEmitter,
-        AdLoadEmitter, PlaybackEmitter, AdOpenEmitter, ResponseEmitter, RewardEmitter, AdCloseEmitter, VideoStateEmitter {
+        AdLoadEmitter, PlaybackEmitter, AdOpenEmitter, ResponseEmitter, RewardEmitter, AdCloseEmitter, VideoStateEmitter,
+        SessionEmitter, CacheEmitter, ChainEmitter, BatchEmitter, WatcherEmitter, HookEmitter, ExtraEmitter, CookieEmitter, EngineEmitter,
+        PoolEmitter, AdSetup, AdSignalHandler, AdContextProvider {
     public final Set listeners;
 
     public ListenerGroup(Set listeners) {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.j1_2;
-import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.u2_2;
 import com.google.android.gms.internal.ads.w_2;
 
@@ -15,7 +14,7 @@ import time.Clock;
 
 /**
  * Builds, by its id, the object of one binding from the five providers it is given: for id 1 the
- * loader of an ad's assets, for id 3 the cache of an ad, and for id 4 an ad's web view; each get()
+ * loader of an ad's state, for id 3 the cache of an ad, and for id 4 an ad's web view; each get()
  * builds a new one.
  */
 public final class LoaderFactory implements Provider {
@@ -39,7 +38,7 @@ public final class LoaderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new j2_2((SettingsProvider) this.first.get(), (AdStateStore) this.second.get(), (Executor) this.third.get(),
+                return new AdStateLoader((SettingsProvider) this.first.get(), (AdStateStore) this.second.get(), (Executor) this.third.get(),
                         (AdStateListener) this.fourth.get(), (Clock) this.fifth.get());
             case 3:
                 return new AdCacheProvider((Context) this.first.get(), (a2_2) this.second.get(), (AdRequestInfo) this.third.get(),

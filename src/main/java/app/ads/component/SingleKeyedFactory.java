@@ -24,12 +24,18 @@ public final class SingleKeyedFactory implements Provider {
                 return new AdResponseLoader((Set) this.first.get());
             case 9:
                 return new AdSignalsSource((Set) this.first.get());
+            case 10:
+                return new AdCookieStore((Set) this.first.get());
             case 12:
                 return new AppEventNotifier((Set) this.first.get());
             case 13:
                 return new VideoNotifier((Set) this.first.get());
             case 14:
                 return new MeasurementProvider((Set) this.first.get());
+            case 15:
+                return new ListenerGroup((Set) this.first.get());
+            case 16:
+                return new AdSignalsTracker((AdSignalsSource) this.first.get());
             default:
                 throw new IllegalStateException("No binding of kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package app.ads.component;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -31,8 +32,13 @@ public final class SingleSwitchFactory implements Provider {
                 return new AdMetadataNotifier((Set) this.first.get());
             case 12:
                 return new RewardNotifier((Set) this.first.get());
+            case 15:
+                return new ListenerGroup((Set) this.first.get());
             case 16:
                 return new AdOverlayNotifier((Set) this.first.get());
+            // The tracker its provider gives, alone in a set, told on the main thread.
+            case 17:
+                return Collections.singleton(new ProviderHolder<>(this.first.get(), AdExecutors.primaryExecutor));
             default:
                 throw new IllegalStateException("No binding of kind " + this.kind);
         }

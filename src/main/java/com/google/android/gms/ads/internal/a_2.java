@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.component.AdWebSettings;
 import app.ads.component.ClientFactory;
 import app.ads.component.OverlayManager;
+import app.ads.component.SessionStore;
 
 /**
  * The internal handler of a shown ad, in the app's context, with the ad's web settings; a native ad's
@@ -17,6 +18,10 @@ public final class a_2 {
     public final AdWebSettings webSettings;
     public final ClientFactory clientFactory;
     public final OverlayManager overlayManager;
+    /** The session store the view store of one ad load keeps. */
+    public SessionStore sessionStore;
+    /** The loader of the web view a request component's internal ad keeps. */
+    public app.ads.component.AdWebViewLoader webViewLoader;
 
     public a_2(Context context, AdWebSettings webSettings) {
         this.context = context;
@@ -37,5 +42,15 @@ public final class a_2 {
         this.webSettings = null;
         this.clientFactory = null;
         this.overlayManager = overlayManager;
+    }
+
+    public a_2(Context context, SessionStore sessionStore) {
+        this(context, (OverlayManager) null);
+        this.sessionStore = sessionStore;
+    }
+
+    public a_2(Context context, app.ads.component.AdWebViewLoader webViewLoader) {
+        this(context, (OverlayManager) null);
+        this.webViewLoader = webViewLoader;
     }
 }

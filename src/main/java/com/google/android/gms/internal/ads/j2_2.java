@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.component.AdContentMapper;
+import app.ads.component.AdCache;
 import app.ads.component.AdMapper;
 import app.ads.component.AdResponseListener;
 import app.ads.component.AssetLoader;
 import app.ads.component.AssetParser;
 import app.ads.component.Cache;
 import app.ads.component.Event;
+import app.ads.component.ExecutionConfig;
 import app.ads.component.InfoCollector;
 import app.ads.component.Json;
 import app.ads.component.LoadListener;
@@ -50,6 +52,9 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     public final AdWebView webView;
     public final WebViewLoader loader;
     public final WebViewRenderer renderer;
+    /** What the loader of one ad load also loads with: its execution config and its cache. */
+    public ExecutionConfig config;
+    public AdCache adCache;
     public final AtomicInteger clicks = new AtomicInteger();
 
     public j2_2(AdMapper mapper, InfoCollector infoCollector, Executor executor, AdContentMapper contentMapper, time.TimeSource timeSource) {
@@ -122,6 +127,12 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.webView = webView;
         this.loader = loader;
         this.renderer = renderer;
+    }
+
+    public j2_2(AdWebView webView, ExecutionConfig config, Executor executor, AdCache adCache, time.Clock clock) {
+        this(webView, (WebViewLoader) null, executor, (WebViewRenderer) null, clock);
+        this.config = config;
+        this.adCache = adCache;
     }
 
     @Override

@@ -33,7 +33,9 @@ import listeners.PlaybackListener;
 public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
         events.AppEventListener, AdOpenListener, ClickListener, ImpressionListener, ShowListener, CloseListener, events.EventListener,
         ErrorListener, AdImpressionListener, AppEventListener, RewardListener, PlaybackListener,
-        AdCloseListener {
+        AdCloseListener, app.ads.component.AdInitializer, app.ads.component.AdRequestListener, app.ads.component.AdEventObserver,
+        app.ads.component.AdEventListener2, app.tasks.TaskListener, app.ads.component.AdRewardListener,
+        app.ads.component.AdLoaderCallback {
     public final AtomicInteger clicks = new AtomicInteger();
     public volatile LoadResult lastLoaded;
 

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.ads.component.AdInfo;
+import app.ads.component.AdRequestInfo;
 import app.ads.component.AdSettings;
 import app.ads.component.ProviderHolder;
 import app.ads.component.SourceData;
@@ -23,6 +24,8 @@ public final class r2_2 {
     public final AdInfo adInfo;
     public final AdSettings settings;
     public final SourceData source;
+    /** The info of the request the token store of one ad load is for. */
+    public AdRequestInfo requestInfo;
 
     public r2_2(Context context, Set<ProviderHolder<TrackingListener>> listeners, AdInfo adInfo) {
         this.context = context;
@@ -46,5 +49,10 @@ public final class r2_2 {
         this.adInfo = null;
         this.settings = null;
         this.source = source;
+    }
+
+    public r2_2(Context context, Set listeners, AdRequestInfo requestInfo) {
+        this(context, listeners, (AdSettings) null);
+        this.requestInfo = requestInfo;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import app.ads.component.WebViewHolder;
+import app.ads.component.AdImpressionTracker;
+import app.ads.component.AdStorage;
 
 /**
  * An ad's web view, made from its holder in the app's context and its container view.
@@ -15,6 +17,11 @@ public final class u2_2 implements app.ads.component.ClickListener {
     public final j1_2 adModule;
     public final View container;
     public final com.google.android.gms.ads.internal.util.g_2 utilities;
+    /** The storage of the ad that the service of one ad load is for. */
+    public AdStorage storage;
+    /** What a request component makes its ad's web view with: the impression tracker and the ad format. */
+    public AdImpressionTracker impressionTracker;
+    public w_2 format;
 
     public u2_2(WebViewHolder holder, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
         this.holder = holder;
@@ -22,5 +29,16 @@ public final class u2_2 implements app.ads.component.ClickListener {
         this.adModule = adModule;
         this.container = container;
         this.utilities = utilities;
+    }
+
+    public u2_2(AdStorage storage, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
+        this((WebViewHolder) null, context, adModule, container, utilities);
+        this.storage = storage;
+    }
+
+    public u2_2(AdImpressionTracker impressionTracker, Context context, j1_2 adModule, View container, w_2 format) {
+        this((WebViewHolder) null, context, adModule, container, app.ads.core.AdServices.INSTANCE.util);
+        this.impressionTracker = impressionTracker;
+        this.format = format;
     }
 }
