@@ -87,7 +87,7 @@ public class ProviderFactoryTest {
         assertFalse(((AdSessionInfo) build(0, config, new SdkInfoProvider(sdk), json, "Native")).mtest);
         assertFalse(((AdSessionInfo) build(0, config, new SdkInfoProvider(sdk), json, (Provider) () -> null)).mtest);
         assertThrows(NullPointerException.class,
-                () -> build(0, new ConfigProvider(null), new SdkInfoProvider(sdk), json, "native"));
+                () -> build(0, new ConfigProvider((AdRequestInfo) null), new SdkInfoProvider(sdk), json, "native"));
 
         SharedState shared = new SharedState();
         InfoCollectorTask task = (InfoCollectorTask) build(7, first, this.executor, this.context, shared);

@@ -1,0 +1,170 @@
+package app.ads.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.d2_2;
+import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.u2_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdComponentImplTest {
+    private Application application;
+    private AppModule library;
+    private ContextModule2 context;
+    private AdRequestData requestData;
+    private AdInfo adInfo;
+    private AdSlotConfig slot;
+    private AdTaskContext taskContext;
+    private d2_2 webView;
+
+    @Before
+    public void buildTheGraphAsTheExampleDoes() throws Exception {
+        this.application = RuntimeEnvironment.getApplication();
+        this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+                (ClockSource) new ProviderFactory2(0).get());
+        this.context = new ContextModule2(this.application, "unit-1", "banner", null);
+        this.requestData = new AdRequestData();
+        this.adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track"));
+        this.slot = new AdSlotConfig();
+        this.taskContext = new AdTaskContext();
+        this.webView = new d2_2(this.application);
+    }
+
+    private AdComponentImpl component(AdRequestData data, AdTaskContext tasks, d2_2 web) {
+        FrameLayout container = new FrameLayout(this.application);
+        View view = new View(this.application);
+        container.addView(view);
+        return new AdComponentImpl(this.library, this.context, new DataSource(data, this.adInfo, "unit-1", this.slot),
+                new TaskModule(tasks, web, view, container));
+    }
+
+    private static List<Object> listeners(Set holders) {
+        List<Object> listeners = new ArrayList<>();
+        for (Object holder : holders) {
+            listeners.add(((ProviderHolder) holder).listener);
+        }
+        return listeners;
+    }
+
+    @Test
+    public void theResultHoldsTheRequestAndTheGraphsCachedObjects() {
+        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
+        AdComponentResult result = component.createResult();
+
+        AdSession session = result.session;
+        assertSame(this.requestData, session.request);
+        assertSame(this.adInfo, session.adRequestInfo);
+        assertSame(component.getSignalsSource(), session.signalsSource);
+        assertSame(component.createSignalsBundle().cookieStore, session.cookieStore);
+        assertSame(this.adInfo, session.keyData.requestInfo);
+        assertEquals("unit-1", session.keyData.adUnitId);
+        assertSame(this.slot, session.keyData.slotConfig);
+        assertSame(this.context.requestTimerProvider.get(), session.keyData.requestTimer);
+        // The session's load listeners are the response observer, told on the primary executor.
+        ProviderHolder observer = (ProviderHolder) session.loadListeners.listeners.iterator().next();
+        assertSame(this.context.responseObserverProvider.get(), observer.listener);
+        assertSame(AdExecutors.primaryExecutor, observer.executor);
+
+        assertSame(this.application, result.context);
+        assertSame(this.taskContext, result.taskContext);
+        assertSame(this.webView, result.webView);
+        assertSame(this.adInfo, result.requestInfo);
+        assertSame(this.library.requestQueueProvider.get(), result.requestQueue);
+        assertSame(component.createSignalsBundle().renderer, result.renderer);
+        // The blocker check tracks the slot provider's loads.
+        assertSame(component.getSlotProvider(), ((AdLoadTracker) result.blockerCheck).loadNotifier);
+        // The asset listeners: the shared asset loader and the ad's web view, on the secondary executor.
+        List<Object> assets = listeners(result.assetListeners.listeners);
+        assertEquals(2, assets.size());
+        assertTrue(assets.get(0) instanceof DelayedTaskRunner);
+        assertTrue(assets.get(1) instanceof u2_2);
+        for (Object holder : result.assetListeners.listeners) {
+            assertSame(AdExecutors.secondaryExecutor, ((ProviderHolder) holder).executor);
+        }
+    }
+
+    @Test
+    public void accessorsHandOutOneInstanceThatTheBundleAndPlayerShare() {
+        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
+        AdSignalsBundle bundle = component.createSignalsBundle();
+        assertSame(component.getFetcher(), bundle.fetcher);
+        assertSame(component.getSlotProvider(), bundle.slotProvider);
+        assertSame(component.getResponseLoader(), bundle.responseLoader);
+        assertSame(component.getConfigProvider(), bundle.configProvider);
+        assertSame(component.getSignalHandler(), bundle.signalHandler);
+        assertSame(component.getPlayerProvider(), component.getPlayerProvider());
+        AdSignalsBundle played = component.getPlayerProvider().signals;
+        assertSame(bundle.measurer, played.measurer);
+        assertSame(bundle.adEvents, played.adEvents);
+        assertSame(bundle.sizeSelector, played.sizeSelector);
+
+        AdBundleStore store = component.getBundleStore();
+        assertSame(store, component.getBundleStore());
+        assertSame(component.getConfigProvider(), store.configProvider);
+        AdTrackerProvider tracker = component.getTrackerProvider();
+        assertSame(component.getFetcher(), tracker.fetcher);
+        assertSame(this.library.eventLoggerProvider.get(), tracker.logger);
+        assertSame(component.loaderProvider.get(), tracker.loader);
+        assertSame(this.library.versionInfoProvider.get(), tracker.versionInfo);
+    }
+
+    @Test
+    public void listenerSetsGatherTheComponentsOwnListeners() {
+        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
+        // Signals: the request's reporter and the retry policy of the task module's web view, both
+        // told on the calling thread, then the asset state loader, told on the background executor.
+        Set signalHolders = component.getSignalsSource().listeners;
+        List<Object> signals = listeners(signalHolders);
+        assertEquals(3, signals.size());
+        AdEventReporter reporter = (AdEventReporter) signals.get(0);
+        assertSame(this.adInfo, reporter.responseInfo);
+        assertSame(this.library.reportingConfigProvider.get(), reporter.config);
+        assertSame(this.webView, ((AdRetryPolicy) signals.get(1)).webView);
+        AdStateLoader loader = (AdStateLoader) signals.get(2);
+        assertSame(AdExecutors.background, ((ProviderHolder) new ArrayList<Object>(signalHolders).get(2)).executor);
+        assertSame(this.library.executorProvider.get(), loader.executor);
+
+        // Task listeners: the blocker check, the shared listener, the ad's cache and the one loader.
+        List<Object> tasks = listeners(((AppEventNotifier) component.getConfigProvider()).listeners);
+        assertEquals(4, tasks.size());
+        assertSame(component.validatorProvider.get(), tasks.get(0));
+        assertSame(component.signalSourceProvider.get(), tasks.get(1));
+        assertTrue(tasks.get(2) instanceof AdCacheProvider);
+        assertSame(loader, tasks.get(3));
+        // The slot registry: the task context, told on the app's executor.
+        ProviderHolder slotLoader = (ProviderHolder) ((RewardNotifier) component.registryProvider.get()).listeners.iterator().next();
+        assertSame(this.taskContext, slotLoader.listener);
+        assertSame(this.library.executorProvider.get(), slotLoader.executor);
+    }
+
+    @Test
+    public void aMissingRequestOrTaskContextFailsItsReadButAMissingWebViewIsHandedOn() {
+        NullPointerException noRequest = assertThrows(NullPointerException.class, () -> component(null, this.taskContext, this.webView).createResult());
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", noRequest.getMessage());
+        assertThrows(NullPointerException.class, () -> component(this.requestData, null, this.webView).createResult());
+        AdComponentImpl noWebView = component(this.requestData, this.taskContext, null);
+        assertNull(noWebView.createResult().webView);
+        assertNull(((AdRetryPolicy) listeners(noWebView.getSignalsSource().listeners).get(1)).webView);
+    }
+}
