@@ -7,12 +7,16 @@ import android.widget.FrameLayout;
 
 import app.ads.component.AdClickEmitter;
 import app.ads.component.AdClickListener;
+import app.ads.component.AdClickNotifier;
+import app.ads.component.AdComponentImpl;
+import app.ads.component.AdComponentResult;
 import app.ads.component.AdController;
 import app.ads.component.AdEmitters;
 import app.ads.component.AdEventReporter;
 import app.ads.component.AdInfo;
 import app.ads.component.AdInstance;
 import app.ads.component.AdLayout;
+import app.ads.component.AdLoadNotifier;
 import app.ads.component.AdLoader;
 import app.ads.component.AdPingRecorder;
 import app.ads.component.AdPlacement;
@@ -26,17 +30,22 @@ import app.ads.component.AdResponseInfo;
 import app.ads.component.AdServiceComponent;
 import app.ads.component.AdServicesComponent;
 import app.ads.component.AdSettings;
+import app.ads.component.AdSignalsBundle;
+import app.ads.component.AdSlotConfig;
+import app.ads.component.AdTaskContext;
 import app.ads.component.AdsComponent;
 import app.ads.component.AdsComponent2;
 import app.ads.component.AdsComponentImpl;
 import app.ads.component.AdTracker;
 import app.ads.component.AdsModule;
 import app.ads.component.AdsSnapshot;
+import app.ads.component.AppEventNotifier;
 import app.ads.component.AppModule;
 import app.ads.component.CacheModule;
 import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
 import app.ads.component.ConfigModule;
+import app.ads.component.ContextModule2;
 import app.ads.component.ContextModule;
 import app.ads.component.DataSource;
 import app.ads.component.EventLogger;
@@ -45,6 +54,7 @@ import app.ads.component.LoadResult;
 import app.ads.component.NativeSpec;
 import app.ads.component.Player;
 import app.ads.component.ProviderFactory2;
+import app.ads.component.ProviderHolder;
 import app.ads.component.RequestClient;
 import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
@@ -54,6 +64,7 @@ import app.ads.component.ResponseInfo;
 import app.ads.component.ScreenInfo;
 import app.ads.component.SlotConfig;
 import app.ads.component.SourceData;
+import app.ads.component.TaskModule;
 import app.ads.component.TokenSource;
 import app.ads.component.ViewConfig;
 
@@ -214,6 +225,38 @@ public class LibraryExample {
         List<String> shown = adSize.k.build(adSize.i, adSize.j, true, "https://example.test/shown?r={RESULT}", "on screen", adSize.j.trackingData);
         adSize.l.record(shown);
         print("ad load's tracking URLs recorded", shown);
+
+        // One ad request's component, from the graph, its ContextModule2 (the app's context, the ad
+        // unit, the ad's format and, here none, request parameters), a DataSource with the request's
+        // data, the ad's info, the ad unit and slot, and the TaskModule of the ad's tasks: their
+        // context, the ad's web view, the ad's view and the view that contains it.
+        FrameLayout container = new FrameLayout(application);
+        View bannerView = new View(application);
+        container.addView(bannerView);
+        AdComponentImpl banner = new AdComponentImpl(library, new ContextModule2(application, "unit-1", "banner", null),
+                new DataSource(new AdRequestData(), adInfo, "unit-1", new AdSlotConfig()),
+                new TaskModule(new AdTaskContext(), webView, bannerView, container));
+        AdComponentResult result = banner.createResult();
+        print("request's result", "a session for unit " + result.session.keyData.adUnitId + " with " + result.assetListeners.listeners.size()
+                + " asset listeners, in " + result.context);
+        AdSignalsBundle signalsBundle = banner.createSignalsBundle();
+        print("request's signals bundle", "shares the fetcher: " + (signalsBundle.fetcher == banner.getFetcher()));
+        print("request's signals source", banner.getSignalsSource().listeners.size() + " signals listeners");
+        print("request's slot provider", ((AdLoadNotifier) banner.getSlotProvider()).listeners.size() + " initializers");
+        print("request's fetcher", ((AdClickNotifier) banner.getFetcher()).listeners.size() + " event observers");
+        print("request's response loader", banner.getResponseLoader().listeners.size() + " load callbacks");
+        print("request's config provider", ((AppEventNotifier) banner.getConfigProvider()).listeners.size() + " task listeners");
+        print("request's bundle store", "keeps the config provider: " + (banner.getBundleStore().configProvider == banner.getConfigProvider()));
+        print("request's signal handler", ((ListenerGroup) banner.getSignalHandler()).listeners.size() + " bidders");
+        print("request's tracker provider", "logs with " + banner.getTrackerProvider().logger);
+        print("request's player provider", "plays through the bundle's renderer: "
+                + (banner.getPlayerProvider().signals.renderer == signalsBundle.renderer));
+        // One piece of work through them: the request's reporter, a signals listener, is told the ad
+        // loaded and records it.
+        ProviderHolder reporterHolder = (ProviderHolder) banner.getSignalsSource().listeners.iterator().next();
+        AdEventReporter requestReporter = (AdEventReporter) reporterHolder.listener;
+        reporterHolder.executor.execute(() -> requestReporter.onLoaded(new AdRequestOwner(), new LoadResult()));
+        print("request's reported events", requestReporter.events);
     }
 
     /** The native ad's view, which is its controller. */
