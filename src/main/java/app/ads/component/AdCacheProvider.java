@@ -1,7 +1,9 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import app.tasks.TaskListener;
+
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.w_2;
 

@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.a2_2;
 
 /**
@@ -20,7 +21,9 @@ public final class AdComponentResult {
     public final AdRequestInfo requestInfo;
     public final RequestQueue requestQueue;
 
-    public AdComponentResult(AdSession session, Context context, a2_2 webView, AdTaskContext taskContext, ListenerGroup assetListeners, AdRenderer renderer, AdHeaderProvider headers, AdBlockerCheck blockerCheck, AdRequestInfo requestInfo, RequestQueue requestQueue) {
+    public AdComponentResult(AdSession session, Context context, a2_2 webView, AdTaskContext taskContext,
+            ListenerGroup assetListeners, AdRenderer renderer, AdHeaderProvider headers, AdBlockerCheck blockerCheck,
+            AdRequestInfo requestInfo, RequestQueue requestQueue) {
         this.session = session;
         this.context = context;
         this.webView = webView;

@@ -15,7 +15,8 @@ public final class AdFactory2 implements AdNetworkListener, AdRewardProvider {
     public final VersionInfo versionInfo;
     public final String adUnit;
 
-    public AdFactory2(Context context, SignalEncoder encoder, AdRequestData requestData, AdRequestInfo requestInfo, RequestTracker requestTracker, VersionInfo versionInfo, String adUnit) {
+    public AdFactory2(Context context, SignalEncoder encoder, AdRequestData requestData, AdRequestInfo requestInfo,
+            RequestTracker requestTracker, VersionInfo versionInfo, String adUnit) {
         this.context = context;
         this.encoder = encoder;
         this.requestData = requestData;

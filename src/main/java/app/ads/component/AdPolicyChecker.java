@@ -14,7 +14,8 @@ public final class AdPolicyChecker implements AdLoaderCallback, AdEventObserver 
     public final AdRequestInfo requestInfo;
     public final RequestTracker requestTracker;
 
-    public AdPolicyChecker(Context context, SignalEncoder encoder, metrics.Reporter reporter, AdRequestData requestData, AdRequestInfo requestInfo, RequestTracker requestTracker) {
+    public AdPolicyChecker(Context context, SignalEncoder encoder, metrics.Reporter reporter, AdRequestData requestData,
+            AdRequestInfo requestInfo, RequestTracker requestTracker) {
         this.context = context;
         this.encoder = encoder;
         this.reporter = reporter;

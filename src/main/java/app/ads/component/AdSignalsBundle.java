@@ -19,7 +19,9 @@ public final class AdSignalsBundle {
     public final AdSignalHandler signalHandler;
     public final AdMeasurer measurer;
 
-    public AdSignalsBundle(AdFetcher fetcher, AdBidderRegistry bidderRegistry, AdResponseLoader responseLoader, AdSlotProvider slotProvider, AdCookieStore cookieStore, AdRenderer renderer, AdSizeSelector sizeSelector, s2_2 adEvents, AdConfigProvider configProvider, AdSignalHandler signalHandler, AdMeasurer measurer) {
+    public AdSignalsBundle(AdFetcher fetcher, AdBidderRegistry bidderRegistry, AdResponseLoader responseLoader,
+            AdSlotProvider slotProvider, AdCookieStore cookieStore, AdRenderer renderer, AdSizeSelector sizeSelector,
+            s2_2 adEvents, AdConfigProvider configProvider, AdSignalHandler signalHandler, AdMeasurer measurer) {
         this.fetcher = fetcher;
         this.bidderRegistry = bidderRegistry;
         this.responseLoader = responseLoader;

@@ -18,7 +18,8 @@ public final class AdStateLoader implements AdLoadedListener, AdLoaderCallback, 
     public final AdStateListener renderer;
     public final Clock clock;
 
-    public AdStateLoader(SettingsProvider settings, AdStateStore stateStore, Executor executor, AdStateListener renderer, Clock clock) {
+    public AdStateLoader(SettingsProvider settings, AdStateStore stateStore, Executor executor, AdStateListener renderer,
+            Clock clock) {
         this.settings = settings;
         this.stateStore = stateStore;
         this.executor = executor;

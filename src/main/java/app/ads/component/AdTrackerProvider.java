@@ -2,6 +2,7 @@ package app.ads.component;
 
 import com.google.android.gms.ads.internal.a_2;
 import com.google.android.gms.internal.ads.r2_2;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -27,7 +28,11 @@ public final class AdTrackerProvider {
     public final VersionInfo versionInfo;
     public final AdBidderRegistry bidderRegistry;
 
-    public AdTrackerProvider(AdFetcher fetcher, AdSlotProvider slotProvider, AdHeaderProvider headers, AdConfigProvider configProvider, AdSizeSelector sizeSelector, Executor executor, r2_2 touchHandler, AdStateLoader loader, a_2 internalAd, AdWebViewLoader webViewLoader, AdEnvironment environment, AdSlotRegistry slotRegistry, RequestTracker requestTracker, EventLogger logger, metrics.Reporter reporter, VersionInfo versionInfo, AdBidderRegistry bidderRegistry) {
+    public AdTrackerProvider(AdFetcher fetcher, AdSlotProvider slotProvider, AdHeaderProvider headers,
+            AdConfigProvider configProvider, AdSizeSelector sizeSelector, Executor executor, r2_2 touchHandler,
+            AdStateLoader loader, a_2 internalAd, AdWebViewLoader webViewLoader, AdEnvironment environment,
+            AdSlotRegistry slotRegistry, RequestTracker requestTracker, EventLogger logger, metrics.Reporter reporter,
+            VersionInfo versionInfo, AdBidderRegistry bidderRegistry) {
         this.fetcher = fetcher;
         this.slotProvider = slotProvider;
         this.headers = headers;

@@ -2,7 +2,9 @@ package app.ads.component;
 
 import android.content.Context;
 import android.view.View;
+
 import config.FeatureFlags;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -25,7 +27,9 @@ public final class AdViewController implements AdInitializer, AdLoaderCallback, 
     public final FeatureFlags featureFlags;
     public final AppSettings settings;
 
-    public AdViewController(Context context, Executor listenerExecutor, Executor executor, ScheduledExecutorService scheduler, AdRequestData requestData, AdRequestInfo requestInfo, AdUnitRegistry unitRegistry, PingScheduler pings, View view, AdEnvironment environment, FeatureFlags featureFlags, AppSettings settings) {
+    public AdViewController(Context context, Executor listenerExecutor, Executor executor, ScheduledExecutorService scheduler,
+            AdRequestData requestData, AdRequestInfo requestInfo, AdUnitRegistry unitRegistry, PingScheduler pings, View view,
+            AdEnvironment environment, FeatureFlags featureFlags, AppSettings settings) {
         this.context = context;
         this.listenerExecutor = listenerExecutor;
         this.executor = executor;

@@ -10,7 +10,8 @@ public final class TaskModule extends TaskModuleBase {
     public final View view;
     public final View containerView;
 
-    public TaskModule(AdTaskContext taskContext, com.google.android.gms.internal.ads.a2_2 webView, View view, View containerView) {
+    public TaskModule(AdTaskContext taskContext, com.google.android.gms.internal.ads.a2_2 webView, View view,
+            View containerView) {
         super(taskContext, webView);
         this.view = view;
         this.containerView = containerView;
