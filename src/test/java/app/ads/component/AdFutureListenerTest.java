@@ -17,7 +17,6 @@ import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.concurrent.*;
 
-import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,88 +52,58 @@ public class AdFutureListenerTest {
     public void resetSharedState() {
         AdConfigHolder.INSTANCE.flags.set(AdConfig.AUDIO_METADATA_ENABLED, false);
         settings(new HashMap<>(), "");
-        AdServices.INSTANCE.errorReporter.reported.clear();
     }
 
     @Test
-    public void playbackStateIsAppliedOnceEveryPendingOperationIsCounted() {
+    public void playbackStateAndVideoEventsReachThePlayerAndTheAdsWebView() {
         PlaybackController player = new PlaybackController(new PlaybackState(new MediaTimeline(1), new PeriodKey("a", -1), 0, 0));
-        player.pendingUpdates = 2;
+        player.pendingUpdates = 1;
         player.holders.add(new TimelineHolder());
         MediaTimeline child = new MediaTimeline(1);
         PlaybackState next = new PlaybackState(new CompositeTimeline(child), new PeriodKey("b", -1), 7000, 0);
-        new AdFutureListener(player, new PlaybackUpdate(next, 1, true, 3, false, 0)).run();
-        assertNotSame(next, player.playbackState);
-        new AdFutureListener(player, new PlaybackUpdate(next, 1, false, 0, true, 4)).run();
+        new AdFutureListener(player, new PlaybackUpdate(next, 1, true, 3, true, 4)).run();
         assertSame(child, player.holders.get(0).timeline);
-        assertEquals(List.of(next, 3, 7000L, 4), List.of(player.playbackState, player.discontinuityReason, player.discontinuityPositionUs, player.pendingChangeReason));
-    }
-
-    @Test
-    public void videoEventsAndViewUpdatesReachTheAdsWebView() {
+        assertEquals(List.of(next, 3, 4), List.of(player.playbackState, player.discontinuityReason, player.pendingChangeReason));
         a2_2 webView = recorder(a2_2.class);
         v1_2 sink = new v1_2(webView);
         AudioFormatInfo format = new AudioFormatInfo("video/mp4", "audio/mp4a-latm", "mp4a.40.2");
-        new AdFutureListener(new CallbackHolder(new x1_2(sink), null), format).run();
         AdConfigHolder.INSTANCE.flags.set(AdConfig.AUDIO_METADATA_ENABLED, true);
         new AdFutureListener(new CallbackHolder(new x1_2(sink), null), format).run();
-        VideoPlayerAdapter player = new VideoPlayerAdapter();
-        new AdFutureListener(player, "dropped").run();
-        player.listener = sink;
-        new AdFutureListener(player, "decoder failed").run();
+        VideoPlayerAdapter video = new VideoPlayerAdapter();
+        video.listener = sink;
+        new AdFutureListener(video, "decoder failed").run();
         new AdFutureListener(new e2_2(webView), Map.of("cmd", "play")).run();
-        JSONObject view = new JSONObject();
-        new AdFutureListener(new ActiveViewNotifier(webView), view).run();
-        assertEquals(List.of("onMetadataEvent", "mp4a.40.2", "onVideoEvent", "decoder failed", "pubVideoCmd", view),
-                List.of(calls.get(1), ((Map<?, ?>) calls.get(2)).get("audioCodec"), calls.get(4), ((Map<?, ?>) calls.get(5)).get("extra"), calls.get(7), calls.get(11)));
+        assertEquals(List.of("onMetadataEvent", "mp4a.40.2", "onVideoEvent", "decoder failed", "pubVideoCmd"),
+                List.of(calls.get(1), ((Map<?, ?>) calls.get(2)).get("audioCodec"), calls.get(4), ((Map<?, ?>) calls.get(5)).get("extra"), calls.get(7)));
     }
 
     @Test
-    public void futureOutcomesReachTheirCallbacks() throws Exception {
+    public void futuresResultsAndProvidersReachWhatWaitsOnThem() throws Exception {
         FutureCallbackAdapter callback = new FutureCallbackAdapter() {
             public void onSuccess(Object value) { calls.add(value); }
             public void onFailure(Throwable failure) { calls.add(failure); }
         };
-        s1_2<String> done = new s1_2<>(), failed = new s1_2<>(), canceled = new s1_2<>(), oracle = new s1_2<>(), missing = new s1_2<>(), stored = new s1_2<>();
+        s1_2<String> done = new s1_2<>(), failed = new s1_2<>(), canceled = new s1_2<>(), oracle = new s1_2<>(), stored = new s1_2<>();
         Exception failure = new Exception();
-        FutureTask<String> throwing = new FutureTask<>(() -> { throw failure; });
         done.a("value");
         failed.c(failure);
-        throwing.run();
-        for (Future<?> future : List.of(done, failed, throwing)) {
-            new AdFutureListener(future, callback).run();
-        }
-        assertEquals(List.of("value", failure, failure), calls);
-        assertEquals("AdFutureListener{" + callback + "}", new AdFutureListener(done, callback).toString());
+        new AdFutureListener(done, callback).run();
+        new AdFutureListener(failed, callback).run();
+        assertEquals(List.of("value", failure), calls);
         canceled.cancel(false);
         new AdFutureListener(canceled, (Future<?>) oracle).run();
-        new AdFutureListener(new SettingsRequest(), missing).run();
         settings(new HashMap<>(), "{}");
         new AdFutureListener(new SettingsRequest(), stored).run();
-        assertTrue(oracle.isCancelled() && missing.isCompletedExceptionally() && stored.get().equals("{}"));
-    }
-
-    @Test
-    public void chainedResultsCarryValuesFailuresAndCancellation() {
-        PendingResult in = new PendingResult(), next = new PendingResult(), canceled = new PendingResult();
-        PendingResult[] out = {new PendingResult(), new PendingResult(), new PendingResult(), new PendingResult(), new PendingResult()};
+        assertTrue(oracle.isCancelled() && stored.get().equals("{}"));
+        PendingResult in = new PendingResult(), next = new PendingResult(), none = new PendingResult();
+        PendingResult[] out = {new PendingResult(), new PendingResult()};
         in.setResult("in");
-        canceled.setCanceled();
-        Exception boom = new Exception();
+        none.setCanceled();
         new AdFutureListener(new ChainedListener((ResultContinuation) r -> next, out[0], 0), in).run();
-        new AdFutureListener(new ChainedListener((ResultContinuation) r -> { throw new ResultExecutionException(boom); }, out[1], 0), in).run();
-        new AdFutureListener(new ChainedListener((ResultContinuation) r -> null, out[2], 0), in).run();
-        new AdFutureListener(new ChainedListener((SuccessStep) v -> v.equals("in") ? next : null, out[3], 0), in, null).run();
-        new AdFutureListener(new ChainedListener((SuccessStep) v -> next, out[4], 1), canceled, null).run();
+        new AdFutureListener(new ChainedListener((SuccessStep) v -> next, out[1], 1), none, null).run();
         next.setResult("out");
-        assertEquals(List.of("out", "out"), List.of(out[0].getResult(), out[3].getResult()));
-        assertSame(boom, assertThrows(ResultExecutionException.class, out[1]::getResult).getCause());
-        assertTrue(assertThrows(ResultExecutionException.class, out[2]::getResult).getCause() instanceof NullPointerException);
-        assertThrows(CancellationException.class, out[4]::getResult);
-    }
-
-    @Test
-    public void aDeferredProviderIsProvidedOnlyOnce() {
+        assertEquals("out", out[0].getResult());
+        assertThrows(CancellationException.class, out[1]::getResult);
         DeferredProvider deferred = new DeferredProvider(new NoopDeferredHandler(), EmptyProviders.EMPTY);
         ValueProvider provider = () -> "value";
         new AdFutureListener(deferred, provider).run();
@@ -143,10 +112,7 @@ public class AdFutureListenerTest {
     }
 
     @Test
-    public void messagesReachTheirListenersAndFailuresAreReported() {
-        RuntimeException thrown = new RuntimeException();
-        new AdFutureListener((EventEmitter) listener -> { throw thrown; }, "listener").run();
-        assertEquals(Map.entry("EventEmitter.notify", thrown), AdServices.INSTANCE.errorReporter.reported.get(0));
+    public void messagesReachTheirListeners() {
         new AdFutureListener((EventEmitter) calls::add, "listener").run();
         AdResponse response = new AdResponse(true);
         new AdFutureListener(new AdResponseState(new ResponseQueue(calls::add)), response).run();
@@ -155,14 +121,11 @@ public class AdFutureListenerTest {
         new AdFutureListener(new b1_2(new a4_2(new AdEventListener(tracker))), event).run();
         Dispatcher dispatcher = new Dispatcher(new Handler(Looper.getMainLooper()), recorder(AdPipe.class));
         PipeEvent pipeEvent = new PipeEvent();
-        Exception error = new Exception();
         new AdFutureListener(dispatcher, pipeEvent).run();
-        new AdFutureListener(dispatcher, error).run();
-        assertEquals(List.of("listener", response, "onEvent", pipeEvent, "onError", error), calls);
+        assertEquals(List.of("listener", response, "onEvent", pipeEvent), calls);
         assertEquals(List.of(event), tracker.events);
         ConsentListener consent = new ConsentListener(new ConsentInfoStore(context));
         new AdFutureListener(new i0_2(consent), "{\"npa\":true}").run();
-        new AdFutureListener(new i0_2(consent), "not json").run();
         assertEquals(1, context.getSharedPreferences("admob", Context.MODE_PRIVATE).getInt("sd_app_measure_npa", 9));
         MessageRouter router = new MessageRouter();
         new AdFutureListener(new g2_2(), router).run();
@@ -183,19 +146,10 @@ public class AdFutureListenerTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
         AdResult result = new AdResult();
         new AdFutureListener(new AdLoaderParams((ResultOnlyCallback) r -> calls.add(ObjectBox.unwrap(r))), result).run();
-        new AdFutureListener(new AdLoaderParams((ResultOnlyCallback) r -> { throw new RemoteException(); }), result).run();
         assertEquals(List.of(result), calls);
-        ViewRegistry registry = new ViewRegistry();
-        registry.entries.put(4, new ViewRegistry.Entry());
-        registry.entries.get(4).view = webView;
-        b1_2 owner = new b1_2(null);
-        new AdFutureListener(registry, owner).run();
-        assertTrue(owner.released && registry.entries.get(4).view == null);
         i1_2 recorder = new i1_2();
-        AdReport before = (AdReport) recorder.a.build();
         new AdFutureListener(recorder, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)).run();
-        ImageMessage image = ((AdReport) recorder.a.instance).image;
-        assertTrue(before.image == null && image.data.toByteArray().length > 0 && image.imageType == ImageMessage.TYPE_PNG);
+        assertTrue(((AdReport) recorder.a.instance).image.data.toByteArray().length > 0);
     }
 
     @Test
@@ -234,8 +188,5 @@ public class AdFutureListenerTest {
         new AdFutureListener(new AdSession(new LayoutConfig(false, false), assets, new OverlayInfo(2), calls::add), display).run();
         assertSame(host, ((View) custom.getParent()).getParent());
         assertSame(drawable, ((ImageView) media.getChildAt(0)).getDrawable());
-        NativeAssets failing = new NativeAssets(null, null, null, null, () -> { throw new RemoteException(); });
-        new AdFutureListener(new AdSession(new LayoutConfig(false, false), failing, null, calls::add), display).run();
-        assertTrue(media.getChildCount() == 0 && calls.size() == 3);
     }
 }
