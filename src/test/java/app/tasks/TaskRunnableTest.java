@@ -70,10 +70,7 @@ public class TaskRunnableTest {
         set.resolvedValues = new HashSet<>();
         new TaskRunnable(set, (app.inject.ValueProvider<String>) () -> "value").run();
         assertEquals(Collections.singleton("value"), set.resolvedValues);
-    }
-
-    @Test
-    public void accessTaskRunsOnlyOnceAccessIsGranted() {
+        seen.clear();
         AccessRequest request = new AccessRequest(context, "unit", "session", () -> seen.add("ran"));
         new TaskRunnable(request, Runnable::run).run();
         assertTrue(seen.isEmpty());
@@ -83,10 +80,7 @@ public class TaskRunnableTest {
 
     @Test
     public void loadErrorGoesOutByTheLoadersOption() {
-        LoadEventSink sink = new LoadEventSink() {
-            public void reportException(String name, IOException e) { seen.add(name); }
-            public void reportError(String name, IOException e) { seen.add(name); }
-        };
+        LoadEventSink sink = (LoadEventSink) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {LoadEventSink.class}, (p, m, a) -> seen.add(a[0]));
         new TaskRunnable(new LoadTask(new x1_2(new x1_2.Options(true), sink)), new IOException()).run();
         new TaskRunnable(new LoadTask(new x1_2(new x1_2.Options(false), sink)), new IOException()).run();
         assertEquals(Arrays.asList("onLoadException", "onLoadError"), seen);
