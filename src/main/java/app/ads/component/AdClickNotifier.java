@@ -15,7 +15,7 @@ public final class AdClickNotifier implements AdClickListener, AdFetcher {
     @Override
     public void onAdClicked() {
         for (ProviderHolder<AdClickListener> holder : this.listeners) {
-            holder.executor.execute(holder.listener::onAdClicked);
+            holder.executor.execute(new AdFutureListener((EventEmitter) listener -> ((AdClickListener) listener).onAdClicked(), holder.listener));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class AdLoadNotifier implements AdLoadListener, AdSlotProvider {
     @Override
     public void onLoaded(AdRequestOwner owner, LoadResult result) {
         for (ProviderHolder<AdLoadListener> holder : this.listeners) {
-            holder.executor.execute(() -> holder.listener.onLoaded(owner, result));
+            holder.executor.execute(new AdFutureListener((EventEmitter) listener -> ((AdLoadListener) listener).onLoaded(owner, result), holder.listener));
         }
     }
 }

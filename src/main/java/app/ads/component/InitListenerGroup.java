@@ -15,7 +15,7 @@ public final class InitListenerGroup {
     /** Hands the init event on to each listener, on that listener's executor. */
     public final void onInitialized() {
         for (ProviderHolder<InitListener> holder : this.listeners) {
-            holder.executor.execute(holder.listener::onInitialized);
+            holder.executor.execute(new AdFutureListener((EventEmitter) listener -> ((InitListener) listener).onInitialized(), holder.listener));
         }
     }
 }

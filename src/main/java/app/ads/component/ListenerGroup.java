@@ -31,7 +31,7 @@ public final class ListenerGroup implements LoadAggregator, ClickAggregator, Imp
     public final void onAdClicked() {
         for (Object each : this.listeners) {
             ProviderHolder<AdClickListener> holder = (ProviderHolder<AdClickListener>) each;
-            holder.executor.execute(holder.listener::onAdClicked);
+            holder.executor.execute(new AdFutureListener((EventEmitter) listener -> ((AdClickListener) listener).onAdClicked(), holder.listener));
         }
     }
 }
