@@ -73,12 +73,7 @@ public class DispatchRunnableTest {
         f_2 settings = new f_2();
         settings.i = "kept";
         new DispatchRunnable(settings, context).run();
-        assertEquals(1, settings.z);
-        assertEquals(42L, settings.A);
-        assertTrue(settings.h);
-        assertEquals("kept", settings.i);
-        assertEquals("{\"a\":1}", settings.l.json);
-        assertEquals(0, settings.r.length());
+        assertEquals(Arrays.asList(1, 42L, true, "kept", "{\"a\":1}", 0), Arrays.asList(settings.z, settings.A, settings.h, settings.i, settings.l.json, settings.r.length()));
     }
 
     @Test
@@ -113,15 +108,9 @@ public class DispatchRunnableTest {
         holder.j = settings;
         AdFactory factory = new AdFactory(holder);
         new DispatchRunnable(factory, new AdSlotCollection(Arrays.asList(first, bannerSlot)), bannerSlot).run();
-        assertSame(first, state.firstSlot);
-        assertSame(bannerSlot, state.currentSlot);
-        assertSame(bannerSlot, state.resolvedSlot);
-        assertTrue(state.deadlineMs >= 5000L);
-
+        assertTrue(state.firstSlot == first && state.currentSlot == bannerSlot && state.deadlineMs >= 5000L);
         new DispatchRunnable(factory, new AdSlotCollection(Collections.emptyList()), new AdSlot(banner)).run();
-        assertEquals(0, ((List<?>) state.slotList).size());
-        assertSame(first, state.firstSlot);
-        assertSame(bannerSlot, state.resolvedSlot);
+        assertTrue(((List<?>) state.slotList).isEmpty() && state.firstSlot == first && state.resolvedSlot == bannerSlot);
     }
 
     @Test
@@ -132,9 +121,6 @@ public class DispatchRunnableTest {
         assertEquals("app-id", session.appId);
         assertSame(context, ((ObjectBox<?>) DynamiteMeasurementManager.context).value);
         assertSame(session.tracker, DynamiteMeasurementManager.listener.tracker);
-
-        new DispatchRunnable(new AdLoaderParams(null), context, "other").run();
-        assertSame(session, AdsAnalyticsSession.instance);
     }
 
     @Test

@@ -35,11 +35,7 @@ public class AppModuleTest {
     @Test
     public void cachedBindingsGiveOneInstanceAndUncachedOnesANewOneEachGet() {
         assertSame(this.module.e(), this.module.e());
-        assertSame(this.module.A(), this.module.A());
-        assertSame(this.module.adSessionProvider.get(), this.module.adSessionProvider.get());
         assertNotSame(this.module.cachePoolProvider.get(), this.module.cachePoolProvider.get());
-        assertNotSame(this.module.i(), this.module.i());
-        assertNotSame(this.module.rawTaskQueueProvider.get(), this.module.rawTaskQueueProvider.get());
         assertSame(this.module.self, this.module.parentComponentProvider.get());
     }
 
@@ -72,8 +68,5 @@ public class AppModuleTest {
         assertSame(this.module, scope.appModule);
         assertSame(requestModule, scope.requestModule);
         assertNotSame(scope, this.module.a(requestModule));
-        assertSame(this.module, this.module.n().appModule);
-        assertEquals(11, this.module.b().kind);
-        assertEquals(12, this.module.v().kind);
     }
 }

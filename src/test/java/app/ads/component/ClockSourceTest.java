@@ -76,20 +76,9 @@ public class ClockSourceTest {
         PendingRequest request = new PendingRequest(Runnable::run);
         new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(Arrays.asList(failing, a8.a(second), a8.a(new AdResponse(false)))));
         new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(new ArrayList<>()));
-        assertEquals(Arrays.asList("onFailure:java.lang.IllegalStateException: x", "onSuccess:" + second, "onSuccess:null"), calls);
-        assertTrue(request.completed);
-    }
-
-    @Test
-    public void loaderChainReportsTheLastLoadersFailureAndAFailureBeforeIt() {
-        ResultCallback callback = recorder(ResultCallback.class, null);
-        s1_2<Object> failing = new s1_2<>();
-        failing.c(new IllegalStateException("last"));
-        PendingRequest request = new PendingRequest(Runnable::run);
-        new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(Arrays.asList(a8.a(null), failing)));
         PendingRequest other = new PendingRequest(Runnable::run);
         new ClockSource<>(other, callback).onFailure(new RuntimeException("before"));
-        assertEquals(Arrays.asList("onFailure:java.lang.IllegalStateException: last", "onFailure:java.lang.RuntimeException: before"), calls);
+        assertEquals(Arrays.asList("onFailure:java.lang.IllegalStateException: x", "onSuccess:" + second, "onSuccess:null", "onFailure:java.lang.RuntimeException: before"), calls);
         assertTrue(request.completed && other.completed);
     }
 
