@@ -168,7 +168,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         NativeJsonProvider jsonFactory = new NativeJsonProvider(clockSource, this.nativeAdConfig);
         this.nativeJson = (Object) jsonFactory instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) jsonFactory : new DoubleCheckProvider<>(jsonFactory);
         Provider<AdRuntimeState> runtimeState = appModule.runtimeStateProvider;
-        BackgroundExecutorProvider defaultBackgroundExecutor = BackgroundExecutors.INSTANCE;
+        BackgroundExecutorProvider defaultBackgroundExecutor = BackgroundExecutorHolder.INSTANCE;
         BackgroundExecutorProvider backgroundExecutor;
         // The inline assignment keeps this executor for the runtime web view settings further
         // down, so both settings bindings use the same background executor.
@@ -184,7 +184,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<Clock> clock = appModule.clockProvider;
         Provider assetLoaderFactory = new AssetProviderFactory(adWebView, this.webViewLoader, executor, this.webViewRenderer, clock, 1);
         this.webViewAssetLoader = !(assetLoaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(assetLoaderFactory) : assetLoaderFactory;
-        UiExecutorProvider uiExecutor = UiExecutors.INSTANCE;
+        UiExecutorProvider uiExecutor = UiExecutorHolder.INSTANCE;
         Provider clickListenersFactory = new FactoryProvider(this.webViewAssetLoader, uiExecutor, this.nativeJson, 6);
         this.webViewClickListeners = !(clickListenersFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(clickListenersFactory) : clickListenersFactory;
         Provider<Context> appContext = requestModule.appContext;
@@ -209,7 +209,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.clickListeners = new SetFactory<>(individualClickListeners, clickListenerSets);
         Provider clickEmitterFactory = new SingleArgFactory(this.clickListeners, 9);
         clickEmitter = !(clickEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(clickEmitterFactory) : clickEmitterFactory;
-        Provider multiListenerSource = MultiListenerFactory.INSTANCE;
+        Provider multiListenerSource = DispatcherHolder.INSTANCE;
         // One wrapped source shared by the multi listeners for impressions, app events, ad events,
         // metadata, rewards, playback and closes, and by interactionHub. All of them receive this
         // same provider.

@@ -190,7 +190,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<TimeSource> timeSourceProvider = coreModule.timeSourceProvider;
         QuintFactory loadFactory = new QuintFactory(settings, eventProvider, executorProvider, this.cacheProvider, timeSourceProvider, 1);
         this.loadProvider = (Object) loadFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.j2_2>) (Provider) loadFactory : new DoubleCheckProvider<>(loadFactory);
-        ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;
+        ExecutorFactory executorFactory = ExecutorModule.INSTANCE;
         Provider<JSONObject> loadJson;
         // loadJson aliases json. Every later TripleFactory that takes the load provider also
         // receives this same memoized JSON provider.
@@ -221,7 +221,7 @@ public final class AdsComponent extends BaseComponent {
         fallbackListeners = new SetFactory<>(signalItems, signalSets);
         Provider signalsFactory = new EmitterFactory(fallbackListeners, 9);
         this.signalsProvider = !(signalsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsFactory) : signalsFactory;
-        Provider pageFactory = PageFactoryHolder.INSTANCE;
+        Provider pageFactory = DispatcherHolder.INSTANCE;
         // A singleton holder is still wrapped, so the page is shared by every page-derived
         // listener below: click, event, state, impression, app event, video and failure.
         pageProvider = !(pageFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pageFactory) : pageFactory;
@@ -480,7 +480,7 @@ public final class AdsComponent extends BaseComponent {
         viewLoaderFailureListener = (Provider<ProviderHolder<FailureListener>>) (Provider) new ListenerFactory(viewLoaderProvider, listenerExecutorFactory, 3);
         // The scheduler failure set derives from the same scoped event scheduler as the click and
         // open scheduler sets.
-        schedulerFailureListeners = new SchedulerFailureFactory(remoteModule, eventSchedulerProvider, 0);
+        schedulerFailureListeners = new SchedulerListenerFactory(remoteModule, eventSchedulerProvider, 0);
         ArrayList failureItems = new ArrayList<>(2);
         ArrayList failureSets = new ArrayList<>(2);
         failureSets.add(this.configModule.failureListenerSet);
@@ -597,7 +597,7 @@ public final class AdsComponent extends BaseComponent {
         com.google.android.gms.internal.ads.o6 loadListenersBuilder = new com.google.android.gms.internal.ads.o6<>(2);
         loadListenersBuilder.f(this.configModule.configuration.defaultListeners);
         LoadMonitor loadMonitor = this.configModule.loadMonitorProvider.get();
-        ListenerExecutor primaryExecutor = ListenerExecutors.PRIMARY;
+        ExecutorProvider primaryExecutor = ListenerExecutors.PRIMARY;
         Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
         loadListenersBuilder.e(new ProviderHolder<>(loadMonitor, primaryExecutor));
         // g() finishes the builder. Adding to it after this point plays no part in the dispatcher
@@ -614,7 +614,7 @@ public final class AdsComponent extends BaseComponent {
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         clickListenersBuilder.f(set);
         com.google.android.gms.internal.ads.u2_2 webView = webViewProvider.get();
-        ListenerExecutor secondaryExecutor = ListenerExecutors.SECONDARY;
+        ExecutorProvider secondaryExecutor = ListenerExecutors.SECONDARY;
         // secondaryExecutor is not null-checked, unlike primaryExecutor above.
         clickListenersBuilder.e(new ProviderHolder<>(webView, secondaryExecutor));
         com.google.android.gms.internal.ads.p6 clickListenerSet = clickListenersBuilder.g();

@@ -205,7 +205,7 @@ public final class AdsComponent2 extends BaseRequest {
     signalsListenerSetProvider = new SetFactory<>(signalsListeners, signalsListenerSets);
     Provider signalsSourceFactory = new SingleKeyedFactory(signalsListenerSetProvider, 9);
     settingsProvider = !(signalsSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsSourceFactory) : signalsSourceFactory;
-    Provider requestSourceFactory = AdRequestSourceFactory.INSTANCE;
+    Provider requestSourceFactory = DispatcherHolder.INSTANCE;
     // The request source is cached here. The load, click, response, view-event, overlay, metadata,
     // app-event and open listeners below, and getConfig, all receive this one instance.
     adRequestSourceProvider = !(requestSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSourceFactory) : requestSourceFactory;
@@ -388,7 +388,7 @@ public final class AdsComponent2 extends BaseRequest {
     ArrayList sdkListenerSets = new ArrayList<>(1);
     sdkListenerSets.add(this.requestModule.sdkListenerSet);
     this.sdkListenerSetProvider = new SetFactory<>(noSdkListeners, sdkListenerSets);
-    Provider sdkListenerNotifierFactory = new SdkListenerNotifierFactory(this.sdkListenerSetProvider);
+    Provider sdkListenerNotifierFactory = new AdsEventDispatcherProvider(this.sdkListenerSetProvider);
     sdkListenerNotifierProvider = !(sdkListenerNotifierFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sdkListenerNotifierFactory) : sdkListenerNotifierFactory;
     Provider videoListenerFactory = new factories.TripleSwitchFactory(loadStrategyProvider, executorDefaults, fallbackStrategyProvider, 14);
     videoListenerProvider = !(videoListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(videoListenerFactory) : videoListenerFactory;
@@ -448,7 +448,7 @@ public final class AdsComponent2 extends BaseRequest {
     // contributor added here therefore does not appear there, and the reverse also holds.
     cookieListenerSetProvider = new SetFactory<>(cookieListeners, cookieListenerSets);
     cookieStoreProvider = new ParamsSwitchFactory(adParams, cookieListenerSetProvider, 0);
-    slotIdProvider = new SlotIdFactory(dataSource);
+    slotIdProvider = new AdUnitIdProvider(dataSource);
     Provider<Clock> clock = this.requestModule.clockSource;
     slotInfoProvider = new AdSlotInfoFactory(this.adInfoProvider, slotIdProvider, clock, slotConfigProvider);
     ArrayList dataListeners = new ArrayList<>(1);

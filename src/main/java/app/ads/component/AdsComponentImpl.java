@@ -183,7 +183,7 @@ public final class AdsComponentImpl extends ComponentBase {
     this.listenerProvider = new SetFactory<>(list, list1);
     Provider sessionFactory = new SingleArgFactory(this.listenerProvider, 9);
     this.sessionProvider = !(sessionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionFactory) : sessionFactory;
-    Provider threadFactory = ThreadModule.INSTANCE;
+    Provider threadFactory = DispatcherHolder.INSTANCE;
     this.threadProvider = !(threadFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(threadFactory) : threadFactory;
     Provider viewFactory = new LinkFactory(this.threadProvider, appModule.executorProvider, 4);
     this.viewProvider = !(viewFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewFactory) : viewFactory;
@@ -416,7 +416,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider cookieFactory = new BridgeFactory(this.threadProvider, q9, 2);
     this.cookieProvider = !(cookieFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cookieFactory) : cookieFactory;
     this.cookieFlowProvider = (Provider<ProviderHolder<CookieListener>>) (Provider) new LinkFactory(this.adSizeProvider, executorFactory, 3);
-    this.cookieSetProvider = new CookieSetFactory(clockSource, this.scheduleProvider, 0);
+    this.cookieSetProvider = new ScheduleSetFactory(clockSource, this.scheduleProvider, 0);
     ArrayList list22 = new ArrayList<>(2);
     ArrayList list23 = new ArrayList<>(2);
     list23.add(this.contextModule.cookieListenerSetProvider);
@@ -526,7 +526,7 @@ public final class AdsComponentImpl extends ComponentBase {
     com.google.android.gms.internal.ads.o6 listenerBuilder = new com.google.android.gms.internal.ads.o6<>(2);
     listenerBuilder.f(contextModule.adModule.listenerPairs);
     PingListener pingListener = contextModule.pingListenerProvider.get();
-    ListeningExecutor listeningExecutor = ListeningExecutorModule.INSTANCE;
+    ExecutorProvider listeningExecutor = ListeningExecutorModule.INSTANCE;
     Objects.requireNonNull(listeningExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The ping listener is paired with the shared listening executor, so its callbacks run on that
     // executor.

@@ -178,9 +178,9 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         // Needs the scheduler, runner and scheduled executor assigned above.
         Provider taskManagerFactory = new TernaryFactory(this.taskSchedulerProvider, taskRunnerProvider, this.scheduledExecutorProvider, 18);
         this.taskManagerProvider = !(taskManagerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(taskManagerFactory) : taskManagerFactory;
-        Provider executorSource = ExecutorFactoryHolder.INSTANCE;
+        Provider executorSource = ExecutorModule.INSTANCE;
         this.executorProvider = !(executorSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(executorSource) : executorSource;
-        Provider sharedExecutorSource = ExecutorProviderHolder.INSTANCE;
+        Provider sharedExecutorSource = ExecutorModule.INSTANCE;
         this.sharedExecutorProvider = !(sharedExecutorSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(sharedExecutorSource) : sharedExecutorSource;
         Provider clockFactory = new ClockFactory(clockSource);
         this.clockProvider = !(clockFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(clockFactory) : clockFactory;

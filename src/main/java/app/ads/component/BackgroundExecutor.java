@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 /**
  * Runs the library's background work on a pool of daemon threads.
  */
-public final class BackgroundExecutor implements ListeningExecutor, AdExecutor {
+public final class BackgroundExecutor implements AdExecutor {
     private final ExecutorService service = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "AdBackground");
         thread.setDaemon(true);

@@ -417,7 +417,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                 primaryValue = future;
                 secondaryValue = new AtomicInteger(0);
                 FutureCompletionHandler completionHandler = new FutureCompletionHandler(this);
-                ListeningExecutor executor = AdExecutors.background;
+                ExecutorProvider executor = AdExecutors.background;
                 future.b(new AdFutureListener(future, completionHandler), executor);
                 return;
             }

@@ -4,7 +4,7 @@ package app.ads.component;
  * Holds the executor an ad load's ping listener is told on: the thread that sends the ping.
  */
 public final class ListeningExecutorModule {
-    public static final ListeningExecutor INSTANCE = Runnable::run;
+    public static final ExecutorProvider INSTANCE = Runnable::run;
 
     private ListeningExecutorModule() {}
 }

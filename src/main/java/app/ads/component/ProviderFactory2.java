@@ -20,7 +20,7 @@ public final class ProviderFactory2 implements Provider {
             // Every id other than 0 lands here. requireNonNull fails at once with this message if
             // the holder is null.
             default:
-                ExecutorProvider executorProvider = SharedExecutorHolder.INSTANCE;
+                ExecutorProvider executorProvider = ExecutorModule.INSTANCE;
                 Objects.requireNonNull(executorProvider, "Cannot return null from a non-@Nullable @Provides method");
                 return executorProvider;
         }

@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Collections;
 
 /**
- * Provides the one-listener set of extra listeners (0) or chain listeners (1) that has the ad's scheduler told on its executor.
+ * Provides the one-listener set of extra or cookie listeners (0) or chain listeners (1) that has the ad's scheduler told on its executor.
  */
 public final class ScheduleSetFactory implements Provider {
     public final ClockSource module;
