@@ -4,8 +4,9 @@ import com.google.android.gms.internal.ads.i2_2;
 
 /**
  * Builds, by its id, the object its binding's type names from the twelve providers it is given; each
- * get() builds a new one. Id 0, the ad's size, takes the request data and info, with the ad path
- * building its tracking URLs and the request client recording them; it reads none of the others.
+ * get() builds a new one. Id 0, the ad's size (the rendered ad), takes the request data and info, with
+ * the ad path or response parser building its tracking URLs and the request client recording them; it
+ * reads none of the others.
  */
 public final class AdSizeFactory implements Provider {
     public final Provider first;
@@ -43,7 +44,8 @@ public final class AdSizeFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new i2_2((AdRequestData) this.fifth.get(), (AdRequestInfo) this.sixth.get(), (AdPath) this.eighth.get(), (RequestClient) this.tenth.get());
+                return new i2_2((AdRequestData) this.fifth.get(), (AdRequestInfo) this.sixth.get(), (TrackingUrlBuilder) this.eighth.get(),
+                        (AdViewHolder) this.tenth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -2,8 +2,9 @@ package app.ads.component;
 
 /**
  * Builds, by its id, the object its binding's type names from the providers it is given; each get()
- * builds a new one. Id 0 builds the native ad view manager from the request, the response, the
- * tracker and the task runner.
+ * builds a new one. Id 0 builds the native ad view manager, or the ad's view loader, from the request,
+ * the response, the tracker that builds its tracking URLs and the task runner or screen that records
+ * them.
  */
 public final class AdViewProviderFactory implements Provider {
     public final Provider context;
@@ -42,9 +43,9 @@ public final class AdViewProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new com.google.android.gms.internal.ads.i2_2((com.google.android.gms.internal.ads.g1_2) this.params.get(),
-                        (AdInfo) this.responseInfo.get(), (AdTracker) this.adTracker.get(),
-                        (ScheduledTaskRunner) this.taskRunner.get());
+                return new com.google.android.gms.internal.ads.i2_2((AdRequestData) this.params.get(),
+                        (AdRequestInfo) this.responseInfo.get(), (TrackingUrlBuilder) this.adTracker.get(),
+                        (AdViewHolder) this.taskRunner.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

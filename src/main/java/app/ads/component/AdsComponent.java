@@ -250,7 +250,7 @@ public final class AdsComponent extends BaseComponent {
         // The view loader takes twelve dependencies in a fixed positional order. Swapping two
         // providers of the same type, such as the two executor sources, would compile but wire the
         // wrong objects.
-        Provider viewLoaderFactory = new ViewLoaderFactory(viewContext, executorFactory, viewExecutor, scheduledExecutorProvider, requestInfo, this.dataProvider, screenInfoProvider, adResultProvider, adViewProvider, tokenStoreProvider, preferencesProvider, flagsProvider, 0);
+        Provider viewLoaderFactory = new AdViewProviderFactory(viewContext, executorFactory, viewExecutor, scheduledExecutorProvider, requestInfo, this.dataProvider, screenInfoProvider, adResultProvider, adViewProvider, tokenStoreProvider, preferencesProvider, flagsProvider, 0);
         viewLoaderProvider = !(viewLoaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewLoaderFactory) : viewLoaderFactory;
         ExecutorFactory listenerExecutorFactory;
         // listenerExecutorFactory is the same singleton executor factory used by the load

@@ -234,7 +234,7 @@ public final class AdsComponent2 extends BaseRequest {
     // Twelve positional providers come before the trailing integer. renderedAdProvider is cached,
     // so the load, click, response, open and cookie listeners below, and createSignalSet, all wrap
     // this one rendered ad.
-    Provider renderedAdFactory = new TwelveArgSwitchFactory(loaderContext, executorDefaults, loaderExecutor, scheduledExecutor, requestData, this.adInfoProvider, adSizeInfo, responseParserProvider, adViewProvider, requestClient, consentState, remoteConfig, 0);
+    Provider renderedAdFactory = new AdSizeFactory(loaderContext, executorDefaults, loaderExecutor, scheduledExecutor, requestData, this.adInfoProvider, adSizeInfo, responseParserProvider, adViewProvider, requestClient, consentState, remoteConfig, 0);
     renderedAdProvider = !(renderedAdFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(renderedAdFactory) : renderedAdFactory;
     // This is not cached, so each get() makes a new holder. It is built once in practice only
     // because loadNotifierProvider, the only consumer of the load listener set, is cached.
