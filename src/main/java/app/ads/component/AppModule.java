@@ -271,7 +271,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         loadCoordinatorProvider = !(loadCoordinatorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(loadCoordinatorFactory) : loadCoordinatorFactory;
         Provider loadRegistrySource = loader.RegistryHolder.INSTANCE;
         loadRegistryProvider = !(loadRegistrySource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(loadRegistrySource) : loadRegistrySource;
-        Provider responseParserFactory = new MultiArgFactory(this.contextProvider, requestSenderProvider, this.adSessionProvider, configReaderProvider,
+        Provider responseParserFactory = new QuintFactory(this.contextProvider, requestSenderProvider, this.adSessionProvider, configReaderProvider,
                 this.taskManagerProvider, 8);
         responseParserProvider = !(responseParserFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(responseParserFactory) : responseParserFactory;
         Provider moduleSettingsFactory = new DataSourceObjectFactory(dataSource, 0);

@@ -39,6 +39,8 @@ public final class QuintFactory implements Provider {
                 return new com.google.android.gms.internal.ads.u2_2((WebViewHolder) this.first.get(), (Context) this.second.get(),
                         (com.google.android.gms.internal.ads.j1_2) this.third.get(), (View) this.fourth.get(),
                         (com.google.android.gms.ads.internal.util.g_2) this.fifth.get());
+            case 8:
+                return new ResponseParser();
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);
         }
