@@ -155,10 +155,10 @@ public final class AdServiceComponent extends AdServiceBase {
         // aliased again as nativeJson below, so all three names refer to the same provider.
         ComponentProvider<JSONObject> json = this.jsonProvider;
         ComponentProvider<ScriptEngine> scriptEngine = this.scriptEngineProvider;
-        QuadFactory assetsFactory;
+        ServiceQuadFactory assetsFactory;
         // assetsFactory and assetsSource refer to the same object, and only assetsSource is read
         // afterwards.
-        QuadFactory assetsSource = assetsFactory = new QuadFactory(this.adSettingsProvider, requestQueue, this.jsonProvider, defaultConfig, 0);
+        ServiceQuadFactory assetsSource = assetsFactory = new ServiceQuadFactory(this.adSettingsProvider, requestQueue, this.jsonProvider, defaultConfig, 0);
         this.assetsProvider = (Object) assetsSource instanceof CachingProvider ? assetsSource : new CachingProvider<>(assetsSource);
         ComponentProvider<Context> activityContext = environment.activityContextProvider;
         ComponentProvider assetLoaderFactory = new BinaryFactory(activityContext, this.assetsProvider, 1);
@@ -211,7 +211,7 @@ public final class AdServiceComponent extends AdServiceBase {
         ComponentProvider<Entry<ClickListener>> clickEntry = this.clickEntryProvider;
         ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAd = this.nativeAdProvider;
         // The tracker must exist before adViewHolderFactory, which takes it as an argument.
-        ComponentProvider trackerFactory = new QuadFactory(reportDispatcher, taskRunner, this.adSettingsProvider, responseInfoProvider, 28);
+        ComponentProvider trackerFactory = new ServiceQuadFactory(reportDispatcher, taskRunner, this.adSettingsProvider, responseInfoProvider, 28);
         trackerProvider = !(trackerFactory instanceof CachingProvider) ? new CachingProvider<>(trackerFactory) : trackerFactory;
         // The controller itself is served as the View. The cast through the raw type is unchecked,
         // so nothing on this line verifies that the controller is a View.
@@ -436,7 +436,7 @@ public final class AdServiceComponent extends AdServiceBase {
         ComponentProvider<ScheduledExecutorService> timeoutScheduler = this.appModule.scheduledExecutorProvider;
         // The timeout monitor takes the error aggregator, the timeout entries, the UI executor and
         // the scheduled executor, so all four must be created first.
-        ComponentProvider timeoutMonitorFactory = new QuadFactory(errorAggregatorProvider, timeoutEntriesProvider, mainExecutor, timeoutScheduler, 5);
+        ComponentProvider timeoutMonitorFactory = new ServiceQuadFactory(errorAggregatorProvider, timeoutEntriesProvider, mainExecutor, timeoutScheduler, 5);
         timeoutMonitorProvider = !(timeoutMonitorFactory instanceof CachingProvider) ? new CachingProvider<>(timeoutMonitorFactory) : timeoutMonitorFactory;
         controllerRenderEntriesProvider = new ControllerRenderFactory(controller, adLifecycleProvider);
         ComponentProvider nativeRenderFactory = new factory.TripleFactory(this.nativeAdProvider, mainExecutor, this.jsonProvider, 7);

@@ -7,9 +7,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 /**
- * Builds, by its id, the object of one binding from the four providers it is given. Ids 0 and 28
- * stand for one binding of a native ad's service component and another of an ad's component; the
- * first provider's value tells them apart.
+ * Builds, by its id, the object of one binding of an ad's component from the four providers it is
+ * given. The native ad's service component has its own, ServiceQuadFactory.
  */
 public final class QuadFactory implements Provider {
     public final ComponentProvider first;
@@ -29,30 +28,18 @@ public final class QuadFactory implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: {
-                Object first = this.first.get();
-                if (first instanceof SourceData) {
-                    return new EventStore((SourceData) first, (AdSettings) this.second.get(), (JSONObject) this.third.get(),
-                            (ResponseParser) this.fourth.get());
-                }
-                return new AdAssets((AdSettings) first, (RequestQueue) this.second.get(), (JSONObject) this.third.get(),
-                        (AdConfig) this.fourth.get());
-            }
+            case 0:
+                return new EventStore((SourceData) this.first.get(), (AdSettings) this.second.get(), (JSONObject) this.third.get(),
+                        (ResponseParser) this.fourth.get());
             case 4:
                 return new EventScheduler((AdEventEmitter) this.first.get(), (SourceData) this.second.get(),
                         (ScheduledExecutorService) this.third.get(), (Executor) this.fourth.get());
             case 5:
                 return new TimeoutMonitor((ErrorAggregator) this.first.get(), (Set) this.second.get(), (Executor) this.third.get(),
                         (ScheduledExecutorService) this.fourth.get());
-            case 28: {
-                Object first = this.first.get();
-                if (first instanceof metrics.Reporter) {
-                    return new AdResult((metrics.Reporter) first, (EventLogger) this.second.get(), (SourceData) this.third.get(),
-                            (ResponseInfo) this.fourth.get());
-                }
-                return new ResponseTracker((ReportDispatcher) first, (TaskRunner) this.second.get(), (AdSettings) this.third.get(),
-                        (AdResponseInfo) this.fourth.get());
-            }
+            case 28:
+                return new AdResult((metrics.Reporter) this.first.get(), (EventLogger) this.second.get(), (SourceData) this.third.get(),
+                        (ResponseInfo) this.fourth.get());
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);
         }
