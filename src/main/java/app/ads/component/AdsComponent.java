@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.gms.internal.ads.i2_2;
 
 import config.FlagSet;
-import factory.TripleFactory;
 import metrics.Reporter;
 import time.TimeSource;
 
