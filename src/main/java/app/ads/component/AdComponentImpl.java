@@ -190,7 +190,7 @@ public final class AdComponentImpl extends AdComponent
     Provider<Context> context = contextModule2.contextProvider;
     Provider stateStoreFactory = new BindingProvider(context, this.adRequestFactory, 1);
     this.contextHolder = !(stateStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateStoreFactory) : stateStoreFactory;
-    DefaultsProvider defaults = DefaultsModule.INSTANCE;
+    AdExecutor defaults = ExecutorModule.INSTANCE;
     Provider stateListenerFactory = new FactoryProvider(this.adRequestFactory, settings, defaults, 4);
     this.executorProvider = !(stateListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateListenerFactory) : stateListenerFactory;
 

@@ -177,7 +177,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<Context> context = requestModule.context;
         Provider loaderFactory = new DualProviderFactory(context, this.webViewSettings, 1);
         this.webViewLoader = !(loaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loaderFactory) : loaderFactory;
-        WorkerExecutorProvider workerExecutor = WorkerExecutors.INSTANCE;
+        AdExecutor workerExecutor = ExecutorModule.INSTANCE;
         Provider rendererFactory = new FactoryProvider(this.webViewSettings, adWebView, workerExecutor, 4);
         this.webViewRenderer = !(rendererFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rendererFactory) : rendererFactory;
         Provider<Executor> executor = appModule.executorProvider;
