@@ -402,7 +402,7 @@ public final class AdServiceComponent extends AdServiceBase {
         List metadataEntrySets = new ArrayList<>(1);
         metadataEntrySets.add(this.environment.baseMetadataEntriesProvider);
         this.metadataEntriesProvider = new SetProvider<>(metadataEntries, metadataEntrySets);
-        ComponentProvider metadataFactory = new MetadataFactory(this.metadataEntriesProvider);
+        ComponentProvider metadataFactory = new AdsEventDispatcherProvider(this.metadataEntriesProvider);
         this.metadataProvider = !(metadataFactory instanceof CachingProvider) ? new CachingProvider<>(metadataFactory) : metadataFactory;
         ComponentProvider reportedVideoFactory = new factory.TripleFactory(impressionReporterProvider, mainExecutor, eventReporterProvider, 14);
         reportedVideoEntryProvider = !(reportedVideoFactory instanceof CachingProvider) ? new CachingProvider<>(reportedVideoFactory) : reportedVideoFactory;

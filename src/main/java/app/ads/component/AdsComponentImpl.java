@@ -400,7 +400,7 @@ public final class AdsComponentImpl extends ComponentBase {
     ArrayList list19 = new ArrayList<>(1);
     list19.add(this.contextModule.adListenerSetProvider);
     this.wrapperListenerSetProvider = new SetFactory<>(list18, list19);
-    Provider wrapperFactory = new WrapperFactory(this.wrapperListenerSetProvider);
+    Provider wrapperFactory = new AdsEventDispatcherProvider(this.wrapperListenerSetProvider);
     this.wrapperProvider = !(wrapperFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(wrapperFactory) : wrapperFactory;
     Provider extraFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 14);
     this.extraProvider = !(extraFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(extraFactory) : extraFactory;

@@ -3,12 +3,13 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Provides the dispatcher of the ads events to the listeners its set provider gives.
+ * Provides the dispatcher of an ad's events to the listeners its set provider gives: the ads
+ * events, the SDK's listeners, a native ad's metadata listeners or the request's wrappers.
  */
 public final class AdsEventDispatcherProvider implements Provider<com.google.android.gms.internal.ads.s2_2> {
-    public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> listeners;
+    public final ComponentProvider<? extends Set> listeners;
 
-    public AdsEventDispatcherProvider(Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> listeners) {
+    public AdsEventDispatcherProvider(ComponentProvider<? extends Set> listeners) {
         this.listeners = listeners;
     }
 

@@ -2,7 +2,8 @@ package app.ads.component;
 
 /**
  * Pairs the listener its provider gives with the thread its module tells it on. Its id names the
- * listener type the pair stands for (0 playback, 1 loads); both are paired the same way.
+ * listener type the pair stands for (0 playback or app events, 1 loads or cookies); all are paired the
+ * same way.
  */
 public final class ModuleProviderFactory implements Provider {
     public final com.google.android.gms.internal.ads.l1_2 module;
