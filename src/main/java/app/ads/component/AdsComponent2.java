@@ -172,20 +172,20 @@ public final class AdsComponent2 extends BaseRequest {
     Provider adJsonFactory = new SingleKeyedFactory(this.adInfoProvider, 6);
     this.adJsonProvider = !(adJsonFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adJsonFactory) : adJsonFactory;
     Provider<SdkInfo> sdkInfo = coreModule.sdkInfoProvider;
-    ParserDefaults parserDefaults = ParserDefaultsFactory.INSTANCE;
+    JsonParserFactory parserDefaults = JsonParserModule.INSTANCE;
     Provider adJsonModelFactory = new QuadSwitchFactory(this.adInfoProvider, sdkInfo, this.adJsonProvider, parserDefaults, 0);
     adJsonModelProvider = !(adJsonModelFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adJsonModelFactory) : adJsonModelFactory;
     Provider<Context> context = requestModule.contextProvider;
     PairKeyedFactory contentModelFactory = new PairKeyedFactory(context, adJsonModelProvider, 1);
     adContentModelProvider = (Object) contentModelFactory instanceof DoubleCheckProvider ? (Provider<InfoCollector>) (Provider) contentModelFactory : new DoubleCheckProvider<>(contentModelFactory);
-    MapperDefaults mapperDefaults = MapperDefaultsFactory.INSTANCE;
+    ExecutorProvider mapperDefaults = ListeningExecutorModule.INSTANCE;
     factories.TripleSwitchFactory contentMapperFactory = new factories.TripleSwitchFactory(adJsonModelProvider, this.adMapperProvider, mapperDefaults, 4);
     this.adContentMapperProvider = (Object) contentMapperFactory instanceof DoubleCheckProvider ? (Provider<AdContentMapper>) (Provider) contentMapperFactory : new DoubleCheckProvider<>(contentMapperFactory);
     Provider<Executor> executor = coreModule.executorProvider;
     Provider<time.TimeSource> timeSource = coreModule.timeSourceProvider;
     Provider contentLoaderFactory = new QuintSwitchFactory(this.adMapperProvider, adContentModelProvider, executor, this.adContentMapperProvider, timeSource, 1);
     this.contentLoaderProvider = !(contentLoaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(contentLoaderFactory) : contentLoaderFactory;
-    ExecutorDefaults executorDefaults = ExecutorDefaultsFactory.INSTANCE;
+    AdExecutor executorDefaults = ExecutorModule.INSTANCE;
     Provider contentSignalsFactory = new factories.TripleSwitchFactory(this.contentLoaderProvider, executorDefaults, this.adJsonProvider, 6);
     this.contentSignalsListenersProvider = !(contentSignalsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(contentSignalsFactory) : contentSignalsFactory;
     this.adPreferencesProvider = new AdPreferencesFactory(adParams);
@@ -205,7 +205,7 @@ public final class AdsComponent2 extends BaseRequest {
     signalsListenerSetProvider = new SetFactory<>(signalsListeners, signalsListenerSets);
     Provider signalsSourceFactory = new SingleKeyedFactory(signalsListenerSetProvider, 9);
     settingsProvider = !(signalsSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsSourceFactory) : signalsSourceFactory;
-    Provider requestSourceFactory = AdRequestSourceFactory.INSTANCE;
+    Provider requestSourceFactory = DispatcherHolder.INSTANCE;
     // The request source is cached here. The load, click, response, view-event, overlay, metadata,
     // app-event and open listeners below, and getConfig, all receive this one instance.
     adRequestSourceProvider = !(requestSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSourceFactory) : requestSourceFactory;
@@ -234,7 +234,7 @@ public final class AdsComponent2 extends BaseRequest {
     // Twelve positional providers come before the trailing integer. renderedAdProvider is cached,
     // so the load, click, response, open and cookie listeners below, and createSignalSet, all wrap
     // this one rendered ad.
-    Provider renderedAdFactory = new TwelveArgSwitchFactory(loaderContext, executorDefaults, loaderExecutor, scheduledExecutor, requestData, this.adInfoProvider, adSizeInfo, responseParserProvider, adViewProvider, requestClient, consentState, remoteConfig, 0);
+    Provider renderedAdFactory = new AdSizeFactory(loaderContext, executorDefaults, loaderExecutor, scheduledExecutor, requestData, this.adInfoProvider, adSizeInfo, responseParserProvider, adViewProvider, requestClient, consentState, remoteConfig, 0);
     renderedAdProvider = !(renderedAdFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(renderedAdFactory) : renderedAdFactory;
     // This is not cached, so each get() makes a new holder. It is built once in practice only
     // because loadNotifierProvider, the only consumer of the load listener set, is cached.
@@ -365,13 +365,13 @@ public final class AdsComponent2 extends BaseRequest {
     // below as well as createSignalSet.
     factories.TripleSwitchFactory responseCoordinatorFactory = new factories.TripleSwitchFactory(this.adInfoProvider, responseLoaderProvider, this.metadataNotifierProvider, 11);
     this.responseCoordinatorProvider = (Object) responseCoordinatorFactory instanceof DoubleCheckProvider ? (Provider<AdResponseCoordinator>) (Provider) responseCoordinatorFactory : new DoubleCheckProvider<>(responseCoordinatorFactory);
-    Provider moduleCookieListenerFactory = new ModuleSwitchFactory(this.signalStore, parsedInfoProvider, 1);
+    Provider moduleCookieListenerFactory = new ModuleProviderFactory(this.signalStore, parsedInfoProvider, 1);
     moduleCookieListenerProvider = !(moduleCookieListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(moduleCookieListenerFactory) : moduleCookieListenerFactory;
     // Built on the cached load notifier, so the app-event listener made from this tracker shares
     // that notifier with the snapshots.
     Provider loadTrackerFactory = new SingleSwitchFactory(loadNotifierProvider, 8);
     loadTrackerProvider = !(loadTrackerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loadTrackerFactory) : loadTrackerFactory;
-    appEventListenerProvider = new ModuleSwitchFactory(this.signalStore, loadTrackerProvider, 0);
+    appEventListenerProvider = new ModuleProviderFactory(this.signalStore, loadTrackerProvider, 0);
     Provider<Executor> appEventExecutor = this.coreModule.executorProvider;
     Provider requestSourceAppEventListenerFactory = new PairSwitchFactory(adRequestSourceProvider, appEventExecutor, 5);
     requestSourceAppEventListenerProvider = !(requestSourceAppEventListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSourceAppEventListenerFactory) : requestSourceAppEventListenerFactory;
@@ -388,7 +388,7 @@ public final class AdsComponent2 extends BaseRequest {
     ArrayList sdkListenerSets = new ArrayList<>(1);
     sdkListenerSets.add(this.requestModule.sdkListenerSet);
     this.sdkListenerSetProvider = new SetFactory<>(noSdkListeners, sdkListenerSets);
-    Provider sdkListenerNotifierFactory = new SdkListenerNotifierFactory(this.sdkListenerSetProvider);
+    Provider sdkListenerNotifierFactory = new AdsEventDispatcherProvider(this.sdkListenerSetProvider);
     sdkListenerNotifierProvider = !(sdkListenerNotifierFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sdkListenerNotifierFactory) : sdkListenerNotifierFactory;
     Provider videoListenerFactory = new factories.TripleSwitchFactory(loadStrategyProvider, executorDefaults, fallbackStrategyProvider, 14);
     videoListenerProvider = !(videoListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(videoListenerFactory) : videoListenerFactory;
@@ -448,7 +448,7 @@ public final class AdsComponent2 extends BaseRequest {
     // contributor added here therefore does not appear there, and the reverse also holds.
     cookieListenerSetProvider = new SetFactory<>(cookieListeners, cookieListenerSets);
     cookieStoreProvider = new ParamsSwitchFactory(adParams, cookieListenerSetProvider, 0);
-    slotIdProvider = new SlotIdFactory(dataSource);
+    slotIdProvider = new AdUnitIdProvider(dataSource);
     Provider<Clock> clock = this.requestModule.clockSource;
     slotInfoProvider = new AdSlotInfoFactory(this.adInfoProvider, slotIdProvider, clock, slotConfigProvider);
     ArrayList dataListeners = new ArrayList<>(1);
