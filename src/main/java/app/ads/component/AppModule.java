@@ -334,6 +334,13 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         webSettingsSourceProvider = new DoubleCheckProvider<>(WebSettingsSource::new);
         // The library's version, as its build names it.
         versionInfoProvider = new DoubleCheckProvider<>(() -> new VersionInfo("1.0-SNAPSHOT"));
+        // The exception reporter's environment is the app's context and the SDK's info, which
+        // names the library's version; the CSI reporter is configured from it in the background.
+        com.google.android.gms.internal.ads.o1_2 reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
+        reporter.e = (Context) this.contextProvider.get();
+        reporter.f = (SdkInfo) sdkInfoModule.sdkInfo;
+        reporter.f.e = ((VersionInfo) versionInfoProvider.get()).e;
+        new app.tasks.DispatchTask(reporter).start();
         requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
         reportDispatcherProvider = new DoubleCheckProvider<>(
                 () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.q3_2(), new ReportQueue() {}));

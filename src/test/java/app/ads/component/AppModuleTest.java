@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.t1_2;
 
+import app.ads.core.AdServices;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -63,6 +65,10 @@ public class AppModuleTest {
         this.module.f().execute(ran::countDown);
         this.module.g().schedule(ran::countDown, 1, TimeUnit.MILLISECONDS);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 500 && AdServices.INSTANCE.errorReporter.g.get() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("1.0-SNAPSHOT", AdServices.INSTANCE.errorReporter.g.get().sdkVersion);
         RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.module.i());
         RequestScope scope = this.module.a(requestModule);
         assertSame(this.module, scope.appModule);
