@@ -8,7 +8,11 @@ import app.ads.component.AdEventListener;
 import app.ads.component.MeasurementManager;
 import app.ads.dynamic.RemoteObject;
 
-/** The measurement module's manager class, found by the module loader in the test's class path. */
+/**
+ * Stand-in for the measurement module's manager, code that the services package installs outside
+ * this library: the module loader finds it in the app's class path, and init keeps the context and
+ * the listener that the module would report to.
+ */
 public final class DynamiteMeasurementManager extends Binder implements MeasurementManager, IInterface {
     public static RemoteObject context;
     public static AdEventListener listener;
