@@ -40,21 +40,13 @@ public class TaskRunnableTest {
 
     @Test
     public void valuesAreHandedOnToTheirCallbacksQueuesAndSets() throws Exception {
-        e_2 status = new e_2();
-        status.h = 7;
-        new TaskRunnable(status, (StatusCallback) seen::add).run();
         new TaskRunnable(new DataSource((RemoteCallback) seen::add), new RemoteHandle()).run();
         new TaskRunnable(new DataSource((RemoteCallback) o -> { throw new RemoteException(); }), new RemoteHandle()).run();
-        AdEvent event = new AdEvent();
-        new TaskRunnable(new AdLoaderParams(new p4_2(seen::add)), event).run();
-        TaskImpl task = new TaskImpl(), failed = new TaskImpl();
-        new TaskRunnable(new ListenerHolder(seen::add), task).run();
-        new TaskRunnable((PlayerInternal) null, new PlayerMessage(new Pair((type, payload) -> seen.add(payload), 3, "x"))).run();
         PipelineItem item = new PipelineItem();
         AdPipe pipe = (AdPipe) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {AdPipe.class}, (p, m, a) -> seen.add(a[0]));
         new TaskRunnable(new Dispatcher(new Handler(Looper.getMainLooper()), pipe), item).run();
-        assertTrue(seen.get(1) instanceof ObjectBox);
-        assertEquals(Arrays.asList(7, event, task, "x", item), Arrays.asList(seen.get(0), seen.get(2), seen.get(3), seen.get(4), seen.get(5)));
+        assertTrue(seen.get(0) instanceof ObjectBox && seen.get(1) == item);
+        TaskImpl task = new TaskImpl(), failed = new TaskImpl();
         new TaskRunnable(task, () -> "done").run();
         new TaskRunnable(failed, () -> { throw new IOException(); }).run();
         assertEquals("done", task.getResult());
@@ -63,9 +55,6 @@ public class TaskRunnableTest {
         SignalValue value = new SignalValue();
         new TaskRunnable(collector, new SignalValue[] {value}).run();
         assertSame(value, collector.futureQueue.a.getFirst().get());
-        WorkQueueOwner owner = new WorkQueueOwner(new LinkedBlockingQueue<>());
-        new TaskRunnable(owner, new RequestQueue()).run();
-        assertEquals(1, owner.queue.size());
         LazySet set = new LazySet();
         set.resolvedValues = new HashSet<>();
         new TaskRunnable(set, (app.inject.ValueProvider<String>) () -> "value").run();

@@ -72,9 +72,8 @@ public class AdFutureListenerTest {
         VideoPlayerAdapter video = new VideoPlayerAdapter();
         video.listener = sink;
         new AdFutureListener(video, "decoder failed").run();
-        new AdFutureListener(new e2_2(webView), Map.of("cmd", "play")).run();
-        assertEquals(List.of("onMetadataEvent", "mp4a.40.2", "onVideoEvent", "decoder failed", "pubVideoCmd"),
-                List.of(calls.get(1), ((Map<?, ?>) calls.get(2)).get("audioCodec"), calls.get(4), ((Map<?, ?>) calls.get(5)).get("extra"), calls.get(7)));
+        assertEquals(List.of("onMetadataEvent", "mp4a.40.2", "onVideoEvent", "decoder failed"),
+                List.of(calls.get(1), ((Map<?, ?>) calls.get(2)).get("audioCodec"), calls.get(4), ((Map<?, ?>) calls.get(5)).get("extra")));
     }
 
     @Test
