@@ -3,5 +3,5 @@ package app.tasks;
 /**
  * Told of an ad's tasks, on the executor it is paired with.
  */
-public interface TaskListener {
+public interface TaskListener extends events.AppEventListener {
 }

@@ -25,4 +25,9 @@ public final class AdFactory2 implements AdNetworkListener, AdRewardProvider {
         this.versionInfo = versionInfo;
         this.adUnit = adUnit;
     }
+
+    @Override
+    public void onVideoSizeChanged(int width, int height, int rotation, float pixelRatio) {
+        // The video's size changes nothing in how the ad is loaded.
+    }
 }

@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * Initializes an ad once it is loaded.
  */
-public interface AdInitializer {
+public interface AdInitializer extends AdLoadListener {
 }

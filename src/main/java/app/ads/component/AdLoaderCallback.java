@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * Told of an ad's load, on the executor it is paired with.
  */
-public interface AdLoaderCallback {
+public interface AdLoaderCallback extends AdResponseListener {
 }

@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * Told of an ad's network events, on the executor it is paired with.
  */
-public interface AdNetworkListener {
+public interface AdNetworkListener extends VideoListener {
 }

@@ -2,9 +2,11 @@ package app.ads.component;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Checks an ad request against the ad policies; told of the ad's load and events.
- * It holds these inputs; nothing in the build calls on it yet.
+ * It counts the clicks it is told of.
  */
 public final class AdPolicyChecker implements AdLoaderCallback, AdEventObserver {
     public final Context context;
@@ -13,6 +15,7 @@ public final class AdPolicyChecker implements AdLoaderCallback, AdEventObserver 
     public final AdRequestData requestData;
     public final AdRequestInfo requestInfo;
     public final RequestTracker requestTracker;
+    public final AtomicInteger clicks = new AtomicInteger();
 
     public AdPolicyChecker(Context context, SignalEncoder encoder, metrics.Reporter reporter, AdRequestData requestData,
             AdRequestInfo requestInfo, RequestTracker requestTracker) {
@@ -22,5 +25,10 @@ public final class AdPolicyChecker implements AdLoaderCallback, AdEventObserver 
         this.requestData = requestData;
         this.requestInfo = requestInfo;
         this.requestTracker = requestTracker;
+    }
+
+    @Override
+    public void onAdClicked() {
+        this.clicks.incrementAndGet();
     }
 }

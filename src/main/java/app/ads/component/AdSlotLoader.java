@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * Told when an ad slot is loaded, on the executor it is paired with.
  */
-public interface AdSlotLoader {
+public interface AdSlotLoader extends RewardListener {
 }

@@ -7,6 +7,7 @@ import config.FeatureFlags;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * An ad's view: its context, executors, request, ad unit registry, pings, environment, flags and
@@ -26,6 +27,8 @@ public final class AdViewController implements AdInitializer, AdLoaderCallback, 
     public final AdEnvironment environment;
     public final FeatureFlags featureFlags;
     public final AppSettings settings;
+    public final AtomicInteger clicks = new AtomicInteger();
+    public volatile LoadResult lastLoaded;
 
     public AdViewController(Context context, Executor listenerExecutor, Executor executor, ScheduledExecutorService scheduler,
             AdRequestData requestData, AdRequestInfo requestInfo, AdUnitRegistry unitRegistry, PingScheduler pings, View view,
@@ -42,5 +45,15 @@ public final class AdViewController implements AdInitializer, AdLoaderCallback, 
         this.environment = environment;
         this.featureFlags = featureFlags;
         this.settings = settings;
+    }
+
+    @Override
+    public void onLoaded(AdRequestOwner owner, LoadResult result) {
+        this.lastLoaded = result;
+    }
+
+    @Override
+    public void onAdClicked() {
+        this.clicks.incrementAndGet();
     }
 }

@@ -18,4 +18,9 @@ public final class DelayedTaskRunner extends AdAssetLoader implements AdNetworkL
         this.scheduler = scheduler;
         this.executor = executor;
     }
+
+    @Override
+    public void onVideoSizeChanged(int width, int height, int rotation, float pixelRatio) {
+        // The video's size changes nothing in how the ad is loaded.
+    }
 }

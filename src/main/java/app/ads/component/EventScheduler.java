@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Schedules an ad's events on its emitter; its module lists it as a listener of the ad.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class EventScheduler extends AdAssetLoader {
+public final class EventScheduler extends AdAssetLoader implements ClickListener {
     public final AdEventEmitter emitter;
     public final SourceData source;
     public final ScheduledExecutorService scheduler;

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class j2_2 implements SignalsListener, AdResponseListener, TrackingListener, LoadListener, RenderListener,
-        AdClickListener {
+        AdClickListener, app.ads.component.Signal {
     public final AdMapper mapper;
     public final InfoCollector infoCollector;
     public final Executor executor;

@@ -11,7 +11,7 @@ import app.ads.component.AdStorage;
  * An ad's web view, made from its holder in the app's context and its container view.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class u2_2 implements app.ads.component.ClickListener {
+public final class u2_2 implements app.ads.component.ClickListener, app.ads.component.AdInitializer {
     public final WebViewHolder holder;
     public final Context context;
     public final j1_2 adModule;
@@ -22,6 +22,8 @@ public final class u2_2 implements app.ads.component.ClickListener {
     /** What a request component makes its ad's web view with: the impression tracker and the ad format. */
     public AdImpressionTracker impressionTracker;
     public w_2 format;
+    /** The result of the ad's last load, which its web view shows. */
+    public volatile app.ads.component.LoadResult lastLoaded;
 
     public u2_2(WebViewHolder holder, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {
         this.holder = holder;
@@ -40,5 +42,10 @@ public final class u2_2 implements app.ads.component.ClickListener {
         this((WebViewHolder) null, context, adModule, container, app.ads.core.AdServices.INSTANCE.util);
         this.impressionTracker = impressionTracker;
         this.format = format;
+    }
+
+    @Override
+    public void onLoaded(app.ads.component.AdRequestOwner owner, app.ads.component.LoadResult result) {
+        this.lastLoaded = result;
     }
 }
