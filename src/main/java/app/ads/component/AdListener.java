@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * Listens to the ad events of the app-wide graph.
  */
-public interface AdListener {
+public interface AdListener extends TrackingListener {
 }

@@ -159,6 +159,21 @@ public class AdComponentImplTest {
     }
 
     @Test
+    public void theSlotProviderAndFetcherTellEachOfTheirListeners() throws Exception {
+        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
+        LoadResult loaded = new LoadResult();
+        ((AdLoadNotifier) component.getSlotProvider()).onLoaded(new AdRequestOwner(), loaded);
+        ((AdClickNotifier) component.getFetcher()).onAdClicked();
+        AdViewController controller = component.adViewProvider.get();
+        for (int i = 0; i < 250 && (controller.lastLoaded == null || controller.clicks.get() == 0); i++) {
+            Thread.sleep(20);
+        }
+        assertSame(loaded, controller.lastLoaded);
+        assertEquals(1, controller.clicks.get());
+        assertEquals(1, component.responseProvider.get().clicks.get());
+    }
+
+    @Test
     public void aMissingRequestOrTaskContextFailsItsReadButAMissingWebViewIsHandedOn() {
         NullPointerException noRequest = assertThrows(NullPointerException.class, () -> component(null, this.taskContext, this.webView).createResult());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", noRequest.getMessage());
