@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * A clock that can also time work: the scheduled executor and the clock it reads.
  */
-public final class o2_2 {
+public final class o2_2 implements app.ads.component.RewardListener {
     public final ScheduledExecutorService scheduler;
     public final time.Clock clock;
 
