@@ -183,7 +183,7 @@ public final class AdsComponentImpl extends ComponentBase {
     this.listenerProvider = new SetFactory<>(list, list1);
     Provider sessionFactory = new SingleArgFactory(this.listenerProvider, 9);
     this.sessionProvider = !(sessionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionFactory) : sessionFactory;
-    Provider threadFactory = ThreadModule.INSTANCE;
+    Provider threadFactory = DispatcherHolder.INSTANCE;
     this.threadProvider = !(threadFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(threadFactory) : threadFactory;
     Provider viewFactory = new LinkFactory(this.threadProvider, appModule.executorProvider, 4);
     this.viewProvider = !(viewFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewFactory) : viewFactory;
@@ -400,7 +400,7 @@ public final class AdsComponentImpl extends ComponentBase {
     ArrayList list19 = new ArrayList<>(1);
     list19.add(this.contextModule.adListenerSetProvider);
     this.wrapperListenerSetProvider = new SetFactory<>(list18, list19);
-    Provider wrapperFactory = new WrapperFactory(this.wrapperListenerSetProvider);
+    Provider wrapperFactory = new AdsEventDispatcherProvider(this.wrapperListenerSetProvider);
     this.wrapperProvider = !(wrapperFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(wrapperFactory) : wrapperFactory;
     Provider extraFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 14);
     this.extraProvider = !(extraFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(extraFactory) : extraFactory;
@@ -416,7 +416,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider cookieFactory = new BridgeFactory(this.threadProvider, q9, 2);
     this.cookieProvider = !(cookieFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cookieFactory) : cookieFactory;
     this.cookieFlowProvider = (Provider<ProviderHolder<CookieListener>>) (Provider) new LinkFactory(this.adSizeProvider, executorFactory, 3);
-    this.cookieSetProvider = new CookieSetFactory(clockSource, this.scheduleProvider, 0);
+    this.cookieSetProvider = new ScheduleSetFactory(clockSource, this.scheduleProvider, 0);
     ArrayList list22 = new ArrayList<>(2);
     ArrayList list23 = new ArrayList<>(2);
     list23.add(this.contextModule.cookieListenerSetProvider);
@@ -526,7 +526,7 @@ public final class AdsComponentImpl extends ComponentBase {
     com.google.android.gms.internal.ads.o6 listenerBuilder = new com.google.android.gms.internal.ads.o6<>(2);
     listenerBuilder.f(contextModule.adModule.listenerPairs);
     PingListener pingListener = contextModule.pingListenerProvider.get();
-    ListeningExecutor listeningExecutor = ListeningExecutorModule.INSTANCE;
+    ExecutorProvider listeningExecutor = ListeningExecutorModule.INSTANCE;
     Objects.requireNonNull(listeningExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The ping listener is paired with the shared listening executor, so its callbacks run on that
     // executor.
