@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * A native ad's view as its service component binds it: the view and what it is shown with, and, as an
  * {@link com.google.android.gms.internal.ads.i2_2}, the request's data and info with the response
  * tracker that records the URLs it pings. It is told of the ad's clicks, impressions, visibility and
- * errors. No file in the build builds its tracking URLs, so it has no URL builder.
+ * errors. The response tracker also builds the tracking URLs.
  * Beyond that it holds these inputs; nothing in the build calls on them yet.
  */
 public final class NativeAdView extends com.google.android.gms.internal.ads.i2_2
@@ -29,7 +29,7 @@ public final class NativeAdView extends com.google.android.gms.internal.ads.i2_2
     public NativeAdView(Context context, Executor uiExecutor, Executor executor, ScheduledExecutorService scheduler, AdRequestInfo requestInfo,
             AdSettings settings, ViewSettings viewSettings, ResponseTracker tracker, View view, AdClient adClient, OverlayConfig overlayConfig,
             AdConfig config) {
-        super(new AdRequestData(), requestInfo, null, tracker);
+        super(new AdRequestData(), requestInfo, tracker, tracker);
         this.context = context;
         this.uiExecutor = uiExecutor;
         this.executor = executor;

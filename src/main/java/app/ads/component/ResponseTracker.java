@@ -1,14 +1,16 @@
 package app.ads.component;
 
+import android.net.Uri;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Tracks the response a native ad came with: it records the tracking URLs its ad view pings, and holds
+ * Tracks the response a native ad came with: it builds and records the tracking URLs its ad view pings, and holds
  * the report dispatcher, task runner and settings they are reported with.
  */
-public final class ResponseTracker implements AdViewHolder {
+public final class ResponseTracker implements AdViewHolder, TrackingUrlBuilder {
     public final ReportDispatcher dispatcher;
     public final TaskRunner taskRunner;
     public final AdSettings settings;
@@ -26,5 +28,19 @@ public final class ResponseTracker implements AdViewHolder {
     @Override
     public void record(List<String> urls) {
         this.recorded.addAll(urls);
+    }
+
+    /** The tracking URLs, then the given URL when there is one, with the result (encoded if asked) put in. */
+    @Override
+    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result, List<String> trackingUrls) {
+        String value = result == null ? "" : encode ? Uri.encode(result) : result;
+        List<String> urls = new ArrayList<>();
+        for (String trackingUrl : trackingUrls) {
+            urls.add(trackingUrl.replace("{RESULT}", value));
+        }
+        if (url != null) {
+            urls.add(url.replace("{RESULT}", value));
+        }
+        return urls;
     }
 }

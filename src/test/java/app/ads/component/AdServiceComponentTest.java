@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import app.ads.wrapper.Dispatcher;
+
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.j2_2;
@@ -117,7 +119,7 @@ public class AdServiceComponentTest {
     }
 
     @Test
-    public void theControllerIsServedAsTheAdsViewWhoseRecorderIsTheResponseTracker() {
+    public void theControllerIsServedAsTheAdsViewWhoseRecorderAndUrlBuilderIsTheResponseTracker() {
         AdServiceComponent component = component(this.frame);
         i2_2 view = component.adViewHolderProvider.get();
         assertSame(this.frame, ((NativeAdView) view).view);
@@ -125,6 +127,10 @@ public class AdServiceComponentTest {
         view.l.record(urls);
         assertEquals(urls, component.trackerProvider.get().recorded);
         assertEquals("https://ads.example/click", view.j.trackingData.get(0));
+        // A URL pinged through the view is built with the result, after the request's tracking URLs.
+        new Dispatcher(view, "https://ads.example/shown?r={RESULT}").onSuccess("ok");
+        assertEquals(Arrays.asList("https://ads.example/impression", "https://ads.example/click", "https://ads.example/shown?r=ok"),
+                component.trackerProvider.get().recorded);
 
         // A controller that is no view cannot be served as one.
         AdServiceComponent viewless = component(new AdController<AdInstance>() {});
