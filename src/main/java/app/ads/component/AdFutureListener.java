@@ -31,7 +31,6 @@ import app.ads.bridge.DeviceInfo;
 import app.ads.core.AdServices;
 import app.ads.dynamic.ObjectBox;
 import app.ads.dynamic.RemoteObject;
-import app.ads.model.AdResult;
 import app.ads.view.AdContainerView;
 import app.ads.wrapper.Dispatcher;
 import app.async.ChainedListener;

@@ -1,10 +1,7 @@
 package app.ads.component;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Builds the URLs to ping for an ad: the response's tracking URLs, then the URL given, if any.
+ * Builds the URLs to ping for an ad, as every TrackingUrlBuilder does.
  */
 public final class AdTracker implements TrackingUrlBuilder {
     public final RequestQueue requestQueue;
@@ -18,15 +15,5 @@ public final class AdTracker implements TrackingUrlBuilder {
         this.logger = logger;
         this.responseInfo = responseInfo;
         this.options = options;
-    }
-
-    @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
-            List<String> trackingUrls) {
-        List<String> urls = new ArrayList<>(trackingUrls);
-        if (url != null) {
-            urls.add(url);
-        }
-        return urls;
     }
 }

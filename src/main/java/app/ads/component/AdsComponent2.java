@@ -90,9 +90,9 @@ public final class AdsComponent2 extends BaseRequest {
   public final Provider<AdResponseCoordinator> responseCoordinatorProvider;
   public final Provider<ProviderHolder<CookieListener>> moduleCookieListenerProvider;
   public final Provider<AdLoadTracker> loadTrackerProvider;
-  public final Provider<ProviderHolder<events.AppEventListener>> appEventListenerProvider;
-  public final Provider<ProviderHolder<events.AppEventListener>> requestSourceAppEventListenerProvider;
-  public final Provider<Set<ProviderHolder<events.AppEventListener>>> appEventListenerSetProvider;
+  public final Provider<ProviderHolder<AppEventListener>> appEventListenerProvider;
+  public final Provider<ProviderHolder<AppEventListener>> requestSourceAppEventListenerProvider;
+  public final Provider<Set<ProviderHolder<AppEventListener>>> appEventListenerSetProvider;
   public final Provider<AppEventNotifier> appEventNotifierProvider;
   public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> sdkListenerSetProvider;
   public final Provider<com.google.android.gms.internal.ads.s2_2> sdkListenerNotifierProvider;

@@ -7,9 +7,9 @@ import java.util.Set;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AppEventNotifier implements AdConfigProvider {
-    public final Set<ProviderHolder<events.AppEventListener>> listeners;
+    public final Set<ProviderHolder<AppEventListener>> listeners;
 
-    public AppEventNotifier(Set<ProviderHolder<events.AppEventListener>> listeners) {
+    public AppEventNotifier(Set<ProviderHolder<AppEventListener>> listeners) {
         this.listeners = listeners;
     }
 }

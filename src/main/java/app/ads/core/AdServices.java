@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.o1_2;
 import app.ads.bridge.DrawableHelper;
 import app.ads.wrapper.Dispatcher;
 import app.tasks.OverlayLauncher;
-import app.util.Clock;
+import time.Clock;
 
 import app.ads.component.Provider;
 

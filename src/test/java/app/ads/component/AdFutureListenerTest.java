@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.core.AdServices;
 import app.ads.dynamic.ObjectBox;
-import app.ads.model.AdResult;
 import app.ads.wrapper.Dispatcher;
 import app.async.*;
 import app.inject.*;
@@ -181,7 +180,7 @@ public class AdFutureListenerTest {
         WebView webView = engine.e.view;
         new AdFutureListener(new WebViewHolder(webView)).run();
         assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
-        AdResult result = new AdResult();
+        AdResult result = new AdResult(null, null, null, null);
         new AdFutureListener(new AdLoaderParams((ResultOnlyCallback) r -> calls.add(ObjectBox.unwrap(r))), result).run();
         new AdFutureListener(new AdLoaderParams((ResultOnlyCallback) r -> { throw new RemoteException(); }), result).run();
         assertEquals(List.of(result), calls);

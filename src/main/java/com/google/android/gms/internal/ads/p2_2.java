@@ -31,7 +31,7 @@ import listeners.PlaybackListener;
  * rewards, playback and closes.
  */
 public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
-        events.AppEventListener, AdOpenListener, ClickListener, ImpressionListener, ShowListener, CloseListener, events.EventListener,
+        AdOpenListener, ClickListener, ImpressionListener, ShowListener, CloseListener, events.EventListener,
         ErrorListener, AdImpressionListener, AppEventListener, RewardListener, PlaybackListener,
         AdCloseListener, app.ads.component.AdInitializer, app.ads.component.AdRequestListener, app.ads.component.AdEventObserver,
         app.ads.component.AdEventListener2, app.tasks.TaskListener, app.ads.component.AdRewardListener,
