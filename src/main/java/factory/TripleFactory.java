@@ -18,7 +18,7 @@ import app.ads.component.Json;
 import app.ads.component.Provider;
 import app.ads.component.ProviderHolder;
 import app.ads.component.ScriptEngine;
-import app.ads.component.SourceData;
+import app.ads.component.AdInfo;
 import app.ads.component.VersionInfo;
 
 import java.util.Collections;
@@ -70,15 +70,15 @@ public final class TripleFactory implements Provider {
                 return new ProviderHolder<>(this.third.get(), (Executor) this.second.get());
             case 18: {
                 Object second = this.second.get();
-                if (second instanceof SourceData) {
-                    return new ContentLoader((Context) this.first.get(), (SourceData) second, (AdClient) this.third.get());
+                if (second instanceof AdInfo) {
+                    return new ContentLoader((Context) this.first.get(), (AdInfo) second, (AdClient) this.third.get());
                 }
                 return new ContentLoader((Context) this.first.get(), (AdSettings) second, (VersionInfo) this.third.get());
             }
             case 19: {
                 Object third = this.third.get();
-                if (third instanceof SourceData) {
-                    return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (SourceData) third);
+                if (third instanceof AdInfo) {
+                    return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdInfo) third);
                 }
                 return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdSettings) third);
             }

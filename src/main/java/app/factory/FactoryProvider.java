@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ads.component.AdEventReporter;
 import app.ads.component.AdInfo;
 import app.ads.component.AdRequestInfo;
-import app.ads.component.AdResponseInfo;
 import app.ads.component.AdSessionInfo;
 import app.ads.component.AdStateListener;
 import app.ads.component.Provider;
@@ -57,7 +56,7 @@ public final class FactoryProvider implements Provider {
             case 19:
                 // The touch handler is told of the tracking URLs of the request's info.
                 return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(),
-                        new AdResponseInfo(((AdRequestInfo) this.third.get()).trackingData));
+                        new AdInfo(null, ((AdRequestInfo) this.third.get()).trackingData));
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -10,12 +10,12 @@ public final class ActiveViewTracker implements ImpressionListener, OpenListener
     public final Context context;
     public final SdkInfo sdkInfo;
     public final RequestInfo requestInfo;
-    public final SourceData source;
+    public final AdInfo source;
     public final metrics.Reporter reporter;
     public final UrlResolver urlResolver;
     public final String identifier;
 
-    public ActiveViewTracker(Context context, SdkInfo sdkInfo, RequestInfo requestInfo, SourceData source, metrics.Reporter reporter,
+    public ActiveViewTracker(Context context, SdkInfo sdkInfo, RequestInfo requestInfo, AdInfo source, metrics.Reporter reporter,
             UrlResolver urlResolver, String identifier) {
         this.context = context;
         this.sdkInfo = sdkInfo;

@@ -25,7 +25,7 @@ public final class ActiveViewTrackerFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 2:
-                return new ActiveViewTracker((Context) in(0), (SdkInfo) in(1), (RequestInfo) in(2), (SourceData) in(3), (metrics.Reporter) in(4),
+                return new ActiveViewTracker((Context) in(0), (SdkInfo) in(1), (RequestInfo) in(2), (AdInfo) in(3), (metrics.Reporter) in(4),
                         (UrlResolver) in(5), (String) in(6));
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);

@@ -7,10 +7,10 @@ package app.ads.component;
 public final class AdResult implements TrackingUrlBuilder {
     public final metrics.Reporter reporter;
     public final EventLogger logger;
-    public final SourceData source;
+    public final AdInfo source;
     public final ResponseInfo responseInfo;
 
-    public AdResult(metrics.Reporter reporter, EventLogger logger, SourceData source, ResponseInfo responseInfo) {
+    public AdResult(metrics.Reporter reporter, EventLogger logger, AdInfo source, ResponseInfo responseInfo) {
         this.reporter = reporter;
         this.logger = logger;
         this.source = source;

@@ -41,7 +41,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<com.google.android.gms.internal.ads.p2_2> dispatcherProvider;
     public final ComponentProvider<Entry<ClickListener>> clickEntryProvider;
     public final ComponentProvider<AdRequestInfo> requestInfoProvider;
-    public final ComponentProvider<AdResponseInfo> responseInfoProvider;
+    public final ComponentProvider<AdInfo> responseInfoProvider;
     public final ComponentProvider<ResponseTracker> trackerProvider;
     public final ComponentProvider<View> viewProvider;
     public final ComponentProvider<i2_2> adViewHolderProvider;

@@ -26,7 +26,7 @@ public final class AdSession {
     public final CachePool cachePool;
     public final String appId;
     public final RequestInfo requestInfo;
-    public final SourceData source;
+    public final AdInfo source;
     public final SignalsHolder signals;
     public final CloseEmitter closeEmitter;
     public final SdkConfig sdkConfig;
@@ -117,7 +117,7 @@ public final class AdSession {
         this.keyData = null;
     }
 
-    public AdSession(RequestInfo requestInfo, SourceData source, SignalsHolder signals, CloseEmitter closeEmitter, SdkConfig sdkConfig,
+    public AdSession(RequestInfo requestInfo, AdInfo source, SignalsHolder signals, CloseEmitter closeEmitter, SdkConfig sdkConfig,
             RequestSummary summary, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
         this.ad = null;
         this.reporter = null;

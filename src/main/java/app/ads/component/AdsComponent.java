@@ -36,7 +36,7 @@ public final class AdsComponent extends BaseComponent {
     public final ClockSource remoteModule;
     public final SharedModule sharedModule;
     public final com.google.android.gms.internal.ads.t1_2 secondaryModule;
-    public final Provider<SourceData> dataProvider;
+    public final Provider<AdInfo> dataProvider;
     public final Provider loaderProvider;
     public final Provider<ProviderHolder<Signal>> contentProvider;
     public final Provider<Json> settingsProvider;
@@ -576,14 +576,14 @@ public final class AdsComponent extends BaseComponent {
         // Module fields that may be null are checked here, so a missing request or source fails at
         // this point instead of later inside the session.
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        SourceData sourceData = (SourceData) navigationModule.sourceData;
+        AdInfo sourceData = (AdInfo) navigationModule.sourceData;
         Objects.requireNonNull(sourceData, "Cannot return null from a non-@Nullable @Provides method");
         SignalsHolder signalsHolder = signalsProvider.get();
         CloseEmitter closeEmitter = closeEmitterProvider.get();
         SdkConfig sdkConfig = this.configModule.configuration.sdkConfig;
         // Source data is read again for the summary. It is the same field, so it would only differ
         // if the module were changed in between.
-        SourceData summaryData = (SourceData) navigationModule.sourceData;
+        AdInfo summaryData = (AdInfo) navigationModule.sourceData;
         Objects.requireNonNull(summaryData, "Cannot return null from a non-@Nullable @Provides method");
         String identifier = navigationModule.getIdentifier();
         ViewStats viewStats = this.configModule.viewStatsProvider.get();

@@ -9,11 +9,11 @@ import android.content.Context;
 public final class CloseHandler implements CloseListener {
     public final Context context;
     public final com.google.android.gms.internal.ads.a2_2 adModel;
-    public final SourceData source;
+    public final AdInfo source;
     public final AdSettings settings;
     public final com.google.android.gms.ads.internal.util.g_2 utilities;
 
-    public CloseHandler(Context context, com.google.android.gms.internal.ads.a2_2 adModel, SourceData source, AdSettings settings,
+    public CloseHandler(Context context, com.google.android.gms.internal.ads.a2_2 adModel, AdInfo source, AdSettings settings,
             com.google.android.gms.ads.internal.util.g_2 utilities) {
         this.context = context;
         this.adModel = adModel;

@@ -13,7 +13,7 @@ public final class ContentLoader implements LoadListener, VisibilityListener, Si
     public final Context context;
     public final AdSettings settings;
     public final VersionInfo versionInfo;
-    public final SourceData source;
+    public final AdInfo source;
     public final AdClient client;
 
     public ContentLoader(Context context, AdSettings settings, VersionInfo versionInfo) {
@@ -24,7 +24,7 @@ public final class ContentLoader implements LoadListener, VisibilityListener, Si
         this.client = null;
     }
 
-    public ContentLoader(Context context, SourceData source, AdClient client) {
+    public ContentLoader(Context context, AdInfo source, AdClient client) {
         this.context = context;
         this.settings = null;
         this.versionInfo = null;

@@ -40,11 +40,11 @@ public class DataSource implements PlayerProvider {
         this(context, player, null, null, null);
     }
 
-    public DataSource(AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+    public DataSource(AdSettings settings, AdRequestInfo requestInfo, AdInfo responseInfo) {
         this(null, null, settings, requestInfo, responseInfo);
     }
 
-    public DataSource(RequestInfo requestInfo, SourceData sourceData, String identifier, ResponseInfo responseInfo) {
+    public DataSource(RequestInfo requestInfo, AdInfo sourceData, String identifier, ResponseInfo responseInfo) {
         this.delegate = null;
         this.player = null;
         this.settings = null;
@@ -54,7 +54,7 @@ public class DataSource implements PlayerProvider {
         this.identifier = identifier;
     }
 
-    private DataSource(Object delegate, Player player, AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+    private DataSource(Object delegate, Player player, AdSettings settings, AdRequestInfo requestInfo, AdInfo responseInfo) {
         this.delegate = delegate;
         this.player = player;
         this.settings = settings;

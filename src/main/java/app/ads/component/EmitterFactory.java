@@ -21,7 +21,7 @@ public final class EmitterFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 6:
-                return Objects.requireNonNull(((SourceData) this.first.get()).json, "Cannot return null from a non-@Nullable @Provides method");
+                return Objects.requireNonNull(((AdInfo) this.first.get()).json, "Cannot return null from a non-@Nullable @Provides method");
             case 9:
                 return new SignalsHolder((Set) this.first.get());
             case 16:

@@ -9,11 +9,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class EventScheduler extends AdAssetLoader {
     public final AdEventEmitter emitter;
-    public final SourceData source;
+    public final AdInfo source;
     public final ScheduledExecutorService scheduler;
     public final Executor executor;
 
-    public EventScheduler(AdEventEmitter emitter, SourceData source, ScheduledExecutorService scheduler, Executor executor) {
+    public EventScheduler(AdEventEmitter emitter, AdInfo source, ScheduledExecutorService scheduler, Executor executor) {
         this.emitter = emitter;
         this.source = source;
         this.scheduler = scheduler;

@@ -7,12 +7,12 @@ import org.json.JSONObject;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class EventStore {
-    public final SourceData source;
+    public final AdInfo source;
     public final AdSettings settings;
     public final JSONObject json;
     public final ResponseParser parser;
 
-    public EventStore(SourceData source, AdSettings settings, JSONObject json, ResponseParser parser) {
+    public EventStore(AdInfo source, AdSettings settings, JSONObject json, ResponseParser parser) {
         this.source = source;
         this.settings = settings;
         this.json = json;

@@ -22,7 +22,7 @@ public final class ListenerFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 6:
-                return new ReportListener((SourceData) this.first.get(), (EventLogger) this.second.get());
+                return new ReportListener((AdInfo) this.first.get(), (EventLogger) this.second.get());
             default:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
         }

@@ -11,10 +11,10 @@ public final class ModuleContextFactory implements Provider {
     public final Object module;
     public final Provider<Context> context;
     public final Provider<AdSettings> settings;
-    public final Provider<SourceData> source;
+    public final Provider<AdInfo> source;
     public final Provider info;
 
-    public ModuleContextFactory(ClockSource module, Provider<Context> context, Provider<AdSettings> settings, Provider<SourceData> source,
+    public ModuleContextFactory(ClockSource module, Provider<Context> context, Provider<AdSettings> settings, Provider<AdInfo> source,
             Provider<VersionInfo> info) {
         this.module = module;
         this.context = context;
@@ -24,7 +24,7 @@ public final class ModuleContextFactory implements Provider {
     }
 
     public ModuleContextFactory(com.google.android.gms.internal.ads.t1_2 module, Provider<Context> context, Provider<AdSettings> settings,
-            Provider<SourceData> source, Provider<AppInfo> info) {
+            Provider<AdInfo> source, Provider<AppInfo> info) {
         this.module = module;
         this.context = context;
         this.settings = settings;

@@ -9,10 +9,10 @@ import android.content.Context;
 public final class OverlayManager implements CloseListener {
     public final Context context;
     public final AdSettings settings;
-    public final SourceData source;
+    public final AdInfo source;
     public final Object info;
 
-    public OverlayManager(Context context, AdSettings settings, SourceData source, Object info) {
+    public OverlayManager(Context context, AdSettings settings, AdInfo source, Object info) {
         this.context = context;
         this.settings = settings;
         this.source = source;

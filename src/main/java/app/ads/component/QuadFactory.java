@@ -31,15 +31,15 @@ public final class QuadFactory implements Provider {
         switch (this.id) {
             case 0: {
                 Object first = this.first.get();
-                if (first instanceof SourceData) {
-                    return new EventStore((SourceData) first, (AdSettings) this.second.get(), (JSONObject) this.third.get(),
+                if (first instanceof AdInfo) {
+                    return new EventStore((AdInfo) first, (AdSettings) this.second.get(), (JSONObject) this.third.get(),
                             (ResponseParser) this.fourth.get());
                 }
                 return new AdAssets((AdSettings) first, (RequestQueue) this.second.get(), (JSONObject) this.third.get(),
                         (AdConfig) this.fourth.get());
             }
             case 4:
-                return new EventScheduler((AdEventEmitter) this.first.get(), (SourceData) this.second.get(),
+                return new EventScheduler((AdEventEmitter) this.first.get(), (AdInfo) this.second.get(),
                         (ScheduledExecutorService) this.third.get(), (Executor) this.fourth.get());
             case 5:
                 return new TimeoutMonitor((ErrorAggregator) this.first.get(), (Set) this.second.get(), (Executor) this.third.get(),
@@ -47,11 +47,11 @@ public final class QuadFactory implements Provider {
             case 28: {
                 Object first = this.first.get();
                 if (first instanceof metrics.Reporter) {
-                    return new AdResult((metrics.Reporter) first, (EventLogger) this.second.get(), (SourceData) this.third.get(),
+                    return new AdResult((metrics.Reporter) first, (EventLogger) this.second.get(), (AdInfo) this.third.get(),
                             (ResponseInfo) this.fourth.get());
                 }
                 return new ResponseTracker((ReportDispatcher) first, (TaskRunner) this.second.get(), (AdSettings) this.third.get(),
-                        (AdResponseInfo) this.fourth.get());
+                        (AdInfo) this.fourth.get());
             }
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);

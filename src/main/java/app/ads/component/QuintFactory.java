@@ -33,7 +33,7 @@ public final class QuintFactory implements Provider {
                         (Cache) this.fourth.get(), (time.TimeSource) this.fifth.get());
             case 3:
                 return new CloseHandler((Context) this.first.get(), (com.google.android.gms.internal.ads.a2_2) this.second.get(),
-                        (SourceData) this.third.get(), (AdSettings) this.fourth.get(),
+                        (AdInfo) this.third.get(), (AdSettings) this.fourth.get(),
                         (com.google.android.gms.ads.internal.util.g_2) this.fifth.get());
             case 4:
                 return new com.google.android.gms.internal.ads.u2_2((WebViewHolder) this.first.get(), (Context) this.second.get(),

@@ -5,10 +5,10 @@ package app.ads.component;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class ReportListener implements events.ReportListener {
-    public final SourceData source;
+    public final AdInfo source;
     public final EventLogger logger;
 
-    public ReportListener(SourceData source, EventLogger logger) {
+    public ReportListener(AdInfo source, EventLogger logger) {
         this.source = source;
         this.logger = logger;
     }

@@ -6,12 +6,12 @@ package app.ads.component;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class RequestSummary {
-    public final SourceData source;
+    public final AdInfo source;
     public final String identifier;
     public final ViewStats viewStats;
     public final ResponseInfo responseInfo;
 
-    public RequestSummary(SourceData source, String identifier, ViewStats viewStats, ResponseInfo responseInfo) {
+    public RequestSummary(AdInfo source, String identifier, ViewStats viewStats, ResponseInfo responseInfo) {
         this.source = source;
         this.identifier = identifier;
         this.viewStats = viewStats;

@@ -12,11 +12,11 @@ public final class ResponseTracker implements AdViewHolder {
     public final ReportDispatcher dispatcher;
     public final TaskRunner taskRunner;
     public final AdSettings settings;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     /** The URLs recorded so far, in the order they came. */
     public final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
 
-    public ResponseTracker(ReportDispatcher dispatcher, TaskRunner taskRunner, AdSettings settings, AdResponseInfo responseInfo) {
+    public ResponseTracker(ReportDispatcher dispatcher, TaskRunner taskRunner, AdSettings settings, AdInfo responseInfo) {
         this.dispatcher = dispatcher;
         this.taskRunner = taskRunner;
         this.settings = settings;

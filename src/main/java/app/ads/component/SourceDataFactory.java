@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides the data its module's ad was answered with.
  */
-public final class SourceDataFactory implements Provider<SourceData> {
+public final class SourceDataFactory implements Provider<AdInfo> {
     public final DataSource module;
 
     public SourceDataFactory(DataSource module) {
@@ -13,7 +13,7 @@ public final class SourceDataFactory implements Provider<SourceData> {
     }
 
     @Override
-    public SourceData get() {
-        return Objects.requireNonNull((SourceData) this.module.sourceData, "Cannot return null from a non-@Nullable @Provides method");
+    public AdInfo get() {
+        return Objects.requireNonNull((AdInfo) this.module.sourceData, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

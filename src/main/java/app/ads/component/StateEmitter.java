@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class StateEmitter {
     public final Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners;
-    public final SourceData source;
+    public final AdInfo source;
 
-    public StateEmitter(Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners, SourceData source) {
+    public StateEmitter(Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners, AdInfo source) {
         this.listeners = listeners;
         this.source = source;
     }

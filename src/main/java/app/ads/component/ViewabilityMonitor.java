@@ -11,10 +11,10 @@ public final class ViewabilityMonitor {
     public final SdkInfo sdkInfo;
     public final TrackingService tracking;
     public final RequestInfo requestInfo;
-    public final SourceData source;
+    public final AdInfo source;
     public final metrics.Reporter reporter;
 
-    public ViewabilityMonitor(Context context, SdkInfo sdkInfo, TrackingService tracking, RequestInfo requestInfo, SourceData source,
+    public ViewabilityMonitor(Context context, SdkInfo sdkInfo, TrackingService tracking, RequestInfo requestInfo, AdInfo source,
             metrics.Reporter reporter) {
         this.context = context;
         this.sdkInfo = sdkInfo;

@@ -25,7 +25,7 @@ public final class ViewabilityMonitorFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new ViewabilityMonitor((Context) in(0), (SdkInfo) in(1), (TrackingService) in(2), (RequestInfo) in(3), (SourceData) in(4),
+                return new ViewabilityMonitor((Context) in(0), (SdkInfo) in(1), (TrackingService) in(2), (RequestInfo) in(3), (AdInfo) in(4),
                         (metrics.Reporter) in(5));
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);

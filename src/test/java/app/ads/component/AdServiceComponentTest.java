@@ -59,7 +59,7 @@ public class AdServiceComponentTest {
     private AdServiceComponent component(Object controller) {
         Application application = RuntimeEnvironment.getApplication();
         DataSource ad = new DataSource(this.settings, new AdRequestInfo(Arrays.asList("https://ads.example/click")),
-                new AdResponseInfo(Collections.emptyList()));
+                new AdInfo(null, Collections.emptyList()));
         return new AdServiceComponent(this.library, new AdsModule(application, this.listener, this.appExecutor, "unit-1"), ad,
                 (AdController) controller);
     }

@@ -36,7 +36,7 @@ public class AdsComponentTest {
     private AppModule library;
     private d2_2 webView;
     private ClockSource module;
-    private SourceData source;
+    private AdInfo source;
     private DataSource request;
     private AdsComponent component;
 
@@ -47,7 +47,7 @@ public class AdsComponentTest {
                 (ClockSource) new ProviderFactory2(0).get());
         this.webView = new d2_2(this.application);
         this.module = new ClockSource(new ViewConfig(), this.webView);
-        this.source = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
+        this.source = new AdInfo(new JSONObject("{\"id\":7}"), Arrays.asList("https://example.test/impression"));
         this.request = new DataSource(new RequestInfo(), this.source, "unit-1", new ResponseInfo());
         this.component = build(this.request);
     }

@@ -26,7 +26,6 @@ import app.ads.component.AdRequestInfo;
 import app.ads.component.AdRequestModule;
 import app.ads.component.AdRequestOptions;
 import app.ads.component.AdRequestOwner;
-import app.ads.component.AdResponseInfo;
 import app.ads.component.AdServiceComponent;
 import app.ads.component.AdServicesComponent;
 import app.ads.component.AdSettings;
@@ -63,7 +62,6 @@ import app.ads.component.RequestQueue;
 import app.ads.component.ResponseInfo;
 import app.ads.component.ScreenInfo;
 import app.ads.component.SlotConfig;
-import app.ads.component.SourceData;
 import app.ads.component.TaskModule;
 import app.ads.component.TokenSource;
 import app.ads.component.ViewConfig;
@@ -169,7 +167,7 @@ public class LibraryExample {
         // A native ad's service component, from the app-wide graph, the ad's module (its context,
         // the app's listener and ad unit), the ad's data and its controller, which is its view.
         DataSource ad = new DataSource(new AdSettings(), new AdRequestInfo(Arrays.asList("https://ads.example/click")),
-                new AdResponseInfo(Collections.emptyList()));
+                new AdInfo(null, Collections.emptyList()));
         AdsModule adsModule = new AdsModule(application, new ClickListener() {}, Runnable::run, "example-unit");
         AdServiceComponent nativeAd = new AdServiceComponent(library, adsModule, ad, new AdView(application));
         ListenerGroup signals = (ListenerGroup) nativeAd.getSignals();
@@ -179,7 +177,7 @@ public class LibraryExample {
         // answer, and the module that holds the ad's web view.
         Object appListener = new Object();
         d2_2 webView = new d2_2(application);
-        SourceData answer = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
+        AdInfo answer = new AdInfo(new JSONObject("{\"id\":7}"), Arrays.asList("https://example.test/impression"));
         AdsComponent ads = new AdsComponent(library, new ConfigModule(application, "unit-1", "1.0", appListener, Runnable::run),
                 new DataSource(new RequestInfo(), answer, "unit-1", new ResponseInfo()), new ClockSource(new ViewConfig(), webView));
         AdEmitters emitters = ads.getAdEmitters();

@@ -6,7 +6,6 @@ import app.ads.component.AdInfo;
 import app.ads.component.AdRequestInfo;
 import app.ads.component.AdSettings;
 import app.ads.component.ProviderHolder;
-import app.ads.component.SourceData;
 import app.ads.component.TrackingListener;
 
 import java.util.Set;
@@ -23,7 +22,6 @@ public final class r2_2 {
     public final Set<ProviderHolder<TrackingListener>> listeners;
     public final AdInfo adInfo;
     public final AdSettings settings;
-    public final SourceData source;
     /** The info of the request the token store of one ad load is for. */
     public AdRequestInfo requestInfo;
 
@@ -32,7 +30,6 @@ public final class r2_2 {
         this.listeners = listeners;
         this.adInfo = adInfo;
         this.settings = null;
-        this.source = null;
     }
 
     public r2_2(Context context, Set listeners, AdSettings settings) {
@@ -40,15 +37,6 @@ public final class r2_2 {
         this.listeners = listeners;
         this.adInfo = null;
         this.settings = settings;
-        this.source = null;
-    }
-
-    public r2_2(Context context, Set listeners, SourceData source) {
-        this.context = context;
-        this.listeners = listeners;
-        this.adInfo = null;
-        this.settings = null;
-        this.source = source;
     }
 
     public r2_2(Context context, Set listeners, AdRequestInfo requestInfo) {
