@@ -14,10 +14,9 @@ import app.ads.component.ComponentProvider;
 import app.ads.component.ContentLoader;
 import app.ads.component.EventStore;
 import app.ads.component.ExecutorProvider;
-import app.ads.component.Json;
+import app.ads.component.AdMapper;
 import app.ads.component.Provider;
 import app.ads.component.ProviderHolder;
-import app.ads.component.ScriptEngine;
 import app.ads.component.AdInfo;
 import app.ads.component.VersionInfo;
 
@@ -49,9 +48,9 @@ public final class TripleFactory implements Provider {
             case 4: {
                 Object first = this.first.get();
                 if (first instanceof EventStore) {
-                    return new Cache((EventStore) first, (Json) this.second.get(), (Long) this.third.get());
+                    return new Cache((EventStore) first, (AdMapper) this.second.get(), (Long) this.third.get());
                 }
-                return new AssetParser((AdAssets) first, (ScriptEngine) this.second.get(), (ExecutorProvider) this.third.get());
+                return new AssetParser((AdAssets) first, (AdMapper) this.second.get(), (ExecutorProvider) this.third.get());
             }
             // The first provider's listener, told on the executor given; the ad's JSON is not read.
             case 5:

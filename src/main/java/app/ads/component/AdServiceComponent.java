@@ -29,7 +29,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<AdSettings> adSettingsProvider;
     public final ComponentProvider contextProvider;
     public final ComponentProvider<Entry<LoadListener>> loadEntryProvider;
-    public final ComponentProvider<ScriptEngine> scriptEngineProvider;
+    public final ComponentProvider<AdMapper> scriptEngineProvider;
     public final ComponentProvider<JSONObject> jsonProvider;
     public final ComponentProvider<AdAssets> assetsProvider;
     public final ComponentProvider<AssetLoader> assetLoaderProvider;
@@ -146,7 +146,7 @@ public final class AdServiceComponent extends AdServiceBase {
         this.loadEntryProvider = (Object) loadEntryFactory instanceof CachingProvider ? (ComponentProvider<Entry<LoadListener>>) (ComponentProvider) loadEntryFactory : new CachingProvider<>(loadEntryFactory);
         ComponentProvider<com.google.android.gms.internal.ads.u0_2> scriptContext = appModule.storageProvider;
         AggregatorFactory scriptEngineFactory = new AggregatorFactory(scriptContext, 5);
-        this.scriptEngineProvider = (Object) scriptEngineFactory instanceof CachingProvider ? (ComponentProvider<ScriptEngine>) (ComponentProvider) scriptEngineFactory : new CachingProvider<>(scriptEngineFactory);
+        this.scriptEngineProvider = (Object) scriptEngineFactory instanceof CachingProvider ? (ComponentProvider<AdMapper>) (ComponentProvider) scriptEngineFactory : new CachingProvider<>(scriptEngineFactory);
         CollectorFactory jsonFactory = new CollectorFactory(this.adSettingsProvider, 6);
         this.jsonProvider = (Object) jsonFactory instanceof CachingProvider ? (ComponentProvider<JSONObject>) (ComponentProvider) jsonFactory : new CachingProvider<>(jsonFactory);
         ComponentProvider<RequestQueue> requestQueue = appModule.requestQueueProvider;
@@ -154,7 +154,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // json and scriptEngine are local aliases of the two cached fields just set. json is
         // aliased again as nativeJson below, so all three names refer to the same provider.
         ComponentProvider<JSONObject> json = this.jsonProvider;
-        ComponentProvider<ScriptEngine> scriptEngine = this.scriptEngineProvider;
+        ComponentProvider<AdMapper> scriptEngine = this.scriptEngineProvider;
         QuadFactory assetsFactory;
         // assetsFactory and assetsSource refer to the same object, and only assetsSource is read
         // afterwards.

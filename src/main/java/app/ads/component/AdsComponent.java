@@ -39,7 +39,7 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<AdInfo> dataProvider;
     public final Provider loaderProvider;
     public final Provider<ProviderHolder<Signal>> contentProvider;
-    public final Provider<Json> settingsProvider;
+    public final Provider<AdMapper> settingsProvider;
     public final Provider<JSONObject> jsonProvider;
     public final Provider<EventStore> eventStoreProvider;
     public final Provider<Event> eventProvider;
@@ -167,12 +167,12 @@ public final class AdsComponent extends BaseComponent {
         this.contentProvider = (Object) contentFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<Signal>>) (Provider) contentFactory : new DoubleCheckProvider<>(contentFactory);
         Provider<com.google.android.gms.internal.ads.u0_2> sdkStateProvider = coreModule.storageProvider;
         AggregateFactory settingsFactory = new AggregateFactory(sdkStateProvider, 5);
-        this.settingsProvider = (Object) settingsFactory instanceof DoubleCheckProvider ? (Provider<Json>) (Provider) settingsFactory : new DoubleCheckProvider<>(settingsFactory);
+        this.settingsProvider = (Object) settingsFactory instanceof DoubleCheckProvider ? (Provider<AdMapper>) (Provider) settingsFactory : new DoubleCheckProvider<>(settingsFactory);
         EmitterFactory jsonFactory = new EmitterFactory(this.dataProvider, 6);
         this.jsonProvider = (Object) jsonFactory instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) jsonFactory : new DoubleCheckProvider<>(jsonFactory);
         Provider<AdSettings> adSettingsProvider = coreModule.adSettingsProvider;
         ParserFactory parserFactory = ParserFactoryHolder.INSTANCE;
-        Provider<Json> settings = this.settingsProvider;
+        Provider<AdMapper> settings = this.settingsProvider;
         Provider<JSONObject> json;
         // The json local is assigned inside the argument list. It is reused later by the load
         // listener bindings, so they share the same memoized JSONObject as the event store.

@@ -41,7 +41,7 @@ public final class AggregateFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 5:
-                return new Json((com.google.android.gms.internal.ads.u0_2) this.first.get());
+                return new AdMapper((com.google.android.gms.internal.ads.u0_2) this.first.get());
             case 8:
                 return new ClickTracker((ClickHandler) this.first.get());
             case 9:

@@ -6,10 +6,10 @@ package app.ads.component;
  */
 public final class AssetParser {
     public final AdAssets assets;
-    public final ScriptEngine engine;
+    public final AdMapper engine;
     public final ExecutorProvider executor;
 
-    public AssetParser(AdAssets assets, ScriptEngine engine, ExecutorProvider executor) {
+    public AssetParser(AdAssets assets, AdMapper engine, ExecutorProvider executor) {
         this.assets = assets;
         this.engine = engine;
         this.executor = executor;

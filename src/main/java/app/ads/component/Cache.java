@@ -6,10 +6,10 @@ package app.ads.component;
  */
 public final class Cache {
     public final EventStore store;
-    public final Json settings;
+    public final AdMapper settings;
     public final long timeoutMillis;
 
-    public Cache(EventStore store, Json settings, long timeoutMillis) {
+    public Cache(EventStore store, AdMapper settings, long timeoutMillis) {
         this.store = store;
         this.settings = settings;
         this.timeoutMillis = timeoutMillis;

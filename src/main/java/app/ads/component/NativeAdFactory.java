@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
  * the clock. Its id tells the binding apart.
  */
 public final class NativeAdFactory implements Provider<com.google.android.gms.internal.ads.j2_2> {
-    public final ComponentProvider<ScriptEngine> engine;
+    public final ComponentProvider<AdMapper> engine;
     public final ComponentProvider<AssetLoader> assetLoader;
     public final ComponentProvider<Executor> executor;
     public final ComponentProvider<AssetParser> assetParser;
     public final ComponentProvider<time.Clock> clock;
     public final int id;
 
-    public NativeAdFactory(ComponentProvider<ScriptEngine> engine, ComponentProvider<AssetLoader> assetLoader,
+    public NativeAdFactory(ComponentProvider<AdMapper> engine, ComponentProvider<AssetLoader> assetLoader,
             ComponentProvider<Executor> executor, ComponentProvider<AssetParser> assetParser, ComponentProvider<time.Clock> clock,
             int id) {
         this.engine = engine;

@@ -29,7 +29,7 @@ public final class QuintFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new com.google.android.gms.internal.ads.j2_2((Json) this.first.get(), (Event) this.second.get(), (Executor) this.third.get(),
+                return new com.google.android.gms.internal.ads.j2_2((AdMapper) this.first.get(), (Event) this.second.get(), (Executor) this.third.get(),
                         (Cache) this.fourth.get(), (time.TimeSource) this.fifth.get());
             case 3:
                 return new CloseHandler((Context) this.first.get(), (com.google.android.gms.internal.ads.a2_2) this.second.get(),

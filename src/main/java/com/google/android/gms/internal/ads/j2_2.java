@@ -10,10 +10,8 @@ import app.ads.component.Cache;
 import app.ads.component.Event;
 import app.ads.component.ExecutionConfig;
 import app.ads.component.InfoCollector;
-import app.ads.component.Json;
 import app.ads.component.LoadListener;
 import app.ads.component.RenderListener;
-import app.ads.component.ScriptEngine;
 import app.ads.component.SignalsListener;
 import app.ads.component.TrackingListener;
 import app.ads.component.AdClickListener;
@@ -42,11 +40,11 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     public final Executor executor;
     public final AdContentMapper contentMapper;
     public final time.TimeSource timeSource;
-    public final ScriptEngine engine;
+    public final AdMapper engine;
     public final AssetLoader assetLoader;
     public final AssetParser assetParser;
     public final time.Clock clock;
-    public final Json settings;
+    public final AdMapper settings;
     public final Event event;
     public final Cache cache;
     public final AdWebView webView;
@@ -75,7 +73,7 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.renderer = null;
     }
 
-    public j2_2(ScriptEngine engine, AssetLoader assetLoader, Executor executor, AssetParser assetParser, time.Clock clock) {
+    public j2_2(AdMapper engine, AssetLoader assetLoader, Executor executor, AssetParser assetParser, time.Clock clock) {
         this.mapper = null;
         this.infoCollector = null;
         this.executor = executor;
@@ -93,7 +91,7 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.renderer = null;
     }
 
-    public j2_2(Json settings, Event event, Executor executor, Cache cache, time.TimeSource timeSource) {
+    public j2_2(AdMapper settings, Event event, Executor executor, Cache cache, time.TimeSource timeSource) {
         this.mapper = null;
         this.infoCollector = null;
         this.executor = executor;
