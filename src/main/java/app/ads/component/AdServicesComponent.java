@@ -234,7 +234,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<AdConfig> adConfig = appModule.adConfigProvider;
         Provider<JSONObject> json = this.nativeJson;
         Provider<WebViewCache> webViewCache = requestModule.webViewCache;
-        Provider<FeatureFlags> featureFlags = appModule.featureFlagsProvider;
+        Provider<FeatureFlags> featureFlags = appModule.flagsProvider;
         Provider<com.google.android.gms.internal.ads.j2_2> assetLoader = this.webViewAssetLoader;
         // Uses params together with the wrapped adTracker and the unwrapped adView, so all three
         // have to be assigned above.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import config.FlagSet;
+import config.FeatureFlags;
 import factory.TripleFactory;
 import metrics.Reporter;
 import time.TimeSource;
@@ -65,7 +65,7 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<ProviderHolder<AdEventListener>> pageEventListener;
     public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> pageStateListener;
     public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> stateListeners;
-    public final Provider<StateEmitter> stateEmitterProvider;
+    public final Provider<AdMetadataEmitter> stateEmitterProvider;
     public final Provider<ProviderHolder<AdEventListener>> stateEventListener;
     public final Provider<ProviderHolder<AdEventListener>> viewLoaderEventListener;
     public final Provider<Set<ProviderHolder<AdEventListener>>> loadEventListeners;
@@ -245,7 +245,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<ScreenInfo> screenInfoProvider = configModule.screenInfoProvider;
         Provider<TokenStore> tokenStoreProvider = coreModule.tokenStoreProvider;
         Provider<AdPreferences> preferencesProvider = configModule.preferencesProvider;
-        Provider<FlagSet> flagsProvider = coreModule.flagsProvider;
+        Provider<FeatureFlags> flagsProvider = coreModule.flagsProvider;
         Provider<com.google.android.gms.internal.ads.j2_2> load = this.loadProvider;
         // The view loader takes twelve dependencies in a fixed positional order. Swapping two
         // providers of the same type, such as the two executor sources, would compile but wire the

@@ -222,7 +222,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<Context> e4 = contextModule.contextProvider;
     Provider<AdUrlBuilder> j01 = appModule.urlBuilderProvider;
     Provider<EventLogger> builderLogger = appModule.eventLoggerProvider;
-    Provider<config.FlagSet> p = appModule.flagsProvider;
+    Provider<config.FeatureFlags> p = appModule.flagsProvider;
     Provider<String> j1 = contextModule.adUnitIdProvider;
     Provider<ProviderHolder<ChainListener>> vm19 = this.interstitialProvider;
     Provider requestBuilderFactory = new RequestBuilderFactory(e4, j01, w, this.configProvider, builderLogger, p, j1, 2);
@@ -474,7 +474,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<EventLogger> presenterLogger = this.appModule.eventLoggerProvider;
     Provider<PingSender> presenterPingSender = this.appModule.pingSenderProvider;
     Provider<TaskRunner> presenterTaskRunner = this.appModule.taskRunnerProvider;
-    Provider<config.FlagSet> p1 = this.appModule.flagsProvider;
+    Provider<config.FeatureFlags> p1 = this.appModule.flagsProvider;
     // The presenter takes seventeen providers in a fixed order. Reordering them, even between two
     // with the same type such as the executor and the logger, silently swaps their roles. The
     // trailing 1 picks the binding.
@@ -543,7 +543,7 @@ public final class AdsComponentImpl extends ComponentBase {
     TaskRunner taskRunner = this.appModule.taskRunnerProvider.get();
     AdRequestData trackerRequestData = (AdRequestData) dataSource.requestData;
     Objects.requireNonNull(trackerRequestData, "Cannot return null from a non-@Nullable @Provides method");
-    config.FlagSet flags = this.appModule.flagsProvider.get();
+    config.FeatureFlags flags = this.appModule.flagsProvider.get();
     // A new request tracker is built on every call from a fresh TaskRunner and flags. Only
     // sessionEmitter, cacheEmitter, thread and headerEmitter come from cached providers.
     com.google.android.gms.internal.ads.b1_2 requestTracker = new com.google.android.gms.internal.ads.b1_2(taskRunner, trackerRequestData, flags);

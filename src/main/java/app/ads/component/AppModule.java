@@ -117,13 +117,12 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<NetworkClient> networkClientProvider;
     // The app-wide bindings that the native ad component (AdServicesComponent) takes.
     public final Provider<AdRuntimeState> runtimeStateProvider;
-    public final Provider<config.FeatureFlags> featureFlagsProvider;
     public final Provider<ClickStore> clickStoreProvider;
     public final Provider<MeasurementSessionFactory> measurementSessionFactoryProvider;
     // The app-wide services an ad's component reads; each is made once, on its first get().
     public final Provider<AdSettings> adSettingsProvider = new DoubleCheckProvider<>(AdSettings::new);
     public final Provider<TokenStore> tokenStoreProvider = new DoubleCheckProvider<>(TokenStore::new);
-    public final Provider<config.FlagSet> flagsProvider = new DoubleCheckProvider<>(config.FlagSet::new);
+    public final Provider<config.FeatureFlags> flagsProvider = new DoubleCheckProvider<>(config.FeatureFlags::new);
     public final Provider<TrackingService> trackingServiceProvider = new DoubleCheckProvider<>(TrackingService::new);
     public final Provider<UrlResolver> urlResolverProvider = new DoubleCheckProvider<>(UrlResolver::new);
     public final Provider<AppInfo> appInfoProvider = new DoubleCheckProvider<>(AppInfo::new);
@@ -344,7 +343,6 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         threadPoolProvider = new DoubleCheckProvider<>(ThreadPool::new);
         networkClientProvider = new DoubleCheckProvider<>(NetworkClient::new);
         runtimeStateProvider = new DoubleCheckProvider<>(() -> new AdRuntimeState(this.contextProvider.get()));
-        featureFlagsProvider = new DoubleCheckProvider<>(config.FeatureFlags::new);
         clickStoreProvider = new DoubleCheckProvider<>(ClickStore::new);
         measurementSessionFactoryProvider = new DoubleCheckProvider<>(MeasurementSessionFactory::new);
     }

@@ -23,7 +23,7 @@ public final class PairingFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 3:
-                return new StateEmitter((Set) this.first.get(), (AdInfo) this.second.get());
+                return new AdMetadataEmitter((Set) this.first.get(), (AdInfo) this.second.get());
             default:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
         }

@@ -58,7 +58,7 @@ public final class PresenterFactory implements Provider {
                         (com.google.android.gms.internal.ads.r2_2) this.seventh.get(), (com.google.android.gms.internal.ads.j2_2) this.eighth.get(),
                         (com.google.android.gms.ads.internal.a_2) this.ninth.get(), (SessionStore) this.tenth.get(), (RequestClient) this.eleventh.get(),
                         (EngineEmitter) this.twelfth.get(), (EventLogger) this.thirteenth.get(), (PingSender) this.fourteenth.get(),
-                        (TaskRunner) this.fifteenth.get(), (config.FlagSet) this.sixteenth.get(), (HookEmitter) this.seventeenth.get());
+                        (TaskRunner) this.fifteenth.get(), (config.FeatureFlags) this.sixteenth.get(), (HookEmitter) this.seventeenth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

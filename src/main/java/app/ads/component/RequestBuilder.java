@@ -24,7 +24,7 @@ public final class RequestBuilder {
     public AdRequestData requestData;
     public AdRequestInfo requestInfo;
     public EventLogger logger;
-    public config.FlagSet flags;
+    public config.FeatureFlags flags;
     public String adUnitId;
 
     public RequestBuilder(Executor executor, Context context, WeakReference<Context> weakContext, ExecutorProvider executorProvider,
@@ -41,7 +41,7 @@ public final class RequestBuilder {
     }
 
     public RequestBuilder(Context context, AdUrlBuilder urlBuilder, AdRequestData requestData, AdRequestInfo requestInfo, EventLogger logger,
-            config.FlagSet flags, String adUnitId) {
+            config.FeatureFlags flags, String adUnitId) {
         this(null, context, null, null, null, null, null, null, null);
         this.urlBuilder = urlBuilder;
         this.requestData = requestData;

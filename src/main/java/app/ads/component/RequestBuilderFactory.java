@@ -33,7 +33,7 @@ public final class RequestBuilderFactory implements Provider {
         switch (this.id) {
             case 2:
                 return new RequestBuilder((Context) this.first.get(), (AdUrlBuilder) this.second.get(), (AdRequestData) this.third.get(), (AdRequestInfo) this.fourth.get(),
-                        (EventLogger) this.fifth.get(), (config.FlagSet) this.sixth.get(), (String) this.seventh.get());
+                        (EventLogger) this.fifth.get(), (config.FeatureFlags) this.sixth.get(), (String) this.seventh.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -21,14 +21,14 @@ public final class TokenSource {
     public final EventLogger logger;
     public final PingSender pingSender;
     public final TaskRunner taskRunner;
-    public final config.FlagSet flags;
+    public final config.FeatureFlags flags;
     public final HookEmitter hookEmitter;
 
     public TokenSource(BatchEmitter batchEmitter, ChainEmitter chainEmitter, NativeTracker nativeTracker, ReportEmitter reportEmitter,
             ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.r2_2 tokenStore,
             com.google.android.gms.internal.ads.j2_2 loader, com.google.android.gms.ads.internal.a_2 viewStore, SessionStore sessionStore,
             RequestClient requestClient, EngineEmitter engineEmitter, EventLogger logger, PingSender pingSender, TaskRunner taskRunner,
-            config.FlagSet flags, HookEmitter hookEmitter) {
+            config.FeatureFlags flags, HookEmitter hookEmitter) {
         this.batchEmitter = batchEmitter;
         this.chainEmitter = chainEmitter;
         this.nativeTracker = nativeTracker;

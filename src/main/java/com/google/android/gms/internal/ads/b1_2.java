@@ -20,7 +20,7 @@ public final class b1_2 {
     /** What the request tracker of an ad load runs with: the task runner, the request's data and the flags. */
     public app.ads.component.TaskRunner taskRunner;
     public app.ads.component.AdRequestData requestData;
-    public config.FlagSet flags;
+    public config.FeatureFlags flags;
 
     public b1_2(s0_2 factory, EngineCallback callback, r0_2 engine) {
         this.factory = factory;
@@ -38,7 +38,7 @@ public final class b1_2 {
         this.kind = kind;
     }
 
-    public b1_2(app.ads.component.TaskRunner taskRunner, app.ads.component.AdRequestData requestData, config.FlagSet flags) {
+    public b1_2(app.ads.component.TaskRunner taskRunner, app.ads.component.AdRequestData requestData, config.FeatureFlags flags) {
         this((AppModule) null, 0);
         this.taskRunner = taskRunner;
         this.requestData = requestData;
