@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Told when an ad is clicked.
+ * Told when an ad is clicked: a ClickListener told through onAdClicked.
  */
-public interface AdClickListener {
+public interface AdClickListener extends ClickListener {
     void onAdClicked();
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad closes.
+ * Told when an ad closes: a CloseListener.
  */
-public interface AdCloseListener {
+public interface AdCloseListener extends CloseListener {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad makes an impression.
+ * Told when an ad makes an impression: an ImpressionListener.
  */
-public interface AdImpressionListener {
+public interface AdImpressionListener extends ImpressionListener {
 }

@@ -10,10 +10,7 @@ import app.ads.component.AdOverlayListener;
 import app.ads.component.AdRequestOwner;
 import app.ads.component.AdResponseListener;
 import app.ads.component.AppEventListener;
-import app.ads.component.ClickListener;
-import app.ads.component.CloseListener;
 import app.ads.component.ErrorListener;
-import app.ads.component.ImpressionListener;
 import app.ads.component.ShowListener;
 import app.ads.component.LoadResult;
 import app.ads.component.RewardListener;
@@ -31,7 +28,7 @@ import listeners.PlaybackListener;
  * rewards, playback and closes.
  */
 public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
-        AdOpenListener, ClickListener, ImpressionListener, ShowListener, CloseListener, events.EventListener,
+        AdOpenListener, ShowListener, events.EventListener,
         ErrorListener, AdImpressionListener, AppEventListener, RewardListener, PlaybackListener,
         AdCloseListener, app.ads.component.AdInitializer, app.ads.component.AdRequestListener, app.ads.component.AdEventObserver,
         app.ads.component.AdEventListener2, app.tasks.TaskListener, app.ads.component.AdRewardListener,
