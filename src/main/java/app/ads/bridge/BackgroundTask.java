@@ -54,7 +54,7 @@ import app.ads.component.ObjectSignal;
 import app.ads.component.OptionsSignal;
 import app.ads.component.PendingWork;
 import app.ads.component.QueryInfoTypeSignal;
-import app.ads.component.RequestOptions;
+import app.ads.component.AdRequestOptions;
 import app.ads.component.RequestParams;
 import app.ads.component.RequestSignalSource;
 import app.ads.component.SignalCollector;
@@ -187,7 +187,7 @@ public final class BackgroundTask implements Callable {
             }
             case 6: {
                 SignalSource optionsSource = (SignalSource) this.payload;
-                RequestOptions options = ((RequestParams) optionsSource.second).options;
+                AdRequestOptions options = ((RequestParams) optionsSource.second).options;
                 ClientInfo clientInfo = (ClientInfo) optionsSource.first;
                 AdResponse adResponse = ((AdResponse) optionsSource.third);
                 boolean isRenderable = adResponse.renderable;

@@ -8,10 +8,10 @@ public final class AdRequestSummary {
     public final AdInfo responseInfo;
     public final String adUnitId;
     public final SdkEnvironment environment;
-    public final RequestOptions options;
+    public final AdRequestOptions options;
 
     public AdRequestSummary(AdInfo responseInfo, String adUnitId, SdkEnvironment environment,
-            RequestOptions options) {
+            AdRequestOptions options) {
         this.responseInfo = responseInfo;
         this.adUnitId = adUnitId;
         this.environment = environment;

@@ -7,10 +7,10 @@ public final class AdRequestSummaryProvider implements Provider<AdRequestSummary
     public final Provider<AdInfo> responseInfo;
     public final Provider<String> adUnitId;
     public final Provider<SdkEnvironment> environment;
-    public final Provider<RequestOptions> options;
+    public final Provider<AdRequestOptions> options;
 
     public AdRequestSummaryProvider(Provider<AdInfo> responseInfo, Provider<String> adUnitId,
-            Provider<SdkEnvironment> environment, Provider<RequestOptions> options) {
+            Provider<SdkEnvironment> environment, Provider<AdRequestOptions> options) {
         this.responseInfo = responseInfo;
         this.adUnitId = adUnitId;
         this.environment = environment;

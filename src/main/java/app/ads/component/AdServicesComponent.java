@@ -49,7 +49,7 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
     public final Provider<ProviderHolder<AdImpressionListener>> multiImpressionListener;
     public final Provider<com.google.android.gms.internal.ads.g1_2> requestParams;
-    public final Provider<RequestOptions> requestOptions;
+    public final Provider<AdRequestOptions> requestOptions;
     public final Provider<AdTracker> adTracker;
     public final Provider<View> adView;
     public final Provider<i2_2> nativeAdViewManager;

@@ -9,10 +9,10 @@ public final class AdTracker implements TrackingUrlBuilder {
     public final RequestQueue requestQueue;
     public final EventLogger logger;
     public final AdInfo responseInfo;
-    public final RequestOptions options;
+    public final AdRequestOptions options;
 
     public AdTracker(RequestQueue requestQueue, EventLogger logger, AdInfo responseInfo,
-            RequestOptions options) {
+            AdRequestOptions options) {
         this.requestQueue = requestQueue;
         this.logger = logger;
         this.responseInfo = responseInfo;

@@ -20,7 +20,7 @@ public class DataSource implements PlayerProvider {
     public Object adInfo;
     public String slotId;
     public SlotConfig slotConfig;
-    public RequestOptions requestOptions;
+    public AdRequestOptions requestOptions;
     /** The slot a request component's ad is shown in. */
     public AdSlotConfig adSlotConfig;
     /** What an ad load's component also reads: its request's id and the ad's tracker. */
@@ -72,7 +72,7 @@ public class DataSource implements PlayerProvider {
         this.slotConfig = slotConfig;
     }
 
-    public DataSource(Object requestData, Object adInfo, String slotId, RequestOptions requestOptions) {
+    public DataSource(Object requestData, Object adInfo, String slotId, AdRequestOptions requestOptions) {
         this(null);
         this.requestData = requestData;
         this.adInfo = adInfo;

@@ -35,7 +35,7 @@ public final class ExtendedProviderFactory implements Provider {
                 return new NativeEventTracker((AppEventEmitter) this.first.get(),
                         (AdImpressionEmitter) this.second.get(), (AdVisibilityMonitor) this.third.get(),
                         (PlaybackEmitter) this.fourth.get(), (AdOpenTracker) this.fifth.get(),
-                        (AdInfo) this.sixth.get(), (RequestOptions) this.seventh.get());
+                        (AdInfo) this.sixth.get(), (AdRequestOptions) this.seventh.get());
             case 2:
                 return new ConversionTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
                         (com.google.android.gms.internal.ads.g1_2) this.third.get(), (AdInfo) this.fourth.get(),

@@ -49,7 +49,7 @@ public final class MultiProviderFactory implements Provider {
                         (NativeAssetLoader) this.third.get(), this.fourth);
             case 28:
                 return new AdTracker((RequestQueue) this.first.get(), (EventLogger) this.second.get(),
-                        (AdInfo) this.third.get(), (RequestOptions) this.fourth.get());
+                        (AdInfo) this.third.get(), (AdRequestOptions) this.fourth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -11,11 +11,11 @@ public final class NativeEventTracker {
     public final PlaybackEmitter playbackEmitter;
     public final AdOpenTracker openTracker;
     public final AdInfo responseInfo;
-    public final RequestOptions options;
+    public final AdRequestOptions options;
 
     public NativeEventTracker(AppEventEmitter appEventEmitter, AdImpressionEmitter impressionEmitter,
             AdVisibilityMonitor visibilityMonitor, PlaybackEmitter playbackEmitter, AdOpenTracker openTracker,
-            AdInfo responseInfo, RequestOptions options) {
+            AdInfo responseInfo, AdRequestOptions options) {
         this.appEventEmitter = appEventEmitter;
         this.impressionEmitter = impressionEmitter;
         this.visibilityMonitor = visibilityMonitor;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides the request options of its data source.
  */
-public final class RequestOptionsProvider implements Provider<RequestOptions> {
+public final class RequestOptionsProvider implements Provider<AdRequestOptions> {
     public final DataSource dataSource;
 
     public RequestOptionsProvider(DataSource dataSource) {
@@ -13,7 +13,7 @@ public final class RequestOptionsProvider implements Provider<RequestOptions> {
     }
 
     @Override
-    public RequestOptions get() {
+    public AdRequestOptions get() {
         return Objects.requireNonNull(this.dataSource.requestOptions,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public final class RequestParams {
     public final AdRequestParcel request;
     public final AdSlotInfo slotInfo;
-    public final RequestOptions options;
+    public final AdRequestOptions options;
     public final ArrayList<String> identifiers;
 
-    public RequestParams(AdRequestParcel request, AdSlotInfo slotInfo, RequestOptions options, ArrayList<String> identifiers) {
+    public RequestParams(AdRequestParcel request, AdSlotInfo slotInfo, AdRequestOptions options, ArrayList<String> identifiers) {
         this.request = request;
         this.slotInfo = slotInfo;
         this.options = options;

@@ -27,7 +27,7 @@ public final class TwoArgFactory implements Provider {
             case 11:
                 return new ConfigStore((String) this.first.get(), (ConfigLoader) this.second.get());
             case 13:
-                return new RequestParams(null, new AdSlotInfo(), new RequestOptions(), new ArrayList<>());
+                return new RequestParams(null, new AdSlotInfo(), new AdRequestOptions(), new ArrayList<>());
             case 15:
                 return new TaskMonitor((String) this.first.get(), (TaskManager) this.second.get());
             // Every other id builds the binding of id 23.

@@ -100,7 +100,7 @@ public class BackgroundTaskTest {
     }
 
     private static RequestParams params(Bundle extras, ArrayList<String> identifiers) {
-        return new RequestParams(new AdRequestParcel(8, -1, extras, -1, null, false, -1, false, null, null, null, null, null, null, null, null, null, false, null, -1, null, null, 0, null), new AdSlotInfo(), new RequestOptions(), identifiers);
+        return new RequestParams(new AdRequestParcel(8, -1, extras, -1, null, false, -1, false, null, null, null, null, null, null, null, null, null, false, null, -1, null, null, 0, null), new AdSlotInfo(), new AdRequestOptions(), identifiers);
     }
 
     @Test

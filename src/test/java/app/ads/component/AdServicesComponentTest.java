@@ -51,7 +51,7 @@ public class AdServicesComponentTest {
     private static DataSource data(String adUnitId) {
         return new DataSource(new g1_2("request"), new AdInfo(new JSONObject(),
                 Arrays.asList("https://ads.test/track")), adUnitId,
-                new RequestOptions());
+                new AdRequestOptions());
     }
 
     @Test

@@ -57,7 +57,6 @@ import app.ads.component.ProviderHolder;
 import app.ads.component.RequestClient;
 import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
-import app.ads.component.RequestOptions;
 import app.ads.component.RequestQueue;
 import app.ads.component.ResponseInfo;
 import app.ads.component.ScreenInfo;
@@ -153,7 +152,7 @@ public class LibraryExample {
         AtomicInteger requestClicks = new AtomicInteger();
         AdRequestModule nativeRequest = new AdRequestModule(application, (AdClickListener) requestClicks::incrementAndGet, Runnable::run);
         DataSource adData = new DataSource(new g1_2("request"), new AdInfo(new JSONObject(), Arrays.asList("https://ads.example/track")),
-                "native-unit", new RequestOptions());
+                "native-unit", new AdRequestOptions());
         AdServicesComponent nativeAds = new AdServicesComponent(library, nativeRequest, adData, new AdPingRecorder(new FrameLayout(application)),
                 new ClockSource(new JSONObject().put("headline", "An ad"), null));
         print("native ad manager", nativeAds.getNativeAdManager() + ", the same on each get: "
