@@ -242,7 +242,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<Context> viewContext = configModule.applicationContextProvider;
         Provider<Executor> viewExecutor = coreModule.executorProvider;
         Provider<ScheduledExecutorService> scheduledExecutorProvider = coreModule.scheduledExecutorProvider;
-        Provider<ScreenInfo> screenInfoProvider = configModule.screenInfoProvider;
+        Provider<ScheduledTaskRunner> screenInfoProvider = configModule.screenInfoProvider;
         Provider<TokenStore> tokenStoreProvider = coreModule.tokenStoreProvider;
         Provider<AdPreferences> preferencesProvider = configModule.preferencesProvider;
         Provider<FeatureFlags> flagsProvider = coreModule.flagsProvider;

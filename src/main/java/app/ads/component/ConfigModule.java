@@ -19,7 +19,7 @@ public final class ConfigModule {
     public final Provider<VersionInfo> versionInfoProvider;
     public final Provider<NativeConfig> nativeConfigProvider = new DoubleCheckProvider<>(NativeConfig::new);
     public final Provider<LoadState> loadStateProvider = new LoadStateProvider(new LoadState());
-    public final Provider<ScreenInfo> screenInfoProvider = new DoubleCheckProvider<>(ScreenInfo::new);
+    public final Provider<ScheduledTaskRunner> screenInfoProvider = new DoubleCheckProvider<>(ScheduledTaskRunner::new);
     public final Provider<AdPreferences> preferencesProvider = new DoubleCheckProvider<>(AdPreferences::new);
     public final Provider<ViewStats> viewStatsProvider = new DoubleCheckProvider<>(ViewStats::new);
     public final Provider<LoadMonitor> loadMonitorProvider = new DoubleCheckProvider<>(LoadMonitor::new);

@@ -26,7 +26,7 @@ public final class ViewLoaderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new com.google.android.gms.internal.ads.i2_2((RequestInfo) in(4), (AdInfo) in(5), (AdResult) in(7), (ScreenInfo) in(6));
+                return new com.google.android.gms.internal.ads.i2_2((RequestInfo) in(4), (AdInfo) in(5), (AdResult) in(7), (ScheduledTaskRunner) in(6));
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);
         }

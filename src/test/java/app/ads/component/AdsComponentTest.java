@@ -125,7 +125,7 @@ public class AdsComponentTest {
         i2_2 loader = this.component.viewLoaderProvider.get();
         loader.l.record(loader.k.build(loader.i, loader.j, false, "https://example.test/click", null, loader.j.trackingData));
         assertEquals(Arrays.asList("https://example.test/impression", "https://example.test/click"),
-                ((ScreenInfo) loader.l).recorded);
+                ((ScheduledTaskRunner) loader.l).recorded);
         assertSame(this.component.requestInfoProvider.get(), loader.i);
     }
 

@@ -59,7 +59,7 @@ import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
 import app.ads.component.RequestQueue;
 import app.ads.component.ResponseInfo;
-import app.ads.component.ScreenInfo;
+import app.ads.component.ScheduledTaskRunner;
 import app.ads.component.SlotConfig;
 import app.ads.component.TaskModule;
 import app.ads.component.TokenSource;
@@ -197,7 +197,7 @@ public class LibraryExample {
         i2_2 viewLoader = ads.viewLoaderProvider.get();
         viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
                 viewLoader.j.trackingData));
-        print("tracking URLs recorded", ((ScreenInfo) viewLoader.l).recorded);
+        print("tracking URLs recorded", ((ScheduledTaskRunner) viewLoader.l).recorded);
 
         // The component of one ad load, from the graph, a ContextModule (the app's context, the ad
         // unit, the ad's placement, the response's info, and the app's listener with the executor it
