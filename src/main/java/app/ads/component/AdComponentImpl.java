@@ -43,7 +43,7 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<AdSessionInfo> adRequestFactory;
   public final Provider<AdStateStore> contextHolder;
   public final Provider<AdStateListener> executorProvider;
-  public final Provider<AdStateLoader> loaderProvider;
+  public final Provider<com.google.android.gms.internal.ads.j2_2> loaderProvider;
   public final Provider<Set<ProviderHolder<AdLoadedListener>>> requestSetProvider;
   public final Provider<com.google.android.gms.internal.ads.a2_2> adSettingsProvider;
   public final Provider<AdRetryPolicy> signalProvider;
@@ -199,7 +199,7 @@ public final class AdComponentImpl extends AdComponent
     // loaderProvider feeds requestSetProvider, measurerProvider, jsonProvider, timeoutSetProvider
     // and trackerHolder. Being wrapped, it gives all of them the one instance it creates.
     LoaderFactory localLoaderFactory = new LoaderFactory(settings, this.contextHolder, executor, this.executorProvider, clock, 1);
-    this.loaderProvider = (Object) localLoaderFactory instanceof DoubleCheckProvider ? (Provider<AdStateLoader>) (Provider) localLoaderFactory : new DoubleCheckProvider<>(localLoaderFactory);
+    this.loaderProvider = (Object) localLoaderFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.j2_2>) (Provider) localLoaderFactory : new DoubleCheckProvider<>(localLoaderFactory);
 
     ExecutorProvider executorSource = ExecutorModule.INSTANCE;
     Provider requestSetFactory = new FactoryProvider(this.loaderProvider, executorSource, json, 6);
@@ -248,7 +248,7 @@ public final class AdComponentImpl extends AdComponent
     // loaded and loader copy the field values now. They are used again when the initializer and
     // measurer sets are built further down.
     Provider<ProviderHolder<AdInitializer>> loaded = this.loadedProvider;
-    Provider<AdStateLoader> loader = this.loaderProvider;
+    Provider<com.google.android.gms.internal.ads.j2_2> loader = this.loaderProvider;
     Provider viewHolderFactory = new ProviderFactory(requestTracker, eventLogger, this.requestSource, this.bundleProvider, 28);
     this.infoProvider = !(viewHolderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewHolderFactory) : viewHolderFactory;
     this.viewProvider = new TaskViewProvider(taskModule);

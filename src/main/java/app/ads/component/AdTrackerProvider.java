@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import com.google.android.gms.ads.internal.a_2;
+import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.r2_2;
 
 import java.util.concurrent.Executor;
@@ -17,7 +18,7 @@ public final class AdTrackerProvider {
     public final AdSizeSelector sizeSelector;
     public final Executor executor;
     public final r2_2 touchHandler;
-    public final AdStateLoader loader;
+    public final j2_2 loader;
     public final a_2 internalAd;
     public final AdWebViewLoader webViewLoader;
     public final AdEnvironment environment;
@@ -30,7 +31,7 @@ public final class AdTrackerProvider {
 
     public AdTrackerProvider(AdFetcher fetcher, AdSlotProvider slotProvider, AdHeaderProvider headers,
             AdConfigProvider configProvider, AdSizeSelector sizeSelector, Executor executor, r2_2 touchHandler,
-            AdStateLoader loader, a_2 internalAd, AdWebViewLoader webViewLoader, AdEnvironment environment,
+            j2_2 loader, a_2 internalAd, AdWebViewLoader webViewLoader, AdEnvironment environment,
             AdSlotRegistry slotRegistry, RequestTracker requestTracker, EventLogger logger, metrics.Reporter reporter,
             VersionInfo versionInfo, AdBidderRegistry bidderRegistry) {
         this.fetcher = fetcher;

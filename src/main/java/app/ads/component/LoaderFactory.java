@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.j1_2;
+import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.u2_2;
 import com.google.android.gms.internal.ads.w_2;
 
@@ -38,7 +39,7 @@ public final class LoaderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new AdStateLoader((SettingsProvider) this.first.get(), (AdStateStore) this.second.get(), (Executor) this.third.get(),
+                return new j2_2((SettingsProvider) this.first.get(), (AdStateStore) this.second.get(), (Executor) this.third.get(),
                         (AdStateListener) this.fourth.get(), (Clock) this.fifth.get());
             case 3:
                 return new AdCacheProvider((Context) this.first.get(), (a2_2) this.second.get(), (AdRequestInfo) this.third.get(),

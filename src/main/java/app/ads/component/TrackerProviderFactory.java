@@ -1,6 +1,7 @@
 package app.ads.component;
 
 import com.google.android.gms.ads.internal.a_2;
+import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.r2_2;
 
 import java.util.concurrent.Executor;
@@ -26,7 +27,7 @@ public final class TrackerProviderFactory implements Provider<AdTrackerProvider>
     public AdTrackerProvider get() {
         Provider[] p = this.providers;
         return new AdTrackerProvider((AdFetcher) p[0].get(), (AdSlotProvider) p[1].get(), (AdHeaderProvider) p[2].get(),
-                (AdConfigProvider) p[3].get(), (AdSizeSelector) p[4].get(), (Executor) p[5].get(), (r2_2) p[6].get(), (AdStateLoader) p[7].get(),
+                (AdConfigProvider) p[3].get(), (AdSizeSelector) p[4].get(), (Executor) p[5].get(), (r2_2) p[6].get(), (j2_2) p[7].get(),
                 (a_2) p[8].get(), (AdWebViewLoader) p[9].get(), (AdEnvironment) p[10].get(), (AdSlotRegistry) p[11].get(),
                 (RequestTracker) p[12].get(), (EventLogger) p[13].get(), (metrics.Reporter) p[14].get(), (VersionInfo) p[15].get(),
                 (AdBidderRegistry) p[16].get());

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.u2_2;
 
@@ -141,7 +142,7 @@ public class AdComponentImplTest {
         assertSame(this.adInfo, reporter.responseInfo);
         assertSame(this.library.reportingConfigProvider.get(), reporter.config);
         assertSame(this.webView, ((AdRetryPolicy) signals.get(1)).webView);
-        AdStateLoader loader = (AdStateLoader) signals.get(2);
+        j2_2 loader = (j2_2) signals.get(2);
         assertSame(AdExecutors.background, ((ProviderHolder) new ArrayList<Object>(signalHolders).get(2)).executor);
         assertSame(this.library.executorProvider.get(), loader.executor);
 

@@ -3,7 +3,12 @@ package com.google.android.gms.internal.ads;
 import app.ads.component.AdContentMapper;
 import app.ads.component.AdCache;
 import app.ads.component.AdMapper;
+import app.ads.component.AdListener;
+import app.ads.component.AdLoadedListener;
+import app.ads.component.AdLoaderCallback;
 import app.ads.component.AdResponseListener;
+import app.ads.component.AdStateListener;
+import app.ads.component.AdStateStore;
 import app.ads.component.AssetLoader;
 import app.ads.component.AssetParser;
 import app.ads.component.Cache;
@@ -12,12 +17,14 @@ import app.ads.component.ExecutionConfig;
 import app.ads.component.InfoCollector;
 import app.ads.component.LoadListener;
 import app.ads.component.RenderListener;
+import app.ads.component.SettingsProvider;
 import app.ads.component.SignalsListener;
 import app.ads.component.TrackingListener;
 import app.ads.component.AdClickListener;
 import app.ads.component.AdWebView;
 import app.ads.component.WebViewLoader;
 import app.ads.component.WebViewRenderer;
+import app.tasks.TaskListener;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,10 +38,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * its event, an executor, its cache and the time source; it holds the values of the constructor it
  * was made with, and null for the others. A native ad component's one loads the ad's assets into
  * its web view, with the web view's loader and renderer, and counts the clicks on the ad it shows.
+ * The component of one ad load makes it the loader of the ad's state: of its settings, state store
+ * and state listener, on its executor, with the clock; told of the ad's load and tasks, and of the
+ * app's ad events.
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class j2_2 implements SignalsListener, AdResponseListener, TrackingListener, LoadListener, RenderListener,
-        AdClickListener {
+        AdClickListener, AdLoadedListener, AdLoaderCallback, TaskListener, AdListener {
     public final AdMapper mapper;
     public final InfoCollector infoCollector;
     public final Executor executor;
@@ -53,6 +63,10 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     /** What the loader of one ad load also loads with: its execution config and its cache. */
     public ExecutionConfig config;
     public AdCache adCache;
+    /** What the loader of an ad's state loads with. */
+    public SettingsProvider settingsProvider;
+    public AdStateStore stateStore;
+    public AdStateListener stateListener;
     public final AtomicInteger clicks = new AtomicInteger();
 
     public j2_2(AdMapper mapper, InfoCollector infoCollector, Executor executor, AdContentMapper contentMapper, time.TimeSource timeSource) {
@@ -131,6 +145,13 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this(webView, (WebViewLoader) null, executor, (WebViewRenderer) null, clock);
         this.config = config;
         this.adCache = adCache;
+    }
+
+    public j2_2(SettingsProvider settings, AdStateStore stateStore, Executor executor, AdStateListener stateListener, time.Clock clock) {
+        this((AdWebView) null, (WebViewLoader) null, executor, (WebViewRenderer) null, clock);
+        this.settingsProvider = settings;
+        this.stateStore = stateStore;
+        this.stateListener = stateListener;
     }
 
     @Override
