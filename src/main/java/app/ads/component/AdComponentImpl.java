@@ -6,6 +6,7 @@ import android.view.View;
 import app.ads.bridge.DeviceInfo;
 import app.factory.FactoryProvider;
 import com.google.android.gms.internal.ads.l1_2;
+import com.google.android.gms.internal.ads.i2_2;
 import app.tasks.TaskListener;
 import time.Clock;
 
@@ -56,7 +57,7 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<PingSettings> bundleProvider;
   public final Provider<PingScheduler> infoProvider;
   public final Provider<View> viewProvider;
-  public final Provider<AdViewController> adViewProvider;
+  public final Provider<i2_2> adViewProvider;
   public final Provider<ProviderHolder<AdInitializer>> loaderProvider2;
   public final Provider<AdPolicyChecker> responseProvider;
   public final Provider<AdFactory2> factoryProvider;

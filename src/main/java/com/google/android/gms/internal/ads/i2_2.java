@@ -1,37 +1,84 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.view.View;
+
 import app.ads.component.AdClickListener;
 import app.ads.component.AdCloseListener;
+import app.ads.component.AdEnvironment;
+import app.ads.component.AdEventObserver;
+import app.ads.component.AdInitializer;
 import app.ads.component.AdImpressionListener;
 import app.ads.component.AdLoadListener;
+import app.ads.component.AdLoaderCallback;
 import app.ads.component.AdOpenListener;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdRequestInfo;
+import app.ads.component.AdRequestListener;
 import app.ads.component.AdRequestOwner;
 import app.ads.component.AdResponseListener;
+import app.ads.component.AdRewardListener;
+import app.ads.component.AdUnitRegistry;
 import app.ads.component.AdViewHolder;
 import app.ads.component.AppEventListener;
+import app.ads.component.AppSettings;
 import app.ads.component.CookieListener;
 import app.ads.component.LoadResult;
+import app.ads.component.PingScheduler;
 import app.ads.component.TrackingUrlBuilder;
+
+import config.FeatureFlags;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * An ad view's request data and info, the builder of its tracking URLs and their recorder. As the
  * rendered ad of a request component it hears the ad's loads, clicks, responses, opens and cookies;
- * as a native ad component's view manager, also its impressions, app events and closes.
+ * as a native ad component's view manager, also its impressions, app events and closes. An ad's
+ * component makes it the ad's view, with its context, executors, ad unit registry, pings,
+ * environment, flags and settings, told of the ad's initialization, load, events, request and
+ * rewards; that one has no URL builder or recorder.
  */
 public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener, AdOpenListener, CookieListener, AdImpressionListener,
-        AppEventListener, AdCloseListener {
+        AppEventListener, AdCloseListener, AdInitializer, AdLoaderCallback, AdEventObserver, AdRequestListener, AdRewardListener {
     public final AdRequestData i;
     public final AdRequestInfo j;
     public final TrackingUrlBuilder k;
     public final AdViewHolder l;
+    /** What the view of an ad's component is made with. */
+    public Context context;
+    public Executor listenerExecutor;
+    public Executor executor;
+    public ScheduledExecutorService scheduler;
+    public AdUnitRegistry unitRegistry;
+    public PingScheduler pings;
+    public View view;
+    public AdEnvironment environment;
+    public FeatureFlags featureFlags;
+    public AppSettings settings;
 
     public i2_2(AdRequestData i, AdRequestInfo j, TrackingUrlBuilder k, AdViewHolder l) {
         this.i = i;
         this.j = j;
         this.k = k;
         this.l = l;
+    }
+
+    public i2_2(Context context, Executor listenerExecutor, Executor executor, ScheduledExecutorService scheduler,
+            AdRequestData requestData, AdRequestInfo requestInfo, AdUnitRegistry unitRegistry, PingScheduler pings, View view,
+            AdEnvironment environment, FeatureFlags featureFlags, AppSettings settings) {
+        this(requestData, requestInfo, null, null);
+        this.context = context;
+        this.listenerExecutor = listenerExecutor;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.unitRegistry = unitRegistry;
+        this.pings = pings;
+        this.view = view;
+        this.environment = environment;
+        this.featureFlags = featureFlags;
+        this.settings = settings;
     }
 
     /** Records the URLs the ad's tracking URLs give for the result "clicked". */
