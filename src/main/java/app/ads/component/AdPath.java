@@ -1,7 +1,5 @@
 package app.ads.component;
 
-import android.net.Uri;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,15 +19,8 @@ public final class AdPath implements TrackingUrlBuilder {
     }
 
     @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result, List<String> trackingUrls) {
-        String value = result == null ? "" : encode ? Uri.encode(result) : result;
-        List<String> urls = new ArrayList<>();
-        for (String trackingUrl : trackingUrls) {
-            urls.add(trackingUrl.replace("{RESULT}", value));
-        }
-        if (url != null) {
-            urls.add(url.replace("{RESULT}", value));
-        }
-        return urls;
+    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
+            List<String> trackingUrls) {
+        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }

@@ -49,7 +49,7 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
     public final Provider<ProviderHolder<AdImpressionListener>> multiImpressionListener;
     public final Provider<com.google.android.gms.internal.ads.g1_2> requestParams;
-    public final Provider<RequestOptions> requestOptions;
+    public final Provider<AdRequestOptions> requestOptions;
     public final Provider<AdTracker> adTracker;
     public final Provider<View> adView;
     public final Provider<i2_2> nativeAdViewManager;
@@ -234,7 +234,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<AdConfig> adConfig = appModule.adConfigProvider;
         Provider<JSONObject> json = this.nativeJson;
         Provider<WebViewCache> webViewCache = requestModule.webViewCache;
-        Provider<FeatureFlags> featureFlags = appModule.featureFlagsProvider;
+        Provider<FeatureFlags> featureFlags = appModule.flagsProvider;
         Provider<com.google.android.gms.internal.ads.j2_2> assetLoader = this.webViewAssetLoader;
         // Uses params together with the wrapped adTracker and the unwrapped adView, so all three
         // have to be assigned above.

@@ -1,19 +1,18 @@
 package app.ads.component;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the URLs to ping for an ad: the response's tracking URLs, then the URL given, if any.
+ * Builds the URLs to ping for an ad, as every TrackingUrlBuilder does.
  */
 public final class AdTracker implements TrackingUrlBuilder {
     public final RequestQueue requestQueue;
     public final EventLogger logger;
     public final AdInfo responseInfo;
-    public final RequestOptions options;
+    public final AdRequestOptions options;
 
     public AdTracker(RequestQueue requestQueue, EventLogger logger, AdInfo responseInfo,
-            RequestOptions options) {
+            AdRequestOptions options) {
         this.requestQueue = requestQueue;
         this.logger = logger;
         this.responseInfo = responseInfo;
@@ -23,10 +22,6 @@ public final class AdTracker implements TrackingUrlBuilder {
     @Override
     public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
             List<String> trackingUrls) {
-        List<String> urls = new ArrayList<>(trackingUrls);
-        if (url != null) {
-            urls.add(url);
-        }
-        return urls;
+        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }

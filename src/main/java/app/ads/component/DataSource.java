@@ -20,7 +20,7 @@ public class DataSource implements PlayerProvider {
     public Object adInfo;
     public String slotId;
     public SlotConfig slotConfig;
-    public RequestOptions requestOptions;
+    public AdRequestOptions requestOptions;
     /** The slot a request component's ad is shown in. */
     public AdSlotConfig adSlotConfig;
     /** What an ad load's component also reads: its request's id and the ad's tracker. */
@@ -40,11 +40,11 @@ public class DataSource implements PlayerProvider {
         this(context, player, null, null, null);
     }
 
-    public DataSource(AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+    public DataSource(AdSettings settings, AdRequestInfo requestInfo, AdInfo responseInfo) {
         this(null, null, settings, requestInfo, responseInfo);
     }
 
-    public DataSource(RequestInfo requestInfo, SourceData sourceData, String identifier, ResponseInfo responseInfo) {
+    public DataSource(RequestInfo requestInfo, AdInfo sourceData, String identifier, ResponseInfo responseInfo) {
         this.delegate = null;
         this.player = null;
         this.settings = null;
@@ -54,7 +54,7 @@ public class DataSource implements PlayerProvider {
         this.identifier = identifier;
     }
 
-    private DataSource(Object delegate, Player player, AdSettings settings, AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+    private DataSource(Object delegate, Player player, AdSettings settings, AdRequestInfo requestInfo, AdInfo responseInfo) {
         this.delegate = delegate;
         this.player = player;
         this.settings = settings;
@@ -72,7 +72,7 @@ public class DataSource implements PlayerProvider {
         this.slotConfig = slotConfig;
     }
 
-    public DataSource(Object requestData, Object adInfo, String slotId, RequestOptions requestOptions) {
+    public DataSource(Object requestData, Object adInfo, String slotId, AdRequestOptions requestOptions) {
         this(null);
         this.requestData = requestData;
         this.adInfo = adInfo;

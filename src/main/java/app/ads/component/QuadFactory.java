@@ -29,16 +29,16 @@ public final class QuadFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new EventStore((SourceData) this.first.get(), (AdSettings) this.second.get(), (JSONObject) this.third.get(),
+                return new EventStore((AdInfo) this.first.get(), (AdSettings) this.second.get(), (JSONObject) this.third.get(),
                         (ResponseParser) this.fourth.get());
             case 4:
-                return new EventScheduler((AdEventEmitter) this.first.get(), (SourceData) this.second.get(),
+                return new EventScheduler((AdEventEmitter) this.first.get(), (AdInfo) this.second.get(),
                         (ScheduledExecutorService) this.third.get(), (Executor) this.fourth.get());
             case 5:
                 return new TimeoutMonitor((ErrorAggregator) this.first.get(), (Set) this.second.get(), (Executor) this.third.get(),
                         (ScheduledExecutorService) this.fourth.get());
             case 28:
-                return new AdResult((metrics.Reporter) this.first.get(), (EventLogger) this.second.get(), (SourceData) this.third.get(),
+                return new AdResult((metrics.Reporter) this.first.get(), (EventLogger) this.second.get(), (AdInfo) this.third.get(),
                         (ResponseInfo) this.fourth.get());
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);

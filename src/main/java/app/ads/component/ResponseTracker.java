@@ -1,7 +1,5 @@
 package app.ads.component;
 
-import android.net.Uri;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -14,11 +12,11 @@ public final class ResponseTracker implements AdViewHolder, TrackingUrlBuilder {
     public final ReportDispatcher dispatcher;
     public final TaskRunner taskRunner;
     public final AdSettings settings;
-    public final AdResponseInfo responseInfo;
+    public final AdInfo responseInfo;
     /** The URLs recorded so far, in the order they came. */
     public final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
 
-    public ResponseTracker(ReportDispatcher dispatcher, TaskRunner taskRunner, AdSettings settings, AdResponseInfo responseInfo) {
+    public ResponseTracker(ReportDispatcher dispatcher, TaskRunner taskRunner, AdSettings settings, AdInfo responseInfo) {
         this.dispatcher = dispatcher;
         this.taskRunner = taskRunner;
         this.settings = settings;
@@ -30,17 +28,8 @@ public final class ResponseTracker implements AdViewHolder, TrackingUrlBuilder {
         this.recorded.addAll(urls);
     }
 
-    /** The tracking URLs, then the given URL when there is one, with the result (encoded if asked) put in. */
     @Override
     public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result, List<String> trackingUrls) {
-        String value = result == null ? "" : encode ? Uri.encode(result) : result;
-        List<String> urls = new ArrayList<>();
-        for (String trackingUrl : trackingUrls) {
-            urls.add(trackingUrl.replace("{RESULT}", value));
-        }
-        if (url != null) {
-            urls.add(url.replace("{RESULT}", value));
-        }
-        return urls;
+        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }
