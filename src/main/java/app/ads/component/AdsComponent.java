@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import config.FlagSet;
+import config.FeatureFlags;
 import metrics.Reporter;
 import time.TimeSource;
 
@@ -35,10 +35,10 @@ public final class AdsComponent extends BaseComponent {
     public final ClockSource remoteModule;
     public final SharedModule sharedModule;
     public final com.google.android.gms.internal.ads.t1_2 secondaryModule;
-    public final Provider<SourceData> dataProvider;
+    public final Provider<AdInfo> dataProvider;
     public final Provider loaderProvider;
     public final Provider<ProviderHolder<Signal>> contentProvider;
-    public final Provider<Json> settingsProvider;
+    public final Provider<AdMapper> settingsProvider;
     public final Provider<JSONObject> jsonProvider;
     public final Provider<EventStore> eventStoreProvider;
     public final Provider<Event> eventProvider;
@@ -64,7 +64,7 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<ProviderHolder<AdEventListener>> pageEventListener;
     public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> pageStateListener;
     public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> stateListeners;
-    public final Provider<StateEmitter> stateEmitterProvider;
+    public final Provider<AdMetadataEmitter> stateEmitterProvider;
     public final Provider<ProviderHolder<AdEventListener>> stateEventListener;
     public final Provider<ProviderHolder<AdEventListener>> viewLoaderEventListener;
     public final Provider<Set<ProviderHolder<AdEventListener>>> loadEventListeners;
@@ -166,12 +166,12 @@ public final class AdsComponent extends BaseComponent {
         this.contentProvider = (Object) contentFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<Signal>>) (Provider) contentFactory : new DoubleCheckProvider<>(contentFactory);
         Provider<com.google.android.gms.internal.ads.u0_2> sdkStateProvider = coreModule.storageProvider;
         AggregateFactory settingsFactory = new AggregateFactory(sdkStateProvider, 5);
-        this.settingsProvider = (Object) settingsFactory instanceof DoubleCheckProvider ? (Provider<Json>) (Provider) settingsFactory : new DoubleCheckProvider<>(settingsFactory);
+        this.settingsProvider = (Object) settingsFactory instanceof DoubleCheckProvider ? (Provider<AdMapper>) (Provider) settingsFactory : new DoubleCheckProvider<>(settingsFactory);
         EmitterFactory jsonFactory = new EmitterFactory(this.dataProvider, 6);
         this.jsonProvider = (Object) jsonFactory instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) jsonFactory : new DoubleCheckProvider<>(jsonFactory);
         Provider<AdSettings> adSettingsProvider = coreModule.adSettingsProvider;
         ParserFactory parserFactory = ParserFactoryHolder.INSTANCE;
-        Provider<Json> settings = this.settingsProvider;
+        Provider<AdMapper> settings = this.settingsProvider;
         Provider<JSONObject> json;
         // The json local is assigned inside the argument list. It is reused later by the load
         // listener bindings, so they share the same memoized JSONObject as the event store.
@@ -241,10 +241,10 @@ public final class AdsComponent extends BaseComponent {
         Provider<Context> viewContext = configModule.applicationContextProvider;
         Provider<Executor> viewExecutor = coreModule.executorProvider;
         Provider<ScheduledExecutorService> scheduledExecutorProvider = coreModule.scheduledExecutorProvider;
-        Provider<ScreenInfo> screenInfoProvider = configModule.screenInfoProvider;
+        Provider<ScheduledTaskRunner> screenInfoProvider = configModule.screenInfoProvider;
         Provider<TokenStore> tokenStoreProvider = coreModule.tokenStoreProvider;
         Provider<AdPreferences> preferencesProvider = configModule.preferencesProvider;
-        Provider<FlagSet> flagsProvider = coreModule.flagsProvider;
+        Provider<FeatureFlags> flagsProvider = coreModule.flagsProvider;
         Provider<com.google.android.gms.internal.ads.j2_2> load = this.loadProvider;
         // The view loader takes twelve dependencies in a fixed positional order. Swapping two
         // providers of the same type, such as the two executor sources, would compile but wire the
@@ -575,14 +575,14 @@ public final class AdsComponent extends BaseComponent {
         // Module fields that may be null are checked here, so a missing request or source fails at
         // this point instead of later inside the session.
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        SourceData sourceData = (SourceData) navigationModule.sourceData;
+        AdInfo sourceData = (AdInfo) navigationModule.sourceData;
         Objects.requireNonNull(sourceData, "Cannot return null from a non-@Nullable @Provides method");
         SignalsHolder signalsHolder = signalsProvider.get();
         CloseEmitter closeEmitter = closeEmitterProvider.get();
         SdkConfig sdkConfig = this.configModule.configuration.sdkConfig;
         // Source data is read again for the summary. It is the same field, so it would only differ
         // if the module were changed in between.
-        SourceData summaryData = (SourceData) navigationModule.sourceData;
+        AdInfo summaryData = (AdInfo) navigationModule.sourceData;
         Objects.requireNonNull(summaryData, "Cannot return null from a non-@Nullable @Provides method");
         String identifier = navigationModule.getIdentifier();
         ViewStats viewStats = this.configModule.viewStatsProvider.get();

@@ -36,7 +36,7 @@ public final class ServiceQuadFactory implements Provider {
                         (ScheduledExecutorService) this.fourth.get());
             case 28:
                 return new ResponseTracker((ReportDispatcher) this.first.get(), (TaskRunner) this.second.get(), (AdSettings) this.third.get(),
-                        (AdResponseInfo) this.fourth.get());
+                        (AdInfo) this.fourth.get());
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);
         }

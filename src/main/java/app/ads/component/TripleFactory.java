@@ -27,7 +27,7 @@ public final class TripleFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 4:
-                return new Cache((EventStore) this.first.get(), (Json) this.second.get(), (Long) this.third.get());
+                return new Cache((EventStore) this.first.get(), (AdMapper) this.second.get(), (Long) this.third.get());
             // The first provider's listener, told on the executor given; the ad's JSON is not read.
             case 5:
             case 6:
@@ -41,9 +41,9 @@ public final class TripleFactory implements Provider {
             case 16:
                 return new ProviderHolder<>(this.third.get(), (Executor) this.second.get());
             case 18:
-                return new ContentLoader((Context) this.first.get(), (SourceData) this.second.get(), (AdClient) this.third.get());
+                return new ContentLoader((Context) this.first.get(), (AdInfo) this.second.get(), (AdClient) this.third.get());
             case 19:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (SourceData) this.third.get());
+                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdInfo) this.third.get());
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);
         }

@@ -12,11 +12,14 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.u2_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -141,7 +144,7 @@ public class AdComponentImplTest {
         assertSame(this.adInfo, reporter.responseInfo);
         assertSame(this.library.reportingConfigProvider.get(), reporter.config);
         assertSame(this.webView, ((AdRetryPolicy) signals.get(1)).webView);
-        AdStateLoader loader = (AdStateLoader) signals.get(2);
+        j2_2 loader = (j2_2) signals.get(2);
         assertSame(AdExecutors.background, ((ProviderHolder) new ArrayList<Object>(signalHolders).get(2)).executor);
         assertSame(this.library.executorProvider.get(), loader.executor);
 
@@ -156,6 +159,22 @@ public class AdComponentImplTest {
         ProviderHolder slotLoader = (ProviderHolder) ((RewardNotifier) component.registryProvider.get()).listeners.iterator().next();
         assertSame(this.taskContext, slotLoader.listener);
         assertSame(this.library.executorProvider.get(), slotLoader.executor);
+    }
+
+    @Test
+    public void theSlotProviderAndFetcherTellEachOfTheirListeners() throws Exception {
+        this.adInfo = new AdInfo(new JSONObject(), Collections.singletonList("https://ads.example/track?r={RESULT}"));
+        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
+        ((AdLoadNotifier) component.getSlotProvider()).onLoaded(new AdRequestOwner(), new LoadResult());
+        ((AdClickNotifier) component.getFetcher()).onAdClicked();
+        // The ad's view pings the tracking URL of each, through its ping scheduler.
+        PingScheduler pings = component.adViewProvider.get().pings;
+        for (int i = 0; i < 250 && pings.recorded.size() < 2; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(new HashSet<>(Arrays.asList("https://ads.example/track?r=loaded", "https://ads.example/track?r=clicked")),
+                new HashSet<>(pings.recorded));
+        assertEquals(1, component.responseProvider.get().clicks.get());
     }
 
     @Test
