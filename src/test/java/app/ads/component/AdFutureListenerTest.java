@@ -110,8 +110,12 @@ public class AdFutureListenerTest {
     }
 
     @Test
-    public void messagesReachTheirListeners() {
-        new AdFutureListener((EventEmitter) calls::add, "listener").run();
+    public void messagesReachTheirListenersAndAThrowingListenerIsReported() {
+        RuntimeException thrown = new RuntimeException();
+        AdClickListener throwing = () -> { throw thrown; }, told = () -> calls.add("listener");
+        new AdClickNotifier(new LinkedHashSet<>(List.of(new ProviderHolder<>(throwing, Runnable::run), new ProviderHolder<>(told, Runnable::run)))).onAdClicked();
+        List<Map.Entry<String, Throwable>> reported = AdServices.INSTANCE.errorReporter.reported;
+        assertEquals(Map.entry("EventEmitter.notify", thrown), reported.get(reported.size() - 1));
         AdResponse response = new AdResponse(true);
         new AdFutureListener(new AdResponseState(new ResponseQueue(calls::add)), response).run();
         AdEvent event = new AdEvent();
