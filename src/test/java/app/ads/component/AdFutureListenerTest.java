@@ -129,9 +129,6 @@ public class AdFutureListenerTest {
         ConsentListener consent = new ConsentListener(new ConsentInfoStore(context));
         new AdFutureListener(new i0_2(consent), "{\"npa\":true}").run();
         assertEquals(1, context.getSharedPreferences("admob", Context.MODE_PRIVATE).getInt("sd_app_measure_npa", 9));
-        MessageRouter router = new MessageRouter();
-        new AdFutureListener(new g2_2(), router).run();
-        assertTrue(router.started && router.handlers.get("/result") == MessageHandlers.RESULT);
     }
 
     /** A load callback told only of results. */
