@@ -215,7 +215,7 @@ public final class AdServiceComponent extends AdServiceBase {
         trackerProvider = !(trackerFactory instanceof CachingProvider) ? new CachingProvider<>(trackerFactory) : trackerFactory;
         // The controller itself is served as the View. The cast through the raw type is unchecked,
         // so nothing on this line verifies that the controller is a View.
-        viewProvider = (ComponentProvider<View>) (ComponentProvider) new factory.ConstantFactory(controller);
+        viewProvider = (ComponentProvider<View>) (ComponentProvider) new InstanceProvider(controller);
         ComponentProvider<Context> viewContext = environment.activityContextProvider;
         ComponentProvider<Executor> viewExecutor = appModule.executorProvider;
         ComponentProvider<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutorProvider;
