@@ -3,7 +3,7 @@ package app.ads.component;
 /**
  * Provides a new ad cache for the data source, watched by the request tracker, on each get().
  */
-public class AdCacheFactory implements Provider<AdCache> {
+public final class AdCacheFactory implements Provider<AdCache> {
     public final DataSource dataSource;
     public final Provider<RequestTracker> tracker;
 

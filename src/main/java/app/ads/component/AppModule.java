@@ -281,7 +281,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         Provider backgroundExecutorSource = BackgroundExecutorHolder.INSTANCE;
         backgroundExecutorProvider = !(backgroundExecutorSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(backgroundExecutorSource) : backgroundExecutorSource;
         // Kept unwrapped and used only as an input to the signal source binding on the next line.
-        signalSourceFactory = new SignalSourceFactory((Provider) providerFactory, this.contextProvider);
+        signalSourceFactory = new SignalSupplierFactory((Provider) providerFactory, this.contextProvider);
         Provider signalSourceBinding = new BinaryFactory(signalSourceFactory, this.clockProvider, 17);
         signalSourceProvider = !(signalSourceBinding instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalSourceBinding) : signalSourceBinding;
         Provider signalRegistrySource = SignalRegistryHolder.INSTANCE;
@@ -297,7 +297,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         Provider eventBusSource = EventBusHolder.INSTANCE;
         eventBusProvider = !(eventBusSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(eventBusSource) : eventBusSource;
         secondaryCachePoolProvider = new ModuleObjectFactory(servicesModule, 0);
-        Provider secondaryAdCacheFactory = new SecondaryAdCacheFactory(dataSource, this.requestTrackerProvider);
+        Provider secondaryAdCacheFactory = new AdCacheFactory(dataSource, this.requestTrackerProvider);
         secondaryAdCacheProvider = !(secondaryAdCacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(secondaryAdCacheFactory) : secondaryAdCacheFactory;
         // Needs componentProvider, so it must follow the line that sets it.
         parentComponentProvider = new ParentComponentFactory(dataSource, componentProvider);

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides a new supplier of the signals read from the app's context on the executor on each get().
  */
-public class SignalSupplierFactory implements Provider<SignalSupplier> {
+public final class SignalSupplierFactory implements Provider<SignalSupplier> {
     public final Provider<? extends Executor> executor;
     public final Provider<Context> context;
 
