@@ -355,7 +355,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         rewardListeners = new SetFactory<>(individualRewardListeners, rewardListenerSets);
         Provider rewardEmitterFactory = new UnaryFactory(rewardListeners, 16);
         rewardEmitter = !(rewardEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rewardEmitterFactory) : rewardEmitterFactory;
-        Provider reporterLoadFactory = new ModuleProviderFactory(this.gmsModule, this.adEventReporter, 1);
+        Provider reporterLoadFactory = new ModuleListenerFactory(this.gmsModule, this.adEventReporter, 1);
         reporterLoadListener = !(reporterLoadFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reporterLoadFactory) : reporterLoadFactory;
         viewManagerLoadListener = (Provider<ProviderHolder<AdLoadListener>>) (Provider) new PairedProviderFactory(nativeAdViewManager, uiExecutor, 3);
         ArrayList individualLoadListeners = new ArrayList<>(6);
@@ -374,7 +374,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.loadEmitter = (Object) loadEmitterFactory instanceof DoubleCheckProvider ? (Provider<AdLoadEmitter>) (Provider) loadEmitterFactory : new DoubleCheckProvider<>(loadEmitterFactory);
         Provider impressionReporterFactory = new UnaryFactory(impressionEmitter, 8);
         impressionReporter = !(impressionReporterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(impressionReporterFactory) : impressionReporterFactory;
-        impressionPlaybackListener = new ModuleProviderFactory(this.gmsModule, impressionReporter, 0);
+        impressionPlaybackListener = new ModuleListenerFactory(this.gmsModule, impressionReporter, 0);
         Provider<Executor> playbackExecutor = this.appModule.executorProvider;
         Provider multiPlaybackFactory = new LinkedProviderFactory(multiListener, playbackExecutor, 5);
         multiPlaybackListener = !(multiPlaybackFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(multiPlaybackFactory) : multiPlaybackFactory;

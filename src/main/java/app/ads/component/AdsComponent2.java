@@ -365,13 +365,13 @@ public final class AdsComponent2 extends BaseRequest {
     // below as well as createSignalSet.
     factories.TripleSwitchFactory responseCoordinatorFactory = new factories.TripleSwitchFactory(this.adInfoProvider, responseLoaderProvider, this.metadataNotifierProvider, 11);
     this.responseCoordinatorProvider = (Object) responseCoordinatorFactory instanceof DoubleCheckProvider ? (Provider<AdResponseCoordinator>) (Provider) responseCoordinatorFactory : new DoubleCheckProvider<>(responseCoordinatorFactory);
-    Provider moduleCookieListenerFactory = new ModuleProviderFactory(this.signalStore, parsedInfoProvider, 1);
+    Provider moduleCookieListenerFactory = new ModuleListenerFactory(this.signalStore, parsedInfoProvider, 1);
     moduleCookieListenerProvider = !(moduleCookieListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(moduleCookieListenerFactory) : moduleCookieListenerFactory;
     // Built on the cached load notifier, so the app-event listener made from this tracker shares
     // that notifier with the snapshots.
     Provider loadTrackerFactory = new SingleSwitchFactory(loadNotifierProvider, 8);
     loadTrackerProvider = !(loadTrackerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loadTrackerFactory) : loadTrackerFactory;
-    appEventListenerProvider = new ModuleProviderFactory(this.signalStore, loadTrackerProvider, 0);
+    appEventListenerProvider = new ModuleListenerFactory(this.signalStore, loadTrackerProvider, 0);
     Provider<Executor> appEventExecutor = this.coreModule.executorProvider;
     Provider requestSourceAppEventListenerFactory = new PairSwitchFactory(adRequestSourceProvider, appEventExecutor, 5);
     requestSourceAppEventListenerProvider = !(requestSourceAppEventListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestSourceAppEventListenerFactory) : requestSourceAppEventListenerFactory;

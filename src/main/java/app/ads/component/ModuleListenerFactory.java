@@ -1,7 +1,9 @@
 package app.ads.component;
 
 /**
- * Makes its module pair the listener given with the thread that tells it, on each get().
+ * Makes its module pair the listener given with the thread that tells it, on each get(). A binding
+ * made with an id names by it the listener type the pair stands for (0 playback or app events, 1
+ * loads or cookies); all are paired the same way.
  */
 public final class ModuleListenerFactory implements Provider {
     public final com.google.android.gms.internal.ads.l1_2 module;
@@ -10,6 +12,10 @@ public final class ModuleListenerFactory implements Provider {
     public ModuleListenerFactory(com.google.android.gms.internal.ads.l1_2 module, Provider provider) {
         this.module = module;
         this.provider = provider;
+    }
+
+    public ModuleListenerFactory(com.google.android.gms.internal.ads.l1_2 module, Provider provider, int id) {
+        this(module, provider);
     }
 
     @Override
