@@ -158,7 +158,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider settingsFactory = new QuaternaryFactory(this.configProvider, sdkInfo, this.jsonProvider, jsonParserFactory, 0);
     this.settingsProvider = !(settingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(settingsFactory) : settingsFactory;
     Provider<Context> context = contextModule.contextProvider;
-    Provider executionConfigFactory = new PairFactory(context, this.settingsProvider, 1);
+    Provider executionConfigFactory = new ExecutionConfigFactory(context, this.settingsProvider, 1);
     this.executorProvider = !(executionConfigFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(executionConfigFactory) : executionConfigFactory;
     TimeSourceFactory timeSourceFactory = TimeSourceModule.INSTANCE;
     Provider cacheFactory = new factory.FactoryProvider(this.settingsProvider, this.bundleProvider, timeSourceFactory, 4);

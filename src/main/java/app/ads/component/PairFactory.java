@@ -1,7 +1,5 @@
 package app.ads.component;
 
-import android.content.Context;
-
 import com.google.android.gms.internal.ads.u4_2;
 
 import java.util.concurrent.Executor;
@@ -10,8 +8,9 @@ import pool.CachePool;
 
 /**
  * Builds, by its id, the object of one binding from the two providers it is given. Id 1 is the
- * app's ad session, or, given a context, the event of an ad's component; ids 2, 3, 4 and 6 pair
- * the first provider's listener with the executor the second provides.
+ * app's ad session (an ad's component builds its event with EventFactory, an ad load's component its
+ * execution config with ExecutionConfigFactory); ids 2, 3, 4 and 6 pair the first provider's
+ * listener with the executor the second provides.
  */
 public final class PairFactory implements Provider {
     public final Provider first;
@@ -36,16 +35,7 @@ public final class PairFactory implements Provider {
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             // Every other id builds the binding of id 1.
             default:
-                Object first = this.first.get();
-                if (first instanceof Context) {
-                    // An ad load's component binds the execution config of its context and settings.
-                    Object second = this.second.get();
-                    if (second instanceof AdSettings) {
-                        return new ExecutionConfig((Context) first, (AdSettings) second);
-                    }
-                    return new Event((Context) first, (EventStore) second);
-                }
-                return new AdSession((CachePool) first, (String) this.second.get());
+                return new AdSession((CachePool) this.first.get(), (String) this.second.get());
         }
     }
 }
