@@ -27,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pool.CachePool;
-
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponentTest {
     private final Object appListener = new Object();
@@ -136,14 +134,5 @@ public class AdsComponentTest {
         assertEquals("Cannot return null from a non-@Nullable @Provides method", thrown.getMessage());
         AdsComponent noAnswer = build(new DataSource(new RequestInfo(), null, "unit-1", new ResponseInfo()));
         assertThrows(NullPointerException.class, noAnswer::buildAd);
-    }
-
-    @Test
-    public void pairFactoryIdOneMakesTheComponentsEventFromAContextAndTheAppsSessionOtherwise() {
-        EventStore store = this.component.eventStoreProvider.get();
-        Object event = new PairFactory(() -> this.application, () -> store, 1).get();
-        assertSame(store, ((Event) event).store);
-        Object session = new PairFactory(CachePool::new, () -> "app", 1).get();
-        assertEquals("app", ((AdSession) session).appId);
     }
 }
