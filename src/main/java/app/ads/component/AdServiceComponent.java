@@ -31,7 +31,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<Entry<LoadListener>> loadEntryProvider;
     public final ComponentProvider<AdMapper> scriptEngineProvider;
     public final ComponentProvider<JSONObject> jsonProvider;
-    public final ComponentProvider<AdAssets> assetsProvider;
+    public final ComponentProvider<EventStore> assetsProvider;
     public final ComponentProvider<AssetLoader> assetLoaderProvider;
     public final ComponentProvider<AssetParser> assetParserProvider;
     public final ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAdProvider;

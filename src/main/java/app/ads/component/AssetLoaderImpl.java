@@ -8,9 +8,9 @@ import android.content.Context;
  */
 public final class AssetLoaderImpl implements AssetLoader {
     public final Context context;
-    public final AdAssets assets;
+    public final EventStore assets;
 
-    public AssetLoaderImpl(Context context, AdAssets assets) {
+    public AssetLoaderImpl(Context context, EventStore assets) {
         this.context = context;
         this.assets = assets;
     }

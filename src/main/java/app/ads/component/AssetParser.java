@@ -5,11 +5,11 @@ package app.ads.component;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AssetParser {
-    public final AdAssets assets;
+    public final EventStore assets;
     public final AdMapper engine;
     public final ExecutorProvider executor;
 
-    public AssetParser(AdAssets assets, AdMapper engine, ExecutorProvider executor) {
+    public AssetParser(EventStore assets, AdMapper engine, ExecutorProvider executor) {
         this.assets = assets;
         this.engine = engine;
         this.executor = executor;

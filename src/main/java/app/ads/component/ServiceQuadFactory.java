@@ -29,7 +29,7 @@ public final class ServiceQuadFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new AdAssets((AdSettings) this.first.get(), (RequestQueue) this.second.get(), (JSONObject) this.third.get(),
+                return new EventStore((AdSettings) this.first.get(), (RequestQueue) this.second.get(), (JSONObject) this.third.get(),
                         (AdConfig) this.fourth.get());
             case 5:
                 return new TimeoutMonitor((ErrorAggregator) this.first.get(), (Set) this.second.get(), (Executor) this.third.get(),
