@@ -6,7 +6,7 @@ import app.ads.component.AdEventAggregator;
 import app.ads.component.AdLifecycle;
 import app.ads.component.AdMapper;
 import app.ads.component.AdSettings;
-import app.ads.component.AssetParser;
+import app.ads.component.Cache;
 import app.ads.component.CloseAggregator;
 import app.ads.component.ComponentProvider;
 import app.ads.component.ContentLoader;
@@ -41,7 +41,7 @@ public final class TripleFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 4:
-                return new AssetParser((EventStore) this.first.get(), (AdMapper) this.second.get(), (ExecutorProvider) this.third.get());
+                return new Cache((EventStore) this.first.get(), (AdMapper) this.second.get(), (ExecutorProvider) this.third.get());
             // The first provider's listener, told on the executor given; the ad's JSON is not read.
             case 5:
             case 6:

@@ -33,7 +33,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<JSONObject> jsonProvider;
     public final ComponentProvider<EventStore> assetsProvider;
     public final ComponentProvider<AssetLoader> assetLoaderProvider;
-    public final ComponentProvider<AssetParser> assetParserProvider;
+    public final ComponentProvider<Cache> assetParserProvider;
     public final ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAdProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntrySetProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntriesProvider;

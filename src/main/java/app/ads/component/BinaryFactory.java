@@ -24,7 +24,7 @@ public final class BinaryFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new AssetLoaderImpl((Context) this.first.get(), (EventStore) this.second.get());
+                return new Event((Context) this.first.get(), (EventStore) this.second.get());
             // The ad's view, the app event aggregator and the dispatcher, each a listener told on the
             // executor given.
             case 2:

@@ -10,12 +10,12 @@ public final class NativeAdFactory implements Provider<com.google.android.gms.in
     public final ComponentProvider<AdMapper> engine;
     public final ComponentProvider<AssetLoader> assetLoader;
     public final ComponentProvider<Executor> executor;
-    public final ComponentProvider<AssetParser> assetParser;
+    public final ComponentProvider<Cache> assetParser;
     public final ComponentProvider<time.Clock> clock;
     public final int id;
 
     public NativeAdFactory(ComponentProvider<AdMapper> engine, ComponentProvider<AssetLoader> assetLoader,
-            ComponentProvider<Executor> executor, ComponentProvider<AssetParser> assetParser, ComponentProvider<time.Clock> clock,
+            ComponentProvider<Executor> executor, ComponentProvider<Cache> assetParser, ComponentProvider<time.Clock> clock,
             int id) {
         this.engine = engine;
         this.assetLoader = assetLoader;

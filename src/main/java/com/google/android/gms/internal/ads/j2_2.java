@@ -10,7 +10,6 @@ import app.ads.component.AdResponseListener;
 import app.ads.component.AdStateListener;
 import app.ads.component.AdStateStore;
 import app.ads.component.AssetLoader;
-import app.ads.component.AssetParser;
 import app.ads.component.Cache;
 import app.ads.component.Event;
 import app.ads.component.ExecutionConfig;
@@ -52,7 +51,7 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     public final time.TimeSource timeSource;
     public final AdMapper engine;
     public final AssetLoader assetLoader;
-    public final AssetParser assetParser;
+    public final Cache assetParser;
     public final time.Clock clock;
     public final AdMapper settings;
     public final Event event;
@@ -87,7 +86,7 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.renderer = null;
     }
 
-    public j2_2(AdMapper engine, AssetLoader assetLoader, Executor executor, AssetParser assetParser, time.Clock clock) {
+    public j2_2(AdMapper engine, AssetLoader assetLoader, Executor executor, Cache assetParser, time.Clock clock) {
         this.mapper = null;
         this.infoCollector = null;
         this.executor = executor;
