@@ -30,7 +30,7 @@ public final class AdSession {
     public final SignalsHolder signals;
     public final CloseEmitter closeEmitter;
     public final SdkConfig sdkConfig;
-    public final RequestSummary summary;
+    public final AdRequestSummary summary;
     public final com.google.android.gms.internal.ads.p2_2 page;
     public final ListenerGroup loadListeners;
     public final AdRequestInfo adRequestInfo;
@@ -118,7 +118,7 @@ public final class AdSession {
     }
 
     public AdSession(RequestInfo requestInfo, AdInfo source, SignalsHolder signals, CloseEmitter closeEmitter, SdkConfig sdkConfig,
-            RequestSummary summary, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
+            AdRequestSummary summary, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
         this.ad = null;
         this.reporter = null;
         this.request = null;

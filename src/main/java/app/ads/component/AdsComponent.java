@@ -587,7 +587,7 @@ public final class AdsComponent extends BaseComponent {
         String identifier = navigationModule.getIdentifier();
         ViewStats viewStats = this.configModule.viewStatsProvider.get();
         ResponseInfo responseInfo = navigationModule.getResponseInfo();
-        RequestSummary requestSummary = new RequestSummary(summaryData, identifier, viewStats, responseInfo);
+        AdRequestSummary requestSummary = new AdRequestSummary(summaryData, identifier, viewStats, responseInfo);
         com.google.android.gms.internal.ads.p2_2 page = pageProvider.get();
         // This value is read and never used.
         int setSize = com.google.android.gms.internal.ads.p6.g;

@@ -65,7 +65,7 @@ public class AdsComponentTest {
         assertSame(this.source, ad.session.source);
         assertSame(this.component.getSignalsHolder(), ad.session.signals);
         assertSame(emitters.closeEmitter, ad.session.closeEmitter);
-        assertEquals("unit-1", ad.session.summary.identifier);
+        assertEquals("unit-1", ad.session.summary.adUnitId);
         assertSame(this.webView, ad.adModel);
         assertSame(this.module.primaryValue, ad.viewConfig);
         assertSame(emitters.clickEmitter, ad.clickTracker.clickHandler);

@@ -183,7 +183,7 @@ public class LibraryExample {
         print("ad emitters", "click emitter with " + ((ListenerGroup) emitters.clickEmitter).listeners.size() + " listeners");
         print("ad event hub", "shares the emitters: " + (ads.getAdEventHub().impressionEmitter == emitters.impressionEmitter));
         t2_2 shownAd = ads.buildAd();
-        print("ad", "for unit " + shownAd.session.summary.identifier + ", in " + shownAd.adModel);
+        print("ad", "for unit " + shownAd.session.summary.adUnitId + ", in " + shownAd.adModel);
         print("signals", ads.getSignalsHolder().listeners.size() + " signal listeners");
         print("impression emitter", ((ListenerGroup) ads.getImpressionEmitter()).listeners.size() + " listeners");
         print("event emitter", ((ListenerGroup) ads.getEventEmitter()).listeners.size() + " listeners");
