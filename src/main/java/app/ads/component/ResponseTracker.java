@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Tracks the response a native ad came with: it records the tracking URLs its ad view pings, and holds
+ * Tracks the response a native ad came with: it builds and records the tracking URLs its ad view pings, and holds
  * the report dispatcher, task runner and settings they are reported with.
  */
-public final class ResponseTracker implements AdViewHolder {
+public final class ResponseTracker implements AdViewHolder, TrackingUrlBuilder {
     public final ReportDispatcher dispatcher;
     public final TaskRunner taskRunner;
     public final AdSettings settings;
@@ -26,5 +26,10 @@ public final class ResponseTracker implements AdViewHolder {
     @Override
     public void record(List<String> urls) {
         this.recorded.addAll(urls);
+    }
+
+    @Override
+    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result, List<String> trackingUrls) {
+        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }

@@ -68,7 +68,7 @@ public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener
     public i2_2(Context context, Executor listenerExecutor, Executor executor, ScheduledExecutorService scheduler,
             AdRequestData requestData, AdRequestInfo requestInfo, AdUnitRegistry unitRegistry, PingScheduler pings, View view,
             AdEnvironment environment, FeatureFlags featureFlags, AppSettings settings) {
-        this(requestData, requestInfo, null, null);
+        this(requestData, requestInfo, pings, pings);
         this.context = context;
         this.listenerExecutor = listenerExecutor;
         this.executor = executor;
