@@ -29,6 +29,7 @@ import app.ads.component.AdDatabaseHelper;
 import app.ads.component.AdFuture;
 import app.ads.component.AdIdMessage;
 import app.ads.component.AdIdMessageBuilder;
+import app.ads.component.AdRequestOptions;
 import app.ads.component.AdResponse;
 import app.ads.component.AdSlotInfo;
 import app.ads.component.AdapterException;
@@ -54,7 +55,6 @@ import app.ads.component.ObjectSignal;
 import app.ads.component.OptionsSignal;
 import app.ads.component.PendingWork;
 import app.ads.component.QueryInfoTypeSignal;
-import app.ads.component.RequestOptions;
 import app.ads.component.RequestParams;
 import app.ads.component.RequestSignalSource;
 import app.ads.component.SignalCollector;
@@ -187,7 +187,7 @@ public final class BackgroundTask implements Callable {
             }
             case 6: {
                 SignalSource optionsSource = (SignalSource) this.payload;
-                RequestOptions options = ((RequestParams) optionsSource.second).options;
+                AdRequestOptions options = ((RequestParams) optionsSource.second).options;
                 ClientInfo clientInfo = (ClientInfo) optionsSource.first;
                 AdResponse adResponse = ((AdResponse) optionsSource.third);
                 boolean isRenderable = adResponse.renderable;

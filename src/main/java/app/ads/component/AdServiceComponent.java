@@ -29,11 +29,11 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<AdSettings> adSettingsProvider;
     public final ComponentProvider contextProvider;
     public final ComponentProvider<Entry<LoadListener>> loadEntryProvider;
-    public final ComponentProvider<ScriptEngine> scriptEngineProvider;
+    public final ComponentProvider<AdMapper> scriptEngineProvider;
     public final ComponentProvider<JSONObject> jsonProvider;
-    public final ComponentProvider<AdAssets> assetsProvider;
+    public final ComponentProvider<EventStore> assetsProvider;
     public final ComponentProvider<AssetLoader> assetLoaderProvider;
-    public final ComponentProvider<AssetParser> assetParserProvider;
+    public final ComponentProvider<Cache> assetParserProvider;
     public final ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAdProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntrySetProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntriesProvider;
@@ -41,7 +41,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<com.google.android.gms.internal.ads.p2_2> dispatcherProvider;
     public final ComponentProvider<Entry<ClickListener>> clickEntryProvider;
     public final ComponentProvider<AdRequestInfo> requestInfoProvider;
-    public final ComponentProvider<AdResponseInfo> responseInfoProvider;
+    public final ComponentProvider<AdInfo> responseInfoProvider;
     public final ComponentProvider<ResponseTracker> trackerProvider;
     public final ComponentProvider<View> viewProvider;
     public final ComponentProvider<i2_2> adViewHolderProvider;
@@ -146,7 +146,7 @@ public final class AdServiceComponent extends AdServiceBase {
         this.loadEntryProvider = (Object) loadEntryFactory instanceof CachingProvider ? (ComponentProvider<Entry<LoadListener>>) (ComponentProvider) loadEntryFactory : new CachingProvider<>(loadEntryFactory);
         ComponentProvider<com.google.android.gms.internal.ads.u0_2> scriptContext = appModule.storageProvider;
         AggregatorFactory scriptEngineFactory = new AggregatorFactory(scriptContext, 5);
-        this.scriptEngineProvider = (Object) scriptEngineFactory instanceof CachingProvider ? (ComponentProvider<ScriptEngine>) (ComponentProvider) scriptEngineFactory : new CachingProvider<>(scriptEngineFactory);
+        this.scriptEngineProvider = (Object) scriptEngineFactory instanceof CachingProvider ? (ComponentProvider<AdMapper>) (ComponentProvider) scriptEngineFactory : new CachingProvider<>(scriptEngineFactory);
         CollectorFactory jsonFactory = new CollectorFactory(this.adSettingsProvider, 6);
         this.jsonProvider = (Object) jsonFactory instanceof CachingProvider ? (ComponentProvider<JSONObject>) (ComponentProvider) jsonFactory : new CachingProvider<>(jsonFactory);
         ComponentProvider<RequestQueue> requestQueue = appModule.requestQueueProvider;
@@ -154,7 +154,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // json and scriptEngine are local aliases of the two cached fields just set. json is
         // aliased again as nativeJson below, so all three names refer to the same provider.
         ComponentProvider<JSONObject> json = this.jsonProvider;
-        ComponentProvider<ScriptEngine> scriptEngine = this.scriptEngineProvider;
+        ComponentProvider<AdMapper> scriptEngine = this.scriptEngineProvider;
         ServiceQuadFactory assetsFactory;
         // assetsFactory and assetsSource refer to the same object, and only assetsSource is read
         // afterwards.

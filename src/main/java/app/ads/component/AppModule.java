@@ -117,13 +117,12 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<NetworkClient> networkClientProvider;
     // The app-wide bindings that the native ad component (AdServicesComponent) takes.
     public final Provider<AdRuntimeState> runtimeStateProvider;
-    public final Provider<config.FeatureFlags> featureFlagsProvider;
     public final Provider<ClickStore> clickStoreProvider;
     public final Provider<MeasurementSessionFactory> measurementSessionFactoryProvider;
     // The app-wide services an ad's component reads; each is made once, on its first get().
     public final Provider<AdSettings> adSettingsProvider = new DoubleCheckProvider<>(AdSettings::new);
     public final Provider<TokenStore> tokenStoreProvider = new DoubleCheckProvider<>(TokenStore::new);
-    public final Provider<config.FlagSet> flagsProvider = new DoubleCheckProvider<>(config.FlagSet::new);
+    public final Provider<config.FeatureFlags> flagsProvider = new DoubleCheckProvider<>(config.FeatureFlags::new);
     public final Provider<TrackingService> trackingServiceProvider = new DoubleCheckProvider<>(TrackingService::new);
     public final Provider<UrlResolver> urlResolverProvider = new DoubleCheckProvider<>(UrlResolver::new);
     public final Provider<AppInfo> appInfoProvider = new DoubleCheckProvider<>(AppInfo::new);
@@ -334,6 +333,13 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         webSettingsSourceProvider = new DoubleCheckProvider<>(WebSettingsSource::new);
         // The library's version, as its build names it.
         versionInfoProvider = new DoubleCheckProvider<>(() -> new VersionInfo("1.0-SNAPSHOT"));
+        // The exception reporter's environment is the app's context and the SDK's info, which
+        // names the library's version; the CSI reporter is configured from it in the background.
+        com.google.android.gms.internal.ads.o1_2 reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
+        reporter.e = (Context) this.contextProvider.get();
+        reporter.f = (SdkInfo) sdkInfoModule.sdkInfo;
+        reporter.f.e = ((VersionInfo) versionInfoProvider.get()).e;
+        new app.tasks.DispatchTask(reporter).start();
         requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
         reportDispatcherProvider = new DoubleCheckProvider<>(
                 () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.q3_2(), new ReportQueue() {}));
@@ -344,7 +350,6 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         threadPoolProvider = new DoubleCheckProvider<>(ThreadPool::new);
         networkClientProvider = new DoubleCheckProvider<>(NetworkClient::new);
         runtimeStateProvider = new DoubleCheckProvider<>(() -> new AdRuntimeState(this.contextProvider.get()));
-        featureFlagsProvider = new DoubleCheckProvider<>(config.FeatureFlags::new);
         clickStoreProvider = new DoubleCheckProvider<>(ClickStore::new);
         measurementSessionFactoryProvider = new DoubleCheckProvider<>(MeasurementSessionFactory::new);
     }

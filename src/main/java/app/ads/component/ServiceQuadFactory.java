@@ -29,14 +29,14 @@ public final class ServiceQuadFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new AdAssets((AdSettings) this.first.get(), (RequestQueue) this.second.get(), (JSONObject) this.third.get(),
+                return new EventStore((AdSettings) this.first.get(), (RequestQueue) this.second.get(), (JSONObject) this.third.get(),
                         (AdConfig) this.fourth.get());
             case 5:
                 return new TimeoutMonitor((ErrorAggregator) this.first.get(), (Set) this.second.get(), (Executor) this.third.get(),
                         (ScheduledExecutorService) this.fourth.get());
             case 28:
                 return new ResponseTracker((ReportDispatcher) this.first.get(), (TaskRunner) this.second.get(), (AdSettings) this.third.get(),
-                        (AdResponseInfo) this.fourth.get());
+                        (AdInfo) this.fourth.get());
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);
         }

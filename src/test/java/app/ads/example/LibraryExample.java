@@ -26,7 +26,6 @@ import app.ads.component.AdRequestInfo;
 import app.ads.component.AdRequestModule;
 import app.ads.component.AdRequestOptions;
 import app.ads.component.AdRequestOwner;
-import app.ads.component.AdResponseInfo;
 import app.ads.component.AdServiceComponent;
 import app.ads.component.AdServicesComponent;
 import app.ads.component.AdSettings;
@@ -58,12 +57,10 @@ import app.ads.component.ProviderHolder;
 import app.ads.component.RequestClient;
 import app.ads.component.RequestInfo;
 import app.ads.component.RequestModule;
-import app.ads.component.RequestOptions;
 import app.ads.component.RequestQueue;
 import app.ads.component.ResponseInfo;
-import app.ads.component.ScreenInfo;
+import app.ads.component.ScheduledTaskRunner;
 import app.ads.component.SlotConfig;
-import app.ads.component.SourceData;
 import app.ads.component.TaskModule;
 import app.ads.component.TokenSource;
 import app.ads.component.ViewConfig;
@@ -155,7 +152,7 @@ public class LibraryExample {
         AtomicInteger requestClicks = new AtomicInteger();
         AdRequestModule nativeRequest = new AdRequestModule(application, (AdClickListener) requestClicks::incrementAndGet, Runnable::run);
         DataSource adData = new DataSource(new g1_2("request"), new AdInfo(new JSONObject(), Arrays.asList("https://ads.example/track")),
-                "native-unit", new RequestOptions());
+                "native-unit", new AdRequestOptions());
         AdServicesComponent nativeAds = new AdServicesComponent(library, nativeRequest, adData, new AdPingRecorder(new FrameLayout(application)),
                 new ClockSource(new JSONObject().put("headline", "An ad"), null));
         print("native ad manager", nativeAds.getNativeAdManager() + ", the same on each get: "
@@ -169,7 +166,7 @@ public class LibraryExample {
         // A native ad's service component, from the app-wide graph, the ad's module (its context,
         // the app's listener and ad unit), the ad's data and its controller, which is its view.
         DataSource ad = new DataSource(new AdSettings(), new AdRequestInfo(Arrays.asList("https://ads.example/click")),
-                new AdResponseInfo(Collections.emptyList()));
+                new AdInfo(null, Collections.emptyList()));
         AdsModule adsModule = new AdsModule(application, new ClickListener() {}, Runnable::run, "example-unit");
         AdServiceComponent nativeAd = new AdServiceComponent(library, adsModule, ad, new AdView(application));
         ListenerGroup signals = (ListenerGroup) nativeAd.getSignals();
@@ -179,14 +176,14 @@ public class LibraryExample {
         // answer, and the module that holds the ad's web view.
         Object appListener = new Object();
         d2_2 webView = new d2_2(application);
-        SourceData answer = new SourceData(Arrays.asList("https://example.test/impression"), new JSONObject("{\"id\":7}"));
+        AdInfo answer = new AdInfo(new JSONObject("{\"id\":7}"), Arrays.asList("https://example.test/impression"));
         AdsComponent ads = new AdsComponent(library, new ConfigModule(application, "unit-1", "1.0", appListener, Runnable::run),
                 new DataSource(new RequestInfo(), answer, "unit-1", new ResponseInfo()), new ClockSource(new ViewConfig(), webView));
         AdEmitters emitters = ads.getAdEmitters();
         print("ad emitters", "click emitter with " + ((ListenerGroup) emitters.clickEmitter).listeners.size() + " listeners");
         print("ad event hub", "shares the emitters: " + (ads.getAdEventHub().impressionEmitter == emitters.impressionEmitter));
         t2_2 shownAd = ads.buildAd();
-        print("ad", "for unit " + shownAd.session.summary.identifier + ", in " + shownAd.adModel);
+        print("ad", "for unit " + shownAd.session.summary.adUnitId + ", in " + shownAd.adModel);
         print("signals", ads.getSignalsHolder().listeners.size() + " signal listeners");
         print("impression emitter", ((ListenerGroup) ads.getImpressionEmitter()).listeners.size() + " listeners");
         print("event emitter", ((ListenerGroup) ads.getEventEmitter()).listeners.size() + " listeners");
@@ -200,7 +197,7 @@ public class LibraryExample {
         i2_2 viewLoader = ads.viewLoaderProvider.get();
         viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
                 viewLoader.j.trackingData));
-        print("tracking URLs recorded", ((ScreenInfo) viewLoader.l).recorded);
+        print("tracking URLs recorded", ((ScheduledTaskRunner) viewLoader.l).recorded);
 
         // The component of one ad load, from the graph, a ContextModule (the app's context, the ad
         // unit, the ad's placement, the response's info, and the app's listener with the executor it
