@@ -31,9 +31,9 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<Entry<LoadListener>> loadEntryProvider;
     public final ComponentProvider<AdMapper> scriptEngineProvider;
     public final ComponentProvider<JSONObject> jsonProvider;
-    public final ComponentProvider<AdAssets> assetsProvider;
+    public final ComponentProvider<EventStore> assetsProvider;
     public final ComponentProvider<AssetLoader> assetLoaderProvider;
-    public final ComponentProvider<AssetParser> assetParserProvider;
+    public final ComponentProvider<Cache> assetParserProvider;
     public final ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAdProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntrySetProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntriesProvider;
@@ -215,7 +215,7 @@ public final class AdServiceComponent extends AdServiceBase {
         trackerProvider = !(trackerFactory instanceof CachingProvider) ? new CachingProvider<>(trackerFactory) : trackerFactory;
         // The controller itself is served as the View. The cast through the raw type is unchecked,
         // so nothing on this line verifies that the controller is a View.
-        viewProvider = (ComponentProvider<View>) (ComponentProvider) new factory.ConstantFactory(controller);
+        viewProvider = (ComponentProvider<View>) (ComponentProvider) new InstanceProvider(controller);
         ComponentProvider<Context> viewContext = environment.activityContextProvider;
         ComponentProvider<Executor> viewExecutor = appModule.executorProvider;
         ComponentProvider<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutorProvider;

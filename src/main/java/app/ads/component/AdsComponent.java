@@ -178,7 +178,7 @@ public final class AdsComponent extends BaseComponent {
         Provider eventStoreFactory = new QuadFactory(this.dataProvider, adSettingsProvider, json = this.jsonProvider, parserFactory, 0);
         eventStoreProvider = !(eventStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(eventStoreFactory) : eventStoreFactory;
         Provider<Context> applicationContextProvider = configModule.applicationContextProvider;
-        PairFactory eventFactory = new PairFactory(applicationContextProvider, eventStoreProvider, 1);
+        EventFactory eventFactory = new EventFactory(applicationContextProvider, eventStoreProvider, 1);
         eventProvider = (Object) eventFactory instanceof DoubleCheckProvider ? (Provider<Event>) (Provider) eventFactory : new DoubleCheckProvider<>(eventFactory);
         TimeoutFactory timeoutFactory = TimeoutFactoryHolder.INSTANCE;
         // The cache depends on the event store and the settings, so both must be assigned before
@@ -587,7 +587,7 @@ public final class AdsComponent extends BaseComponent {
         String identifier = navigationModule.getIdentifier();
         ViewStats viewStats = this.configModule.viewStatsProvider.get();
         ResponseInfo responseInfo = navigationModule.getResponseInfo();
-        RequestSummary requestSummary = new RequestSummary(summaryData, identifier, viewStats, responseInfo);
+        AdRequestSummary requestSummary = new AdRequestSummary(summaryData, identifier, viewStats, responseInfo);
         com.google.android.gms.internal.ads.p2_2 page = pageProvider.get();
         // This value is read and never used.
         int setSize = com.google.android.gms.internal.ads.p6.g;

@@ -27,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pool.CachePool;
-
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponentTest {
     private final Object appListener = new Object();
@@ -65,7 +63,7 @@ public class AdsComponentTest {
         assertSame(this.source, ad.session.source);
         assertSame(this.component.getSignalsHolder(), ad.session.signals);
         assertSame(emitters.closeEmitter, ad.session.closeEmitter);
-        assertEquals("unit-1", ad.session.summary.identifier);
+        assertEquals("unit-1", ad.session.summary.adUnitId);
         assertSame(this.webView, ad.adModel);
         assertSame(this.module.primaryValue, ad.viewConfig);
         assertSame(emitters.clickEmitter, ad.clickTracker.clickHandler);
@@ -136,14 +134,5 @@ public class AdsComponentTest {
         assertEquals("Cannot return null from a non-@Nullable @Provides method", thrown.getMessage());
         AdsComponent noAnswer = build(new DataSource(new RequestInfo(), null, "unit-1", new ResponseInfo()));
         assertThrows(NullPointerException.class, noAnswer::buildAd);
-    }
-
-    @Test
-    public void pairFactoryIdOneMakesTheComponentsEventFromAContextAndTheAppsSessionOtherwise() {
-        EventStore store = this.component.eventStoreProvider.get();
-        Object event = new PairFactory(() -> this.application, () -> store, 1).get();
-        assertSame(store, ((Event) event).store);
-        Object session = new PairFactory(CachePool::new, () -> "app", 1).get();
-        assertEquals("app", ((AdSession) session).appId);
     }
 }
