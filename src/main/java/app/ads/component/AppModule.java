@@ -340,6 +340,12 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         reporter.f = (SdkInfo) sdkInfoModule.sdkInfo;
         reporter.f.e = ((VersionInfo) versionInfoProvider.get()).e;
         new app.tasks.DispatchTask(reporter).start();
+        // The library's stored settings are loaded from the app's preferences in the background;
+        // their readers wait for the load (b).
+        com.google.android.gms.ads.internal.util.f_2 settings = app.ads.core.AdServices.INSTANCE.settingsProvider.get();
+        java.util.concurrent.FutureTask<Void> load = new java.util.concurrent.FutureTask<>(new app.ads.bridge.DispatchRunnable(settings, reporter.e), null);
+        settings.b = load;
+        AdExecutors.background.execute(load);
         requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
         reportDispatcherProvider = new DoubleCheckProvider<>(
                 () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.q3_2(), new ReportQueue() {}));

@@ -69,6 +69,8 @@ public class AppModuleTest {
             Thread.sleep(10);
         }
         assertEquals("1.0-SNAPSHOT", AdServices.INSTANCE.errorReporter.g.get().sdkVersion);
+        AdServices.INSTANCE.settingsProvider.get().o();
+        assertSame(this.application.getSharedPreferences("admob", 0), AdServices.INSTANCE.settingsProvider.get().f);
         RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.module.i());
         RequestScope scope = this.module.a(requestModule);
         assertSame(this.module, scope.appModule);
