@@ -178,7 +178,7 @@ public final class AdsComponent extends BaseComponent {
         Provider eventStoreFactory = new QuadFactory(this.dataProvider, adSettingsProvider, json = this.jsonProvider, parserFactory, 0);
         eventStoreProvider = !(eventStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(eventStoreFactory) : eventStoreFactory;
         Provider<Context> applicationContextProvider = configModule.applicationContextProvider;
-        EventFactory eventFactory = new EventFactory(applicationContextProvider, eventStoreProvider, 1);
+        BinaryFactory eventFactory = new BinaryFactory(applicationContextProvider, eventStoreProvider, 1);
         eventProvider = (Object) eventFactory instanceof DoubleCheckProvider ? (Provider<Event>) (Provider) eventFactory : new DoubleCheckProvider<>(eventFactory);
         TimeoutFactory timeoutFactory = TimeoutFactoryHolder.INSTANCE;
         // The cache depends on the event store and the settings, so both must be assigned before

@@ -7,7 +7,8 @@ import com.google.android.gms.internal.ads.c4_2;
 import java.util.concurrent.Executor;
 
 /**
- * Builds, by its id, the object of one binding from the two providers it is given.
+ * Builds, by its id, the object of one binding from the two providers it is given; id 1 is the event
+ * of an ad's context and event store, which both ad components use.
  */
 public final class BinaryFactory implements Provider {
     public final ComponentProvider first;

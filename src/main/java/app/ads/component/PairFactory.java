@@ -8,7 +8,7 @@ import pool.CachePool;
 
 /**
  * Builds, by its id, the object of one binding from the two providers it is given. Id 1 is the
- * app's ad session (an ad's component builds its event with EventFactory, an ad load's component its
+ * app's ad session (an ad's component builds its event with BinaryFactory, an ad load's component its
  * execution config with ExecutionConfigFactory); ids 2, 3, 4 and 6 pair the first provider's
  * listener with the executor the second provides.
  */
