@@ -290,7 +290,7 @@ public final class AdsComponent extends BaseComponent {
         stateItems.add(pageStateListener);
         // The state set contains the config state set plus the page state listener.
         stateListeners = new SetFactory<>(stateItems, stateSets);
-        Provider stateEmitterFactory = new PairingFactory(stateListeners, this.dataProvider, 3);
+        Provider stateEmitterFactory = new CombinedProviderFactory(stateListeners, this.dataProvider, 3);
         stateEmitterProvider = !(stateEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateEmitterFactory) : stateEmitterFactory;
         // This binding and the view loader event listener are unscoped, so the SetFactory resolves
         // them again each time the event set is built.
@@ -298,7 +298,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<i2_2> eventViewLoader;
         // eventViewLoader aliases the double-checked view loader. It is reused for the impression
         // and close bindings so they all observe the same loader.
-        viewLoaderEventListener = (Provider<ProviderHolder<AdEventListener>>) (Provider) new PairingFactory(eventViewLoader = viewLoader, listenerExecutorFactory, 1);
+        viewLoaderEventListener = (Provider<ProviderHolder<AdEventListener>>) (Provider) new CombinedProviderFactory(eventViewLoader = viewLoader, listenerExecutorFactory, 1);
         Provider loadEventFactory = new TripleFactory(load, listenerExecutorFactory, loadJson, 5);
         loadEventListeners = !(loadEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loadEventFactory) : loadEventFactory;
         ArrayList eventItems = new ArrayList<>(6);
@@ -375,7 +375,7 @@ public final class AdsComponent extends BaseComponent {
         reportListenerProvider = !(reportListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reportListenerFactory) : reportListenerFactory;
         // The report listener pair is unscoped, but the listener it wraps is scoped, so every pair
         // refers to one report listener.
-        reportListener = new PairingFactory(reportListenerProvider, listenerExecutorFactory, 0);
+        reportListener = new CombinedProviderFactory(reportListenerProvider, listenerExecutorFactory, 0);
         ArrayList reportItems = new ArrayList<>(1);
         ArrayList reportSets = new ArrayList<>(1);
         reportSets.add(this.configModule.reportListenerSet);
@@ -474,7 +474,7 @@ public final class AdsComponent extends BaseComponent {
         Provider openEmitterFactory = new EmitterFactory(openListeners, 13);
         openEmitterProvider = !(openEmitterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(openEmitterFactory) : openEmitterFactory;
         Provider<Executor> failureExecutor = this.coreModule.executorProvider;
-        Provider pageFailureFactory = new PairingFactory(pageProvider, failureExecutor, 2);
+        Provider pageFailureFactory = new CombinedProviderFactory(pageProvider, failureExecutor, 2);
         pageFailureListener = !(pageFailureFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pageFailureFactory) : pageFailureFactory;
         viewLoaderFailureListener = (Provider<ProviderHolder<FailureListener>>) (Provider) new ListenerFactory(viewLoaderProvider, listenerExecutorFactory, 3);
         // The scheduler failure set derives from the same scoped event scheduler as the click and

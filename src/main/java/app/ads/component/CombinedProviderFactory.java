@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Builds, by its id, the object its binding's type names from the providers it is given; each get()
- * builds a new one.
+ * builds a new one. Both the native ad's and an ad's component pair listeners (0 to 2) and make
+ * metadata emitters (3) with it.
  */
 public final class CombinedProviderFactory implements Provider {
     public final Provider first;
