@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Builds, by its id, the object of one binding of an ad load's component from the two providers it is given: for
- * id 1, the execution config of its context and settings.
+ * Builds, by its id, the object of one binding of an ad load's component from the two providers it
+ * is given: for id 1, the execution config of its context and settings.
  */
 public final class ExecutionConfigFactory implements Provider {
     public final Provider first;
