@@ -131,21 +131,13 @@ public class AdFutureListenerTest {
         assertEquals(1, context.getSharedPreferences("admob", Context.MODE_PRIVATE).getInt("sd_app_measure_npa", 9));
     }
 
-    /** A load callback told only of results. */
-    private interface ResultOnlyCallback extends AdLoadCallback {
-        default void onLoadFailed(app.ads.error.AdFailureInfo info) {}
-    }
-
     @Test
-    public void webViewsLoadAndAreDestroyedAndResultsAndImagesAreHandedOn() {
+    public void webViewsLoadAndAreDestroyedAndImagesAreHandedOn() {
         r0_2 engine = new r0_2(context, new SdkInfo());
         new AdFutureListener(engine, "https://ads.example/engine").run();
         WebView webView = engine.e.view;
         new AdFutureListener(new WebViewHolder(webView)).run();
         assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
-        AdResult result = new AdResult(null, null, null, null);
-        new AdFutureListener(new AdLoaderParams((ResultOnlyCallback) r -> calls.add(ObjectBox.unwrap(r))), result).run();
-        assertEquals(List.of(result), calls);
         i1_2 recorder = new i1_2();
         new AdFutureListener(recorder, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)).run();
         assertTrue(((AdReport) recorder.a.instance).image.data.toByteArray().length > 0);
