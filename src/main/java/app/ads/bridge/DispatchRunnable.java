@@ -46,7 +46,7 @@ import app.ads.component.PingStore;
 import app.ads.component.RequestListener;
 import app.ads.component.AdFormat;
 import app.ads.component.AdFuture;
-import app.ads.component.AdEventListener;
+import app.ads.component.AnalyticsEventListener;
 import app.ads.component.AdRequestData;
 import app.ads.component.AdResponse;
 import app.ads.component.AdSlotCollection;
@@ -405,7 +405,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Exception e5) {
                         throw new AdRemoteException(e5);
                     }
-                    measurementManager.init(new ObjectBox<>(context2), new AdEventListener(tracker));
+                    measurementManager.init(new ObjectBox<>(context2), new AnalyticsEventListener(tracker));
                     return;
                 } catch (AdRemoteException e2) {
                     AdLog.warn("#007 Could not call remote method.", e2);

@@ -6,7 +6,9 @@ import android.content.Context;
  * Tracks an ad's active view, and reports it to the URLs it resolves.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class ActiveViewTracker implements ImpressionListener, OpenListener {
+public final class ActiveViewTracker implements ImpressionListener, OpenListener, AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile AdEvent lastEvent;
     public final Context context;
     public final SdkInfo sdkInfo;
     public final RequestInfo requestInfo;
@@ -24,5 +26,10 @@ public final class ActiveViewTracker implements ImpressionListener, OpenListener
         this.reporter = reporter;
         this.urlResolver = urlResolver;
         this.identifier = identifier;
+    }
+
+    @Override
+    public void onEvent(AdEvent event) {
+        this.lastEvent = event;
     }
 }

@@ -6,7 +6,9 @@ import java.util.Set;
  * Sends an ad's metadata to its listeners.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class AdMetadataEmitter {
+public final class AdMetadataEmitter implements AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile AdEvent lastEvent;
     public final Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners;
     public final AdInfo responseInfo;
 
@@ -14,5 +16,10 @@ public final class AdMetadataEmitter {
             AdInfo responseInfo) {
         this.listeners = listeners;
         this.responseInfo = responseInfo;
+    }
+
+    @Override
+    public void onEvent(AdEvent event) {
+        this.lastEvent = event;
     }
 }

@@ -7,12 +7,19 @@ import java.util.Set;
  * closes.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class AppEventAggregator implements CloseListener {
+public final class AppEventAggregator implements CloseListener, AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile AdEvent lastEvent;
     public final Set listeners;
     public final AdSettings settings;
 
     public AppEventAggregator(Set listeners, AdSettings settings) {
         this.listeners = listeners;
         this.settings = settings;
+    }
+
+    @Override
+    public void onEvent(AdEvent event) {
+        this.lastEvent = event;
     }
 }

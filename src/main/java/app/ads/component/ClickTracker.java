@@ -8,7 +8,9 @@ import android.content.Context;
  * from the consent, click store, request and response it is given, and tells it of the ad's app events.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class ClickTracker implements events.EventListener, AppEventListener {
+public final class ClickTracker implements events.EventListener, AppEventListener, AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile AdEvent lastEvent;
     public final Context context;
     public final AdSize adSize;
     public final TargetingInfo targeting;
@@ -46,5 +48,10 @@ public final class ClickTracker implements events.EventListener, AppEventListene
 
     public ClickTracker(ClickHandler clickHandler) {
         this(null, null, null, clickHandler);
+    }
+
+    @Override
+    public void onEvent(AdEvent event) {
+        this.lastEvent = event;
     }
 }

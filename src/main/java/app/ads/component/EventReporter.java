@@ -7,7 +7,9 @@ import android.content.Context;
  * the ad's impressions and timeouts.
  * It holds these inputs; nothing in the build calls on it yet.
  */
-public final class EventReporter implements ImpressionListener, TimeoutListener {
+public final class EventReporter implements ImpressionListener, TimeoutListener, AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile AdEvent lastEvent;
     public final Context context;
     public final ReportingConfig config;
     public final AdRequestInfo requestInfo;
@@ -25,5 +27,10 @@ public final class EventReporter implements ImpressionListener, TimeoutListener 
         this.dispatcher = dispatcher;
         this.threadPool = threadPool;
         this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void onEvent(AdEvent event) {
+        this.lastEvent = event;
     }
 }

@@ -120,7 +120,7 @@ public class DispatchRunnableTest {
         AdsAnalyticsSession session = AdsAnalyticsSession.instance;
         assertEquals("app-id", session.appId);
         assertSame(context, ((ObjectBox<?>) DynamiteMeasurementManager.context).value);
-        assertSame(session.tracker, DynamiteMeasurementManager.listener.tracker);
+        assertSame(session.tracker, ((app.ads.component.AnalyticsEventListener) DynamiteMeasurementManager.listener).tracker);
     }
 
     @Test

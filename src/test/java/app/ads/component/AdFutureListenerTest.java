@@ -117,7 +117,7 @@ public class AdFutureListenerTest {
         new AdFutureListener(new AdResponseState(new ResponseQueue(calls::add)), response).run();
         AdEvent event = new AdEvent();
         app.ads.tracking.AnalyticsTracker tracker = new app.ads.tracking.AnalyticsTracker();
-        new AdFutureListener(new b1_2(new a4_2(new AdEventListener(tracker))), event).run();
+        new AdFutureListener(new b1_2(new a4_2(new AnalyticsEventListener(tracker))), event).run();
         Dispatcher dispatcher = new Dispatcher(new Handler(Looper.getMainLooper()), recorder(AdPipe.class));
         PipeEvent pipeEvent = new PipeEvent();
         new AdFutureListener(dispatcher, pipeEvent).run();

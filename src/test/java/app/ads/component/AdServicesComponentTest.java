@@ -14,6 +14,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -83,6 +84,19 @@ public class AdServicesComponentTest {
         AdServicesComponent component = build(new Object(), data("unit"));
 
         assertEquals(2, component.clickListeners.get().size());
+    }
+
+    @Test
+    public void anAdEventReachesEachOfTheComponentsAdEventListeners() {
+        List<AdEvent> told = new ArrayList<>();
+        AdServicesComponent component = build((AdEventListener) told::add, data("unit"));
+        AdEvent event = new AdEvent();
+
+        for (ProviderHolder<AdEventListener> holder : component.adEventListeners.get()) {
+            holder.listener.onEvent(event);
+        }
+        assertEquals(Arrays.asList(event), told);
+        assertSame(event, ((ClickTracker) component.trackerAdEventListener.get().listener).lastEvent);
     }
 
     @Test

@@ -41,7 +41,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * rewards; that one has no URL builder or recorder.
  */
 public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener, AdOpenListener, CookieListener, AdImpressionListener,
-        AppEventListener, AdCloseListener, AdInitializer, AdLoaderCallback, AdEventObserver, AdRequestListener, AdRewardListener {
+        AppEventListener, AdCloseListener, AdInitializer, AdLoaderCallback, AdEventObserver, AdRequestListener, AdRewardListener, app.ads.component.AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile app.ads.component.AdEvent lastEvent;
     public final AdRequestData i;
     public final AdRequestInfo j;
     public final TrackingUrlBuilder k;
@@ -91,5 +93,10 @@ public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener
     @Override
     public void onLoaded(AdRequestOwner owner, LoadResult result) {
         this.l.record(this.k.build(this.i, this.j, false, null, "loaded", this.j.trackingData));
+    }
+
+    @Override
+    public void onEvent(app.ads.component.AdEvent event) {
+        this.lastEvent = event;
     }
 }

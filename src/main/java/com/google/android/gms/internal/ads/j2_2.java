@@ -44,7 +44,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class j2_2 implements SignalsListener, AdResponseListener, TrackingListener, LoadListener, RenderListener,
-        AdClickListener, AdLoadedListener, AdLoaderCallback, TaskListener, AdListener, app.ads.component.Signal {
+        AdClickListener, AdLoadedListener, AdLoaderCallback, TaskListener, AdListener, app.ads.component.Signal, app.ads.component.AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile app.ads.component.AdEvent lastEvent;
     public final AdMapper mapper;
     public final InfoCollector infoCollector;
     public final Executor executor;
@@ -157,5 +159,10 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     @Override
     public void onAdClicked() {
         this.clicks.incrementAndGet();
+    }
+
+    @Override
+    public void onEvent(app.ads.component.AdEvent event) {
+        this.lastEvent = event;
     }
 }

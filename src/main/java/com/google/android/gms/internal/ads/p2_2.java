@@ -32,7 +32,9 @@ public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseLi
         ErrorListener, AdImpressionListener, AppEventListener, RewardListener, PlaybackListener,
         AdCloseListener, app.ads.component.AdInitializer, app.ads.component.AdRequestListener, app.ads.component.AdEventObserver,
         app.ads.component.AdEventListener2, app.tasks.TaskListener, app.ads.component.AdRewardListener,
-        app.ads.component.AdLoaderCallback {
+        app.ads.component.AdLoaderCallback, app.ads.component.AdEventListener {
+    /** The last ad event it was told of. */
+    public volatile app.ads.component.AdEvent lastEvent;
     public final AtomicInteger clicks = new AtomicInteger();
     public volatile LoadResult lastLoaded;
 
@@ -44,5 +46,10 @@ public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseLi
     @Override
     public void onAdClicked() {
         this.clicks.incrementAndGet();
+    }
+
+    @Override
+    public void onEvent(app.ads.component.AdEvent event) {
+        this.lastEvent = event;
     }
 }
