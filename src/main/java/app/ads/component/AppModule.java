@@ -280,7 +280,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         Provider backgroundExecutorSource = BackgroundExecutorHolder.INSTANCE;
         backgroundExecutorProvider = !(backgroundExecutorSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(backgroundExecutorSource) : backgroundExecutorSource;
         // Kept unwrapped and used only as an input to the signal source binding on the next line.
-        signalSourceFactory = new SignalSourceFactory((Provider) providerFactory, this.contextProvider);
+        signalSourceFactory = new SignalSupplierFactory((Provider) providerFactory, this.contextProvider);
         Provider signalSourceBinding = new BinaryFactory(signalSourceFactory, this.clockProvider, 17);
         signalSourceProvider = !(signalSourceBinding instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalSourceBinding) : signalSourceBinding;
         Provider signalRegistrySource = SignalRegistryHolder.INSTANCE;
@@ -296,7 +296,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         Provider eventBusSource = EventBusHolder.INSTANCE;
         eventBusProvider = !(eventBusSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(eventBusSource) : eventBusSource;
         secondaryCachePoolProvider = new ModuleObjectFactory(servicesModule, 0);
-        Provider secondaryAdCacheFactory = new SecondaryAdCacheFactory(dataSource, this.requestTrackerProvider);
+        Provider secondaryAdCacheFactory = new AdCacheFactory(dataSource, this.requestTrackerProvider);
         secondaryAdCacheProvider = !(secondaryAdCacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(secondaryAdCacheFactory) : secondaryAdCacheFactory;
         // Needs componentProvider, so it must follow the line that sets it.
         parentComponentProvider = new ParentComponentFactory(dataSource, componentProvider);
@@ -333,6 +333,13 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         webSettingsSourceProvider = new DoubleCheckProvider<>(WebSettingsSource::new);
         // The library's version, as its build names it.
         versionInfoProvider = new DoubleCheckProvider<>(() -> new VersionInfo("1.0-SNAPSHOT"));
+        // The exception reporter's environment is the app's context and the SDK's info, which
+        // names the library's version; the CSI reporter is configured from it in the background.
+        com.google.android.gms.internal.ads.o1_2 reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
+        reporter.e = (Context) this.contextProvider.get();
+        reporter.f = (SdkInfo) sdkInfoModule.sdkInfo;
+        reporter.f.e = ((VersionInfo) versionInfoProvider.get()).e;
+        new app.tasks.DispatchTask(reporter).start();
         requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
         reportDispatcherProvider = new DoubleCheckProvider<>(
                 () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.q3_2(), new ReportQueue() {}));

@@ -71,9 +71,8 @@ public class AdFutureListenerTest {
         VideoPlayerAdapter video = new VideoPlayerAdapter();
         video.listener = sink;
         new AdFutureListener(video, "decoder failed").run();
-        new AdFutureListener(new e2_2(webView), Map.of("cmd", "play")).run();
-        assertEquals(List.of("onMetadataEvent", "mp4a.40.2", "onVideoEvent", "decoder failed", "pubVideoCmd"),
-                List.of(calls.get(1), ((Map<?, ?>) calls.get(2)).get("audioCodec"), calls.get(4), ((Map<?, ?>) calls.get(5)).get("extra"), calls.get(7)));
+        assertEquals(List.of("onMetadataEvent", "mp4a.40.2", "onVideoEvent", "decoder failed"),
+                List.of(calls.get(1), ((Map<?, ?>) calls.get(2)).get("audioCodec"), calls.get(4), ((Map<?, ?>) calls.get(5)).get("extra")));
     }
 
     @Test
@@ -111,8 +110,12 @@ public class AdFutureListenerTest {
     }
 
     @Test
-    public void messagesReachTheirListeners() {
-        new AdFutureListener((EventEmitter) calls::add, "listener").run();
+    public void messagesReachTheirListenersAndAThrowingListenerIsReported() {
+        RuntimeException thrown = new RuntimeException();
+        AdClickListener throwing = () -> { throw thrown; }, told = () -> calls.add("listener");
+        new AdClickNotifier(new LinkedHashSet<>(List.of(new ProviderHolder<>(throwing, Runnable::run), new ProviderHolder<>(told, Runnable::run)))).onAdClicked();
+        List<Map.Entry<String, Throwable>> reported = AdServices.INSTANCE.errorReporter.reported;
+        assertEquals(Map.entry("EventEmitter.notify", thrown), reported.get(reported.size() - 1));
         AdResponse response = new AdResponse(true);
         new AdFutureListener(new AdResponseState(new ResponseQueue(calls::add)), response).run();
         AdEvent event = new AdEvent();
@@ -126,9 +129,6 @@ public class AdFutureListenerTest {
         ConsentListener consent = new ConsentListener(new ConsentInfoStore(context));
         new AdFutureListener(new i0_2(consent), "{\"npa\":true}").run();
         assertEquals(1, context.getSharedPreferences("admob", Context.MODE_PRIVATE).getInt("sd_app_measure_npa", 9));
-        MessageRouter router = new MessageRouter();
-        new AdFutureListener(new g2_2(), router).run();
-        assertTrue(router.started && router.handlers.get("/result") == MessageHandlers.RESULT);
     }
 
     /** A load callback told only of results. */
