@@ -15,120 +15,51 @@ import pool.CachePool;
  * signals, close emitter, SDK configuration, request summary, page and the listeners of its loads.
  */
 public final class AdSession {
-    public final AdInstance ad;
-    public final AdViewReporter reporter;
-    public final AdRequestData request;
-    public final LayoutConfig layoutConfig;
-    public final NativeAssets assets;
-    public final NativeAssets imageSource;
-    public final OverlayInfo overlayOptions;
-    public final Executor executor;
-    public final CachePool cachePool;
-    public final String appId;
-    public final RequestInfo requestInfo;
-    public final AdInfo source;
-    public final SignalsHolder signals;
-    public final CloseEmitter closeEmitter;
-    public final SdkConfig sdkConfig;
-    public final AdRequestSummary summary;
-    public final com.google.android.gms.internal.ads.p2_2 page;
-    public final ListenerGroup loadListeners;
-    public final AdRequestInfo adRequestInfo;
-    public final AdSignalsSource signalsSource;
-    public final AdCookieStore cookieStore;
-    public final AdRequestParams requestParams;
-    public final AdKeyData keyData;
+    public AdInstance ad;
+    public AdViewReporter reporter;
+    public AdRequestData request;
+    public LayoutConfig layoutConfig;
+    public NativeAssets assets;
+    public NativeAssets imageSource;
+    public OverlayInfo overlayOptions;
+    public Executor executor;
+    public CachePool cachePool;
+    public String appId;
+    public RequestInfo requestInfo;
+    public AdInfo source;
+    public SignalsHolder signals;
+    public CloseEmitter closeEmitter;
+    public SdkConfig sdkConfig;
+    public AdRequestSummary summary;
+    public com.google.android.gms.internal.ads.p2_2 page;
+    public ListenerGroup loadListeners;
+    public AdRequestInfo adRequestInfo;
+    public AdSignalsSource signalsSource;
+    public AdCookieStore cookieStore;
+    public AdRequestParams requestParams;
+    public AdKeyData keyData;
 
     public AdSession(AdInstance ad, AdViewReporter reporter, AdRequestData request) {
         this.ad = ad;
         this.reporter = reporter;
         this.request = request;
-        this.layoutConfig = null;
-        this.assets = null;
-        this.imageSource = null;
-        this.overlayOptions = null;
-        this.executor = null;
-        this.cachePool = null;
-        this.appId = null;
-        this.requestInfo = null;
-        this.source = null;
-        this.signals = null;
-        this.closeEmitter = null;
-        this.sdkConfig = null;
-        this.summary = null;
-        this.page = null;
-        this.loadListeners = null;
-        this.adRequestInfo = null;
-        this.signalsSource = null;
-        this.cookieStore = null;
-        this.requestParams = null;
-        this.keyData = null;
     }
 
     public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
-        this.ad = null;
-        this.reporter = null;
-        this.request = null;
         this.layoutConfig = layoutConfig;
         this.assets = assets;
         this.imageSource = assets;
         this.overlayOptions = overlayOptions;
         this.executor = executor;
-        this.cachePool = null;
-        this.appId = null;
-        this.requestInfo = null;
-        this.source = null;
-        this.signals = null;
-        this.closeEmitter = null;
-        this.sdkConfig = null;
-        this.summary = null;
-        this.page = null;
-        this.loadListeners = null;
-        this.adRequestInfo = null;
-        this.signalsSource = null;
-        this.cookieStore = null;
-        this.requestParams = null;
-        this.keyData = null;
     }
 
     public AdSession(CachePool cachePool, String appId) {
-        this.ad = null;
-        this.reporter = null;
-        this.request = null;
-        this.layoutConfig = null;
-        this.assets = null;
-        this.imageSource = null;
-        this.overlayOptions = null;
-        this.executor = null;
         this.cachePool = cachePool;
         this.appId = appId;
-        this.requestInfo = null;
-        this.source = null;
-        this.signals = null;
-        this.closeEmitter = null;
-        this.sdkConfig = null;
-        this.summary = null;
-        this.page = null;
-        this.loadListeners = null;
-        this.adRequestInfo = null;
-        this.signalsSource = null;
-        this.cookieStore = null;
-        this.requestParams = null;
-        this.keyData = null;
     }
 
     public AdSession(RequestInfo requestInfo, AdInfo source, SignalsHolder signals, CloseEmitter closeEmitter, SdkConfig sdkConfig,
             AdRequestSummary summary, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
-        this.ad = null;
-        this.reporter = null;
-        this.request = null;
-        this.layoutConfig = null;
-        this.assets = null;
-        this.imageSource = null;
-        this.overlayOptions = null;
-        this.executor = null;
-        this.cachePool = null;
-        this.appId = null;
         this.requestInfo = requestInfo;
         this.source = source;
         this.signals = signals;
@@ -137,11 +68,6 @@ public final class AdSession {
         this.summary = summary;
         this.page = page;
         this.loadListeners = loadListeners;
-        this.adRequestInfo = null;
-        this.signalsSource = null;
-        this.cookieStore = null;
-        this.requestParams = null;
-        this.keyData = null;
     }
 
     /**
@@ -151,22 +77,7 @@ public final class AdSession {
      */
     public AdSession(AdRequestData request, AdRequestInfo adRequestInfo, AdSignalsSource signalsSource, AdCookieStore cookieStore,
             AdRequestParams requestParams, AdKeyData keyData, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
-        this.ad = null;
-        this.reporter = null;
         this.request = request;
-        this.layoutConfig = null;
-        this.assets = null;
-        this.imageSource = null;
-        this.overlayOptions = null;
-        this.executor = null;
-        this.cachePool = null;
-        this.appId = null;
-        this.requestInfo = null;
-        this.source = null;
-        this.signals = null;
-        this.closeEmitter = null;
-        this.sdkConfig = null;
-        this.summary = null;
         this.page = page;
         this.loadListeners = loadListeners;
         this.adRequestInfo = adRequestInfo;

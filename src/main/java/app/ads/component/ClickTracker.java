@@ -12,33 +12,25 @@ public final class ClickTracker implements events.EventListener, AppEventListene
     /** The last ad event it was told of. */
     public volatile AdEvent lastEvent;
     public final Context context;
-    public final AdSize adSize;
-    public final TargetingInfo targeting;
-    public final ClickHandler clickHandler;
-    public final ConsentInfoStore consent;
-    public final ClickStore clickStore;
-    public final com.google.android.gms.internal.ads.g1_2 params;
-    public final AdInfo responseInfo;
-    public final RequestQueue requestQueue;
+    public AdSize adSize;
+    public TargetingInfo targeting;
+    public ClickHandler clickHandler;
+    public ConsentInfoStore consent;
+    public ClickStore clickStore;
+    public com.google.android.gms.internal.ads.g1_2 params;
+    public AdInfo responseInfo;
+    public RequestQueue requestQueue;
 
     public ClickTracker(Context context, AdSize adSize, TargetingInfo targeting, ClickHandler clickHandler) {
         this.context = context;
         this.adSize = adSize;
         this.targeting = targeting;
         this.clickHandler = clickHandler;
-        this.consent = null;
-        this.clickStore = null;
-        this.params = null;
-        this.responseInfo = null;
-        this.requestQueue = null;
     }
 
     public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, com.google.android.gms.internal.ads.g1_2 params, AdInfo responseInfo,
             RequestQueue requestQueue) {
         this.context = context;
-        this.adSize = null;
-        this.targeting = null;
-        this.clickHandler = null;
         this.consent = consent;
         this.clickStore = clickStore;
         this.params = params;

@@ -22,33 +22,24 @@ import app.ads.component.SignalCollector;
 public final class h2_2 {
     public final Context e;
     public final ListenerSlot g = new ListenerSlot();
-    public final AdapterHandles h;
-    public final Player player;
-    public final RequestTracker tracker;
-    public final AdCache<CacheKey, o3_2> adCache;
-    public final SignalCollector signalCollector;
-    public final RequestBuilder requestBuilder;
-    public final j1_2 adModule;
-    public final RequestFilter requestFilter;
-    public final RequestContext requestContext;
+    public AdapterHandles h;
+    public Player player;
+    public RequestTracker tracker;
+    public AdCache<CacheKey, o3_2> adCache;
+    public SignalCollector signalCollector;
+    public RequestBuilder requestBuilder;
+    public j1_2 adModule;
+    public RequestFilter requestFilter;
+    public RequestContext requestContext;
 
     public h2_2(Context e, AdapterHandles h) {
         this.e = e;
         this.h = h;
-        this.player = null;
-        this.tracker = null;
-        this.adCache = null;
-        this.signalCollector = null;
-        this.requestBuilder = null;
-        this.adModule = null;
-        this.requestFilter = null;
-        this.requestContext = null;
     }
 
     public h2_2(Context e, Player player, RequestTracker tracker, AdCache<CacheKey, o3_2> adCache, SignalCollector signalCollector,
             RequestBuilder requestBuilder, j1_2 adModule, RequestFilter requestFilter, RequestContext requestContext) {
         this.e = e;
-        this.h = null;
         this.player = player;
         this.tracker = tracker;
         this.adCache = adCache;

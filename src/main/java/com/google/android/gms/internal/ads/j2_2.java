@@ -46,21 +46,21 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         AdClickListener, AdLoadedListener, AdLoaderCallback, TaskListener, AdListener, app.ads.component.Signal, app.ads.component.AdEventListener {
     /** The last ad event it was told of. */
     public volatile app.ads.component.AdEvent lastEvent;
-    public final AdMapper mapper;
-    public final InfoCollector infoCollector;
+    public AdMapper mapper;
+    public InfoCollector infoCollector;
     public final Executor executor;
-    public final AdContentMapper contentMapper;
-    public final time.TimeSource timeSource;
-    public final AdMapper engine;
-    public final AssetLoader assetLoader;
-    public final Cache assetParser;
-    public final time.Clock clock;
-    public final AdMapper settings;
-    public final Event event;
-    public final Cache cache;
-    public final AdWebView webView;
-    public final WebViewLoader loader;
-    public final WebViewRenderer renderer;
+    public AdContentMapper contentMapper;
+    public time.TimeSource timeSource;
+    public AdMapper engine;
+    public AssetLoader assetLoader;
+    public Cache assetParser;
+    public time.Clock clock;
+    public AdMapper settings;
+    public Event event;
+    public Cache cache;
+    public AdWebView webView;
+    public WebViewLoader loader;
+    public WebViewRenderer renderer;
     /** What the loader of one ad load also loads with: its execution config and its cache. */
     public ExecutionConfig config;
     public AdCache adCache;
@@ -76,67 +76,27 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
         this.executor = executor;
         this.contentMapper = contentMapper;
         this.timeSource = timeSource;
-        this.engine = null;
-        this.assetLoader = null;
-        this.assetParser = null;
-        this.clock = null;
-        this.settings = null;
-        this.event = null;
-        this.cache = null;
-        this.webView = null;
-        this.loader = null;
-        this.renderer = null;
     }
 
     public j2_2(AdMapper engine, AssetLoader assetLoader, Executor executor, Cache assetParser, time.Clock clock) {
-        this.mapper = null;
-        this.infoCollector = null;
         this.executor = executor;
-        this.contentMapper = null;
-        this.timeSource = null;
         this.engine = engine;
         this.assetLoader = assetLoader;
         this.assetParser = assetParser;
         this.clock = clock;
-        this.settings = null;
-        this.event = null;
-        this.cache = null;
-        this.webView = null;
-        this.loader = null;
-        this.renderer = null;
     }
 
     public j2_2(AdMapper settings, Event event, Executor executor, Cache cache, time.TimeSource timeSource) {
-        this.mapper = null;
-        this.infoCollector = null;
         this.executor = executor;
-        this.contentMapper = null;
         this.timeSource = timeSource;
-        this.engine = null;
-        this.assetLoader = null;
-        this.assetParser = null;
-        this.clock = null;
         this.settings = settings;
         this.event = event;
         this.cache = cache;
-        this.webView = null;
-        this.loader = null;
-        this.renderer = null;
     }
 
     public j2_2(AdWebView webView, WebViewLoader loader, Executor executor, WebViewRenderer renderer, time.Clock clock) {
-        this.mapper = null;
-        this.infoCollector = null;
         this.executor = executor;
-        this.contentMapper = null;
-        this.timeSource = null;
-        this.engine = null;
-        this.assetLoader = null;
-        this.assetParser = null;
         this.clock = clock;
-        this.settings = null;
-        this.event = null;
-        this.cache = null;
         this.webView = webView;
         this.loader = loader;
         this.renderer = renderer;
