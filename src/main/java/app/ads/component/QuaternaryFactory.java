@@ -30,8 +30,9 @@ public final class QuaternaryFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0: {
-                // An ad load's settings: its request info's JSON. The SDK info and the format are not read.
+                // An ad load's settings: its request info's timeout and JSON. The SDK info and the format are not read.
                 AdSettings settings = new AdSettings();
+                settings.timeoutMs = ((AdRequestInfo) this.first.get()).timeoutSeconds * 1000L;
                 settings.json = (JSONObject) this.third.get();
                 return settings;
             }

@@ -52,8 +52,9 @@ public class AdsComponentImplTest {
     }
 
     private AdsComponentImpl build(AdRequestData data, NativeSpec spec) {
-        DataSource request = new DataSource(data, new AdRequestInfo(Arrays.asList("https://example.test/track?r={RESULT}")), "request-1",
-                this.tracker);
+        AdRequestInfo info = new AdRequestInfo(Arrays.asList("https://example.test/track?r={RESULT}"));
+        info.timeoutSeconds = 3;
+        DataSource request = new DataSource(data, info, "request-1", this.tracker);
         return new AdsComponentImpl(this.library, this.contextModule, request, new ClockSource(spec, this.webView), this.signals);
     }
 
@@ -70,6 +71,8 @@ public class AdsComponentImplTest {
         assertSame(this.application, loader.context);
         // The app's listener pair, then the ping listener told on the calling thread.
         assertEquals(2, loader.components.registry.listeners.size());
+        // The load's settings take the request's timeout, in milliseconds.
+        assertEquals(3000L, this.component.settingsProvider.get().timeoutMs);
 
         AdLoader next = this.component.createAdLoader();
         assertNotSame(loader, next);
