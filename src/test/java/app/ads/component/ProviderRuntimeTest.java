@@ -49,4 +49,13 @@ public class ProviderRuntimeTest {
         DoubleCheckProvider<Integer> doubleCheck = new DoubleCheckProvider<>(calls::incrementAndGet);
         assertSame(doubleCheck, SingleCheckProvider.wrap(doubleCheck));
     }
+
+    @Test
+    public void aDelegateFactoryRefusesAGetBeforeItsDelegateAndASecondDelegate() {
+        DelegateFactory<String> factory = new DelegateFactory<>();
+        assertThrows(IllegalStateException.class, factory::get);
+        DelegateFactory.setDelegate(factory, () -> "set");
+        assertEquals("set", factory.get());
+        assertThrows(IllegalStateException.class, () -> DelegateFactory.setDelegate(factory, () -> "again"));
+    }
 }
