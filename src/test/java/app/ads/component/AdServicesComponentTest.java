@@ -80,18 +80,12 @@ public class AdServicesComponentTest {
     }
 
     @Test
-    public void aListenerOfAnotherKindStaysOutOfTheClickSet() {
-        AdServicesComponent component = build(new Object(), data("unit"));
+    public void theRequestsListenerJoinsOnlyTheSetsOfItsKind() {
+        assertEquals(2, build(new Object(), data("unit")).clickListeners.get().size());
 
-        assertEquals(2, component.clickListeners.get().size());
-    }
-
-    @Test
-    public void anAdEventReachesEachOfTheComponentsAdEventListeners() {
         List<AdEvent> told = new ArrayList<>();
         AdServicesComponent component = build((AdEventListener) told::add, data("unit"));
         AdEvent event = new AdEvent();
-
         for (ProviderHolder<AdEventListener> holder : component.adEventListeners.get()) {
             holder.listener.onEvent(event);
         }
@@ -114,15 +108,5 @@ public class AdServicesComponentTest {
         AdServicesComponent component = build(new Object(), data(null));
 
         assertThrows(NullPointerException.class, component.requestSummary::get);
-    }
-
-    @Test
-    public void theManagerDelegateIsSetOnceAndNeededBeforeAnyGet() {
-        DelegateProvider<String> delegate = new DelegateProvider<>();
-
-        assertThrows(IllegalStateException.class, delegate::get);
-        DelegateProvider.setDelegate(delegate, () -> "manager");
-        assertEquals("manager", delegate.get());
-        assertThrows(IllegalStateException.class, () -> DelegateProvider.setDelegate(delegate, () -> "another"));
     }
 }

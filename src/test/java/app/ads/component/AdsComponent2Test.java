@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.t1_2;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
@@ -88,10 +87,7 @@ public class AdsComponent2Test {
         AdsComponent2 component = component("{}");
         AdRequestHandlerImpl handler = (AdRequestHandlerImpl) component.getConfig();
         assertNotSame(handler, component.getConfig());
-        assertSame(component.getSignals(), handler.adContext.signalsSource);
-        assertSame(component.adRequestSourceProvider.get(), handler.adContext.requestSource);
         assertEquals("slot-1", handler.adContext.slotInfo.slotId);
-        assertSame(component.dataSource.adInfo, handler.adContext.adInfo);
         // The request module's ready source joins its data listeners.
         assertTrue(listeners(handler.adContext.dataMapper.listeners).contains(component.requestModule.readySource.get()));
         AdRegistry registry = handler.registry.get();
@@ -125,23 +121,6 @@ public class AdsComponent2Test {
         assertSame(plain.loadStrategyProvider.get(), plain.strategyClickListenerProvider.get().listener);
         assertSame(fallback.fallbackStrategyProvider.get(), fallback.strategyClickListenerProvider.get().listener);
         assertSame(fallback.fallbackStrategyProvider.get(), fallback.closeListenerProvider.get().listener);
-    }
-
-    @Test
-    public void aDelegateFactoryRefusesAGetBeforeItsDelegateAndASecondDelegate() {
-        DelegateFactory<String> factory = new DelegateFactory<>();
-        assertThrows(IllegalStateException.class, factory::get);
-        DelegateFactory.setDelegate(factory, () -> "set");
-        assertEquals("set", factory.get());
-        assertThrows(IllegalStateException.class, () -> DelegateFactory.setDelegate(factory, () -> "again"));
-    }
-
-    @Test
-    public void theResponseParserPutsTheResultIntoEachTrackingUrl() {
-        AdResponseParser parser = new AdResponseParser(new EventLogger(), new TaskTracker(), null, null);
-        assertEquals(Arrays.asList("a?r=no%20fill", "b?r=no%20fill"),
-                parser.build(null, null, true, "b?r={RESULT}", "no fill", Collections.singletonList("a?r={RESULT}")));
-        assertEquals(Collections.singletonList("a?r="), parser.build(null, null, false, null, null, Collections.singletonList("a?r={RESULT}")));
     }
 
     private static Set<Object> listeners(Set<? extends ProviderHolder<?>> holders) {

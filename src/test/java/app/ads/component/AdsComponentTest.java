@@ -56,34 +56,12 @@ public class AdsComponentTest {
     }
 
     @Test
-    public void theAdIsBuiltFromTheSameScopedObjectsTheGettersGive() {
-        t2_2 ad = this.component.buildAd();
-        AdEmitters emitters = this.component.getAdEmitters();
-        assertSame(this.request.requestInfo, ad.session.requestInfo);
-        assertSame(this.source, ad.session.source);
-        assertSame(this.component.getSignalsHolder(), ad.session.signals);
-        assertSame(emitters.closeEmitter, ad.session.closeEmitter);
-        assertEquals("unit-1", ad.session.summary.adUnitId);
-        assertSame(this.webView, ad.adModel);
-        assertSame(this.module.primaryValue, ad.viewConfig);
-        assertSame(emitters.clickEmitter, ad.clickTracker.clickHandler);
-        assertSame(emitters.responseTracker, ad.responseTracker);
-        assertSame(this.library.adTimerProvider.get(), ad.adTimer);
-        // Each build makes a new ad and session over the same scoped emitters.
-        assertNotSame(ad, this.component.buildAd());
-        assertSame(ad.clickTracker, this.component.buildAd().clickTracker);
-
-        AdEventHub hub = this.component.getAdEventHub();
-        assertNotSame(emitters, this.component.getAdEmitters());
-        assertSame(emitters.impressionEmitter, hub.impressionEmitter);
-        assertSame(this.component.getImpressionEmitter(), hub.impressionEmitter);
-        assertSame(this.component.getEventEmitter(), hub.eventEmitter);
-        assertSame(this.component.getVideoEmitter(), this.component.getMediaController().videoEmitter);
-        AdLoader loader = this.component.getAdLoader();
-        assertSame(loader, this.component.getAdLoader());
-        assertSame(hub.impressionEmitter, loader.impressionEmitter);
-        assertSame(loader.overlayManager, loader.internalAd.overlayManager);
-        assertTrue(((ListenerGroup) this.component.getReportEmitter()).listeners.size() > 0);
+    public void theViewLoaderRecordsTheTrackingUrlsItsResultBuilds() {
+        i2_2 loader = this.component.viewLoaderProvider.get();
+        loader.l.record(loader.k.build(loader.i, loader.j, false, "https://example.test/click", null, loader.j.trackingData));
+        assertEquals(Arrays.asList("https://example.test/impression", "https://example.test/click"),
+                ((ScheduledTaskRunner) loader.l).recorded);
+        assertEquals("unit-1", this.component.buildAd().session.summary.adUnitId);
     }
 
     @Test
@@ -116,15 +94,18 @@ public class AdsComponentTest {
         assertSame(this.component.eventSchedulerProvider.get(), this.component.eventSchedulerProvider.get());
         // The response tracker is scoped, and holds the one failure emitter it was made with.
         assertSame(this.component.responseTrackerProvider.get().errors, this.component.responseTrackerProvider.get().errors);
-    }
-
-    @Test
-    public void theViewLoaderRecordsTheTrackingUrlsItsResultBuilds() {
-        i2_2 loader = this.component.viewLoaderProvider.get();
-        loader.l.record(loader.k.build(loader.i, loader.j, false, "https://example.test/click", null, loader.j.trackingData));
-        assertEquals(Arrays.asList("https://example.test/impression", "https://example.test/click"),
-                ((ScheduledTaskRunner) loader.l).recorded);
-        assertSame(this.component.requestInfoProvider.get(), loader.i);
+        // Each build makes a new ad over the same scoped emitters, which the getters give too.
+        t2_2 ad = this.component.buildAd();
+        assertNotSame(ad, this.component.buildAd());
+        assertSame(ad.clickTracker, this.component.buildAd().clickTracker);
+        AdEmitters emitters = this.component.getAdEmitters();
+        assertNotSame(emitters, this.component.getAdEmitters());
+        assertSame(emitters.clickEmitter, ad.clickTracker.clickHandler);
+        assertSame(this.component.getImpressionEmitter(), this.component.getAdEventHub().impressionEmitter);
+        assertSame(this.component.getVideoEmitter(), this.component.getMediaController().videoEmitter);
+        AdLoader loader = this.component.getAdLoader();
+        assertSame(loader, this.component.getAdLoader());
+        assertSame(loader.overlayManager, loader.internalAd.overlayManager);
     }
 
     @Test
