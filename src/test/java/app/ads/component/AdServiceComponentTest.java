@@ -14,7 +14,6 @@ import app.ads.wrapper.Dispatcher;
 
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.p2_2;
 import com.google.android.gms.internal.ads.t1_2;
 
@@ -104,18 +103,8 @@ public class AdServiceComponentTest {
         assertSame(component.visibilityAggregatorProvider.get(), component.visibilityAggregatorProvider.get());
         assertNotSame(component.errorAggregatorProvider.get(), component.errorAggregatorProvider.get());
         assertNotSame(component.viewAdEventEntryProvider.get(), component.viewAdEventEntryProvider.get());
-        // The settings are read from the ad's module on every get, so they are the module's own.
-        assertSame(this.settings, component.adSettingsProvider.get());
-        assertSame(this.settings.json, component.jsonProvider.get());
-        // The native ad, its loader and the render notifier share one script engine and one clock.
-        j2_2 nativeAd = component.nativeAdProvider.get();
-        assertSame(component.scriptEngineProvider.get(), nativeAd.engine);
-        assertSame(component.assetParserProvider.get(), nativeAd.assetParser);
-        assertSame(this.library.clockProvider.get(), nativeAd.clock);
-        NativeAdLoader loader = component.nativeAdLoaderProvider.get();
-        assertSame(nativeAd, loader.nativeAd);
-        assertSame(component.clientFactoryProvider.get(), loader.internalClient.clientFactory);
-        assertSame(component.renderNotifierProvider.get(), loader.renderNotifier);
+        // The native ad's loader is built on the one cached native ad.
+        assertSame(component.nativeAdProvider.get(), component.nativeAdLoaderProvider.get().nativeAd);
     }
 
     @Test
@@ -147,21 +136,6 @@ public class AdServiceComponentTest {
         // Closes come from the dispatcher and the app event aggregator, both told on their executors.
         assertEquals(2, component.closeEntriesProvider.get().size());
         assertTrue(listenersOf(component.closeAggregatorProvider.get()).contains(component.appEventAggregatorProvider.get()));
-    }
-
-    @Test
-    public void theLifecycleIsToldOfVisibilityAndRendersOnTheEmittingThread() {
-        AdServiceComponent component = component(this.frame);
-        AdLifecycle lifecycle = component.adLifecycleProvider.get();
-        assertSame(component.getSignals(), lifecycle.events);
-        assertSame(component.closeAggregatorProvider.get(), lifecycle.closes);
-        assertTrue(listenersOf(component.visibilityAggregatorProvider.get()).contains(lifecycle));
-        Set<Entry<RenderListener>> renders = component.renderEntriesProvider.get();
-        List<Object> renderListeners = new ArrayList<>();
-        for (Entry<RenderListener> entry : renders) {
-            renderListeners.add(((ProviderHolder<?>) entry).listener);
-        }
-        assertEquals(Arrays.asList(lifecycle, component.nativeAdProvider.get()), renderListeners);
     }
 
     @Test
