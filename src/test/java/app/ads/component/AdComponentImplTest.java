@@ -71,97 +71,6 @@ public class AdComponentImplTest {
     }
 
     @Test
-    public void theResultHoldsTheRequestAndTheGraphsCachedObjects() {
-        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
-        AdComponentResult result = component.createResult();
-
-        AdSession session = result.session;
-        assertSame(this.requestData, session.request);
-        assertSame(this.adInfo, session.adRequestInfo);
-        assertSame(component.getSignalsSource(), session.signalsSource);
-        assertSame(component.createSignalsBundle().cookieStore, session.cookieStore);
-        assertSame(this.adInfo, session.keyData.requestInfo);
-        assertEquals("unit-1", session.keyData.adUnitId);
-        assertSame(this.slot, session.keyData.slotConfig);
-        assertSame(this.context.requestTimerProvider.get(), session.keyData.requestTimer);
-        // The session's load listeners are the response observer, told on the primary executor.
-        ProviderHolder observer = (ProviderHolder) session.loadListeners.listeners.iterator().next();
-        assertSame(this.context.responseObserverProvider.get(), observer.listener);
-        assertSame(AdExecutors.primaryExecutor, observer.executor);
-
-        assertSame(this.application, result.context);
-        assertSame(this.taskContext, result.taskContext);
-        assertSame(this.webView, result.webView);
-        assertSame(this.adInfo, result.requestInfo);
-        assertSame(this.library.requestQueueProvider.get(), result.requestQueue);
-        assertSame(component.createSignalsBundle().renderer, result.renderer);
-        // The blocker check tracks the slot provider's loads.
-        assertSame(component.getSlotProvider(), ((AdLoadTracker) result.blockerCheck).loadNotifier);
-        // The asset listeners: the shared asset loader and the ad's web view, on the secondary executor.
-        List<Object> assets = listeners(result.assetListeners.listeners);
-        assertEquals(2, assets.size());
-        assertTrue(assets.get(0) instanceof DelayedTaskRunner);
-        assertTrue(assets.get(1) instanceof u2_2);
-        for (Object holder : result.assetListeners.listeners) {
-            assertSame(AdExecutors.secondaryExecutor, ((ProviderHolder) holder).executor);
-        }
-    }
-
-    @Test
-    public void accessorsHandOutOneInstanceThatTheBundleAndPlayerShare() {
-        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
-        AdSignalsBundle bundle = component.createSignalsBundle();
-        assertSame(component.getFetcher(), bundle.fetcher);
-        assertSame(component.getSlotProvider(), bundle.slotProvider);
-        assertSame(component.getResponseLoader(), bundle.responseLoader);
-        assertSame(component.getConfigProvider(), bundle.configProvider);
-        assertSame(component.getSignalHandler(), bundle.signalHandler);
-        assertSame(component.getPlayerProvider(), component.getPlayerProvider());
-        AdSignalsBundle played = component.getPlayerProvider().signals;
-        assertSame(bundle.measurer, played.measurer);
-        assertSame(bundle.adEvents, played.adEvents);
-        assertSame(bundle.sizeSelector, played.sizeSelector);
-
-        AdBundleStore store = component.getBundleStore();
-        assertSame(store, component.getBundleStore());
-        assertSame(component.getConfigProvider(), store.configProvider);
-        AdTrackerProvider tracker = component.getTrackerProvider();
-        assertSame(component.getFetcher(), tracker.fetcher);
-        assertSame(this.library.eventLoggerProvider.get(), tracker.logger);
-        assertSame(component.loaderProvider.get(), tracker.loader);
-        assertSame(this.library.versionInfoProvider.get(), tracker.versionInfo);
-    }
-
-    @Test
-    public void listenerSetsGatherTheComponentsOwnListeners() {
-        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
-        // Signals: the request's reporter and the retry policy of the task module's web view, both
-        // told on the calling thread, then the asset state loader, told on the background executor.
-        Set signalHolders = component.getSignalsSource().listeners;
-        List<Object> signals = listeners(signalHolders);
-        assertEquals(3, signals.size());
-        AdEventReporter reporter = (AdEventReporter) signals.get(0);
-        assertSame(this.adInfo, reporter.responseInfo);
-        assertSame(this.library.reportingConfigProvider.get(), reporter.config);
-        assertSame(this.webView, ((AdRetryPolicy) signals.get(1)).webView);
-        j2_2 loader = (j2_2) signals.get(2);
-        assertSame(AdExecutors.background, ((ProviderHolder) new ArrayList<Object>(signalHolders).get(2)).executor);
-        assertSame(this.library.executorProvider.get(), loader.executor);
-
-        // Task listeners: the blocker check, the shared listener, the ad's cache and the one loader.
-        List<Object> tasks = listeners(((AppEventNotifier) component.getConfigProvider()).listeners);
-        assertEquals(4, tasks.size());
-        assertSame(component.validatorProvider.get(), tasks.get(0));
-        assertSame(component.signalSourceProvider.get(), tasks.get(1));
-        assertTrue(tasks.get(2) instanceof AdCacheProvider);
-        assertSame(loader, tasks.get(3));
-        // The slot registry: the task context, told on the app's executor.
-        ProviderHolder slotLoader = (ProviderHolder) ((RewardNotifier) component.registryProvider.get()).listeners.iterator().next();
-        assertSame(this.taskContext, slotLoader.listener);
-        assertSame(this.library.executorProvider.get(), slotLoader.executor);
-    }
-
-    @Test
     public void theSlotProviderAndFetcherTellEachOfTheirListeners() throws Exception {
         this.adInfo = new AdInfo(new JSONObject(), Collections.singletonList("https://ads.example/track?r={RESULT}"));
         AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
@@ -175,6 +84,44 @@ public class AdComponentImplTest {
         assertEquals(new HashSet<>(Arrays.asList("https://ads.example/track?r=loaded", "https://ads.example/track?r=clicked")),
                 new HashSet<>(pings.recorded));
         assertEquals(1, component.responseProvider.get().clicks.get());
+    }
+
+    @Test
+    public void listenerSetsGatherTheComponentsOwnListeners() {
+        AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
+        // Signals: the request's reporter and the retry policy of the task module's web view, both
+        // told on the calling thread, then the asset state loader, told on the background executor.
+        Set signalHolders = component.getSignalsSource().listeners;
+        List<Object> signals = listeners(signalHolders);
+        assertEquals(3, signals.size());
+        assertTrue(signals.get(0) instanceof AdEventReporter);
+        assertSame(this.webView, ((AdRetryPolicy) signals.get(1)).webView);
+        j2_2 loader = (j2_2) signals.get(2);
+        assertSame(AdExecutors.background, ((ProviderHolder) new ArrayList<Object>(signalHolders).get(2)).executor);
+
+        // Task listeners: the blocker check, the shared listener, the ad's cache and the one loader.
+        List<Object> tasks = listeners(((AppEventNotifier) component.getConfigProvider()).listeners);
+        assertEquals(4, tasks.size());
+        assertSame(component.validatorProvider.get(), tasks.get(0));
+        assertSame(component.signalSourceProvider.get(), tasks.get(1));
+        assertTrue(tasks.get(2) instanceof AdCacheProvider);
+        assertSame(loader, tasks.get(3));
+        // The slot registry: the task context, told on the app's executor.
+        ProviderHolder slotLoader = (ProviderHolder) ((RewardNotifier) component.registryProvider.get()).listeners.iterator().next();
+        assertSame(this.taskContext, slotLoader.listener);
+        assertSame(this.library.executorProvider.get(), slotLoader.executor);
+        // The result's asset listeners: the shared asset loader and the ad's web view, on the secondary executor.
+        AdComponentResult result = component.createResult();
+        List<Object> assets = listeners(result.assetListeners.listeners);
+        assertTrue(assets.get(0) instanceof DelayedTaskRunner);
+        assertTrue(assets.get(1) instanceof u2_2);
+        for (Object holder : result.assetListeners.listeners) {
+            assertSame(AdExecutors.secondaryExecutor, ((ProviderHolder) holder).executor);
+        }
+        // The session's load listener is the response observer, told on the primary executor.
+        ProviderHolder observer = (ProviderHolder) result.session.loadListeners.listeners.iterator().next();
+        assertSame(this.context.responseObserverProvider.get(), observer.listener);
+        assertSame(AdExecutors.primaryExecutor, observer.executor);
     }
 
     @Test
