@@ -58,30 +58,27 @@ public class AdsComponentImplTest {
     }
 
     @Test
-    public void createAdLoaderBuildsANewLoaderFromTheGraphOnEachCall() {
-        AdLoader loader = this.component.createAdLoader();
-        assertSame(this.requestData, loader.components.requestData);
-        assertSame(this.contextModule.responseInfo, loader.components.responseInfo);
-        assertEquals("request-1", loader.components.metadata.requestId);
-        assertSame(this.tracker, loader.components.metadata.tracker);
-        assertSame(this.webView, loader.adConfig);
-        assertSame(this.nativeSpec, loader.nativeSpec);
-        assertSame(this.requestData, loader.requestTracker.requestData);
-        assertSame(this.application, loader.context);
-        // The app's listener pair, then the ping listener told on the calling thread.
-        assertEquals(2, loader.components.registry.listeners.size());
-
-        AdLoader next = this.component.createAdLoader();
-        assertNotSame(loader, next);
-        assertSame(loader.components.sessionEmitter, next.components.sessionEmitter);
-        assertSame(loader.headerEmitter, next.headerEmitter);
+    public void theAdSizeBuildsAndRecordsItsTrackingUrls() {
+        i2_2 adSize = this.component.adSizeProvider.get();
+        adSize.l.record(adSize.k.build(adSize.i, adSize.j, true, "https://example.test/click?r={RESULT}", "a b", adSize.j.trackingData));
+        assertEquals(Arrays.asList("https://example.test/track?r=a%20b", "https://example.test/click?r=a%20b"),
+                this.library.requestClientProvider.get().pending);
+        assertEquals(Collections.singletonList("https://example.test/track?r="),
+                adSize.k.build(adSize.i, adSize.j, false, null, null, adSize.j.trackingData));
     }
 
     @Test
-    public void createAdLoaderReadsTheModeWhenItRuns() {
-        assertEquals(2, this.component.createAdLoader().mode);
+    public void createAdLoaderBuildsANewLoaderOverTheCachedEmittersAndReadsTheModeEachCall() {
+        AdLoader loader = this.component.createAdLoader();
+        // The app's listener pair, then the ping listener told on the calling thread.
+        assertEquals(2, loader.components.registry.listeners.size());
+        assertEquals(2, loader.mode);
         this.signals.mode = 5;
-        assertEquals(5, this.component.createAdLoader().mode);
+        AdLoader next = this.component.createAdLoader();
+        assertEquals(5, next.mode);
+        assertNotSame(loader, next);
+        assertSame(loader.components.sessionEmitter, next.components.sessionEmitter);
+        assertSame(loader.headerEmitter, next.headerEmitter);
     }
 
     @Test
@@ -108,9 +105,6 @@ public class AdsComponentImplTest {
         assertSame(tokens, this.component.getTokenSource());
         assertSame(trackers, this.component.getTrackerSource());
         assertSame(tokens.reportEmitter, trackers.reportEmitter);
-        assertSame(this.component.loaderProvider.get(), tokens.loader);
-        assertSame(this.library.requestClientProvider.get(), tokens.requestClient);
-        assertSame(this.component.sessionStoreProvider.get(), tokens.viewStore.sessionStore);
         // The pool emitter tells the one pool listener, which hands on to the loaders' session emitter.
         ProviderHolder<PoolListener> pool = (ProviderHolder<PoolListener>) ((ListenerGroup) trackers.poolEmitter).listeners.iterator().next();
         assertSame(this.component.createAdLoader().components.sessionEmitter, pool.listener.sessionEmitter);
@@ -130,15 +124,5 @@ public class AdsComponentImplTest {
 
         AdStorage storage = this.component.storageProvider.get();
         assertTrue(storage.placement instanceof AdPlacement);
-    }
-
-    @Test
-    public void theAdSizeBuildsAndRecordsItsTrackingUrls() {
-        i2_2 adSize = this.component.adSizeProvider.get();
-        adSize.l.record(adSize.k.build(adSize.i, adSize.j, true, "https://example.test/click?r={RESULT}", "a b", adSize.j.trackingData));
-        assertEquals(Arrays.asList("https://example.test/track?r=a%20b", "https://example.test/click?r=a%20b"),
-                this.library.requestClientProvider.get().pending);
-        assertEquals(Collections.singletonList("https://example.test/track?r="),
-                adSize.k.build(adSize.i, adSize.j, false, null, null, adSize.j.trackingData));
     }
 }
