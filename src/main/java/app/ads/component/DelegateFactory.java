@@ -4,7 +4,7 @@ package app.ads.component;
  * A provider made before the one it hands on to, so that two bindings that need each other can be
  * built: its delegate is set once, later, and each get() goes to it.
  */
-public final class DelegateFactory<T> implements Provider<T> {
+public class DelegateFactory<T> implements Provider<T> {
     private Provider<T> delegate;
 
     @Override
