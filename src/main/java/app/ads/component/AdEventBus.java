@@ -1,22 +1,9 @@
 package app.ads.component;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
- * Carries the events of an ad request to the app: it hears the request's loads, clicks, responses,
- * cookies and data, and keeps the last load's result and the count of clicks.
+ * Carries the events of an ad request to the app: the request's p2_2 (which keeps the last load's
+ * result and the count of clicks), under the name a request module gives it, also told of the
+ * request's cookies and data.
  */
-public final class AdEventBus implements AdLoadListener, AdClickListener, AdResponseListener, CookieListener, DataListener {
-    public final AtomicInteger clicks = new AtomicInteger();
-    public volatile LoadResult lastLoaded;
-
-    @Override
-    public void onLoaded(AdRequestOwner owner, LoadResult result) {
-        this.lastLoaded = result;
-    }
-
-    @Override
-    public void onAdClicked() {
-        this.clicks.incrementAndGet();
-    }
+public final class AdEventBus extends com.google.android.gms.internal.ads.p2_2 implements CookieListener, DataListener {
 }

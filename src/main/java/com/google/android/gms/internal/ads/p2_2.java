@@ -27,7 +27,7 @@ import listeners.PlaybackListener;
  * pairs it with the app's executor as its multi listener, for impressions, app events, metadata,
  * rewards, playback and closes.
  */
-public final class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
+public class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
         AdOpenListener, ShowListener, events.EventListener,
         ErrorListener, AdImpressionListener, AppEventListener, RewardListener, PlaybackListener,
         AdCloseListener, app.ads.component.AdInitializer, app.ads.component.AdRequestListener, app.ads.component.AdEventObserver,
