@@ -127,7 +127,7 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void adaptersAreInitializedFromTheConfig() {
+    public void adaptersAreInitializedFromTheConfig() throws InterruptedException {
         InitListenerGroup listeners = new InitListenerGroup(Collections.singleton(new ProviderHolder<>((InitListener) () -> seen.add("initialized"), Runnable::run)));
         AdapterInitManager manager = new AdapterInitManager(context, new ClassNameAdapterFactory(),
                 Executors.newSingleThreadScheduledExecutor(), Runnable::run, Runnable::run, listeners);
@@ -138,6 +138,15 @@ public class TaskRunnableTest {
         assertTrue(manager.summary.get(ReadyAdapter.class.getName()).ready);
         assertEquals("Failed to create Adapter.", manager.summary.get("no.such.Adapter").description);
         assertEquals(Collections.singletonList("initialized"), seen);
+        AdConfigHolder.INSTANCE.flags.set(AdConfig.adapterInitTimeoutSeconds, 1L);
+        try {
+            String silent = BackgroundTaskTest.VersionedAdapter.class.getName();
+            new TaskRunnable(new DataSource(manager), "{\"initializer_settings\":{\"config\":{\"" + silent + "\":{}}}}").run();
+            for (int i = 0; i < 500 && !manager.summary.containsKey(silent); i++) Thread.sleep(10);
+            assertEquals("Timeout.", manager.summary.get(silent).description);
+        } finally {
+            AdConfigHolder.INSTANCE.flags.set(AdConfig.adapterInitTimeoutSeconds, 30L);
+        }
     }
 
     @Test

@@ -9,7 +9,7 @@ import pool.CachePool;
 
 /**
  * One ad shown for a request, and the reporter told whether it had a view. A native ad's session
- * has instead its layout config, its assets (which also give its main image), the overlay options
+ * has these and also its layout config, its assets (which also give its main image), the overlay options
  * and the executor its tasks run on. The app's session has the cache pool its ads are kept in and the
  * app it runs for. An ad's component makes one for each ad it builds: of its request, data,
  * signals, close emitter, SDK configuration, request summary, page and the listeners of its loads.
@@ -45,7 +45,9 @@ public final class AdSession {
         this.request = request;
     }
 
-    public AdSession(LayoutConfig layoutConfig, NativeAssets assets, OverlayInfo overlayOptions, Executor executor) {
+    public AdSession(AdInstance ad, AdViewReporter reporter, AdRequestData request, LayoutConfig layoutConfig, NativeAssets assets,
+            OverlayInfo overlayOptions, Executor executor) {
+        this(ad, reporter, request);
         this.layoutConfig = layoutConfig;
         this.assets = assets;
         this.imageSource = assets;

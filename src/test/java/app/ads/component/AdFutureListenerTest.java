@@ -176,8 +176,16 @@ public class AdFutureListenerTest {
         View custom = new View(context);
         ColorDrawable drawable = new ColorDrawable(0xFF0000FF);
         NativeAssets assets = new NativeAssets(custom, null, null, null, () -> new ObjectBox<>(drawable));
-        new AdFutureListener(new AdSession(new LayoutConfig(false, false), assets, new OverlayInfo(2), calls::add), display).run();
+        AdInstance ad = new AdInstance() {
+            public Object getContent() { return "ad"; }
+            public int getFormatType() { return 1; }
+        };
+        AdViewReporter reporter = new AdViewReporter();
+        AdRequestData request = new AdRequestData();
+        request.requestId = "r";
+        new AdFutureListener(new AdSession(ad, reporter, request, new LayoutConfig(false, false), assets, new OverlayInfo(2), Runnable::run), display).run();
         assertSame(host, ((View) custom.getParent()).getParent());
         assertSame(drawable, ((ImageView) media.getChildAt(0)).getDrawable());
+        assertEquals(List.of("r:1:true"), reporter.reports);
     }
 }

@@ -15,6 +15,8 @@ import app.ads.component.FailureAwareFuture;
 public class s1_2<V> extends CompletableFuture<V> implements AdFuture<V>, FailureAwareFuture {
     /** The listeners of this future. */
     public final Listeners e = new Listeners();
+    /** The stage of the listener added last: each listener runs after those added before it. */
+    private CompletableFuture<?> last = this;
 
     public boolean a(V value) {
         return complete(value);
@@ -39,8 +41,8 @@ public class s1_2<V> extends CompletableFuture<V> implements AdFuture<V>, Failur
     }
 
     @Override
-    public void addListener(Runnable listener, Executor executor) {
-        whenComplete((value, error) -> executor.execute(listener));
+    public synchronized void addListener(Runnable listener, Executor executor) {
+        last = last.whenComplete((value, error) -> executor.execute(listener));
     }
 
     public void b(Runnable listener, Executor executor) {
