@@ -1,14 +1,22 @@
 package app.ads.component;
 
 /**
- * Builds an AdIdMessage; after build() the next change goes to a copy, so a built message never
- * changes.
+ * The ProtoBuilder of an AdIdMessage under the names BackgroundTask uses: message is the instance
+ * written to, built is set by build(), and ensureMutable() copies the message.
  */
-public final class AdIdMessageBuilder {
+public final class AdIdMessageBuilder extends ProtoBuilder {
     public AdIdMessage message;
     public boolean built;
 
     AdIdMessageBuilder(AdIdMessage message) {
+        super(message, previous -> {
+            AdIdMessage built = (AdIdMessage) previous;
+            AdIdMessage copy = new AdIdMessage();
+            copy.id = built.id;
+            copy.limitTracking = built.limitTracking;
+            copy.idSource = built.idSource;
+            return copy;
+        });
         this.message = message;
     }
 
@@ -22,15 +30,13 @@ public final class AdIdMessageBuilder {
 
     /** Replaces the message with a copy that can be changed. */
     public void ensureMutable() {
-        AdIdMessage copy = new AdIdMessage();
-        copy.id = this.message.id;
-        copy.limitTracking = this.message.limitTracking;
-        copy.idSource = this.message.idSource;
-        this.message = copy;
+        copyOnWrite();
+        this.message = (AdIdMessage) this.instance;
     }
 
-    public AdIdMessage build() {
+    @Override
+    public Object build() {
         this.built = true;
-        return this.message;
+        return super.build();
     }
 }

@@ -1,7 +1,5 @@
 package app.ads.component;
 
-import java.util.List;
-
 /**
  * Builds the tracking URLs of an ad load: each URL with its result put in for {RESULT}.
  */
@@ -16,11 +14,5 @@ public final class AdPath implements TrackingUrlBuilder {
         this.pingSender = pingSender;
         this.requestInfo = requestInfo;
         this.tracker = tracker;
-    }
-
-    @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
-            List<String> trackingUrls) {
-        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }

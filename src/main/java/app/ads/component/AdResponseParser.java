@@ -1,7 +1,5 @@
 package app.ads.component;
 
-import java.util.List;
-
 /**
  * Reads an ad's response for its slot, logging and tracking what it does; it builds the URLs to
  * ping for the ad, as every TrackingUrlBuilder does.
@@ -17,11 +15,5 @@ public final class AdResponseParser implements TrackingUrlBuilder {
         this.taskTracker = taskTracker;
         this.adInfo = adInfo;
         this.slotConfig = slotConfig;
-    }
-
-    @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
-            List<String> trackingUrls) {
-        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }

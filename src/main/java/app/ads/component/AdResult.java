@@ -1,7 +1,5 @@
 package app.ads.component;
 
-import java.util.List;
-
 /**
  * The result of an ad's request, with what reports and logs it; it builds the URLs to ping for the
  * ad, as every TrackingUrlBuilder does.
@@ -17,11 +15,5 @@ public final class AdResult implements TrackingUrlBuilder {
         this.logger = logger;
         this.source = source;
         this.responseInfo = responseInfo;
-    }
-
-    @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
-            List<String> trackingUrls) {
-        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }

@@ -1,7 +1,5 @@
 package app.ads.component;
 
-import java.util.List;
-
 /**
  * Builds the URLs to ping for an ad, as every TrackingUrlBuilder does.
  */
@@ -17,11 +15,5 @@ public final class AdTracker implements TrackingUrlBuilder {
         this.logger = logger;
         this.responseInfo = responseInfo;
         this.options = options;
-    }
-
-    @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
-            List<String> trackingUrls) {
-        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
     }
 }

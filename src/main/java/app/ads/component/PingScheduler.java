@@ -23,11 +23,6 @@ public final class PingScheduler implements TrackingUrlBuilder, AdViewHolder {
     }
 
     @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result, List<String> trackingUrls) {
-        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
-    }
-
-    @Override
     public void record(List<String> urls) {
         this.recorded.addAll(urls);
     }

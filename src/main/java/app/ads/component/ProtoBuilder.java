@@ -21,7 +21,7 @@ public class ProtoBuilder {
         this.instance = this.copier.apply(this.instance);
     }
 
-    public final Object build() {
+    public Object build() {
         this.isBuilt = true;
         return this.instance;
     }

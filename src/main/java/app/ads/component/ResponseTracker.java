@@ -27,9 +27,4 @@ public final class ResponseTracker implements AdViewHolder, TrackingUrlBuilder {
     public void record(List<String> urls) {
         this.recorded.addAll(urls);
     }
-
-    @Override
-    public List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result, List<String> trackingUrls) {
-        return TrackingUrlBuilder.withResult(encode, url, result, trackingUrls);
-    }
 }

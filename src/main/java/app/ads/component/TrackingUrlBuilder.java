@@ -6,14 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the URLs to ping for an ad from its request, a URL and a result string.
+ * Builds the tracking URLs of an ad from its request, a URL and a result string.
  */
 public interface TrackingUrlBuilder {
-    List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
-            List<String> trackingUrls);
-
     /** The tracking URLs, then the given URL when there is one, with the result (encoded if asked) put in for each "{RESULT}". */
-    static List<String> withResult(boolean encode, String url, String result, List<String> trackingUrls) {
+    default List<String> build(AdRequestData data, AdRequestInfo info, boolean encode, String url, String result,
+            List<String> trackingUrls) {
         String value = result == null ? "" : encode ? Uri.encode(result) : result;
         List<String> urls = new ArrayList<>();
         for (String trackingUrl : trackingUrls) {
