@@ -1,8 +1,8 @@
 package auth;
 
 /**
- * A stand-in for the sign-in service an ad load may ask; it signs no one in.
- * Nothing in the build calls on it yet.
+ * A stand-in for the sign-in service, one for the app from its module; it has no members and signs
+ * no one in.
  */
 public final class AuthManager {
 }

@@ -1,8 +1,8 @@
 package client;
 
 /**
- * The settings of the client that shows the ads.
- * Nothing in the build calls on it yet.
+ * The settings of the client that shows the ads, as a request module hands them to a
+ * NativeAssetLoader; it has no members.
  */
 public final class ClientSettings {
 }

@@ -1,8 +1,8 @@
 package config;
 
 /**
- * Which of the library's features are on.
- * Nothing in the build calls on it yet.
+ * The library's feature flags, one for the app from its module (flagsProvider); it has no
+ * members.
  */
 public final class FeatureFlags {
 }

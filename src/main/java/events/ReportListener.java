@@ -1,7 +1,7 @@
 package events;
 
 /**
- * Told of an ad load's reports; the report emitter holds a set of them.
+ * The type of an ad load's report listeners, paired with executors in sets; it has no methods.
  */
 public interface ReportListener {
 }

@@ -45,8 +45,8 @@ public final class TripleSwitchFactory implements Provider {
             case 5:
             case 6:
             case 7: {
-                // The content loader hears the ad's signals (6), responses (5) and tracking (7) only
-                // when the ad's JSON carries content for it to load.
+                // The content loader is listed for the ad's signals (6), responses (5) and tracking
+                // (7) only when the ad's JSON has a "content" entry.
                 Object contentLoader = this.first.get();
                 Executor executor = (Executor) this.second.get();
                 return ((JSONObject) this.third.get()).has("content")

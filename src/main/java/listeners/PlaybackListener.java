@@ -1,7 +1,8 @@
 package listeners;
 
 /**
- * Told when an ad's media plays.
+ * The type of an ad's playback listeners, such as p2_2, paired with executors in sets; it has no
+ * methods.
  */
 public interface PlaybackListener {
 }

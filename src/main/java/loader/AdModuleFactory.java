@@ -6,7 +6,8 @@ import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.t1_2;
 
 /**
- * Provides a new ad module reader on each get(), under its module's configuration.
+ * Provides a new ad module reader (j1_2) on each get(); the module configuration it is given is
+ * not read.
  */
 public final class AdModuleFactory implements Provider<j1_2> {
     public final t1_2 config;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Coordinates the app's ad loads with the inputs they need.
+ * The app's load coordinator as a LoaderFactory (id 0) makes it; it holds the inputs it is given.
  */
 public final class LoadCoordinator implements app.ads.component.LoadCoordinator {
     public final com.google.android.gms.internal.ads.f2_2 component;

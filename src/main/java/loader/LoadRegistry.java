@@ -1,7 +1,8 @@
 package loader;
 
 /**
- * Registers the app's ad loads.
+ * The app module's registry of ad loads; RegistryHolder makes a new one on each get(). It has no
+ * members.
  */
 public final class LoadRegistry {
 }

@@ -1,7 +1,8 @@
 package metrics;
 
 /**
- * Reports the library's metrics.
+ * The library's metrics reporter as the app's module hands it on (a ModuleValueFactory, id 0); it
+ * has no members.
  */
 public final class Reporter {
 }

@@ -1,7 +1,8 @@
 package pool;
 
 /**
- * The pool the ads of a session are cached in.
+ * The cache pool of an ad session, made new by a ModuleObjectFactory or ModuleValueFactory; an
+ * AdSession holds it. It has no members.
  */
 public final class CachePool {
 }

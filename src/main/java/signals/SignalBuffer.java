@@ -1,7 +1,8 @@
 package signals;
 
 /**
- * The module that binds the SDK's ad metadata as a signals listener; kind tells its uses apart.
+ * The module under which a BoundPairFactory pairs a signals listener with the same-thread
+ * executor; it holds the kind it is made with.
  */
 public final class SignalBuffer {
     public final int kind;

@@ -1,7 +1,8 @@
 package time;
 
 /**
- * Tells the time ad content is loaded against.
+ * The time source the app module provides, one for the app; ad content loaders (j2_2) hold it. It
+ * has no members.
  */
 public final class TimeSource {
 }

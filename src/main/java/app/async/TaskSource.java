@@ -1,7 +1,7 @@
 package app.async;
 
 /**
- * Owns a task and sets its outcome.
+ * Owns a task; a TaskRunnable of kind 20 sets its outcome.
  */
 public final class TaskSource {
     public final TaskImpl task = new TaskImpl();

@@ -54,7 +54,8 @@ public final class FactoryProvider implements Provider {
             case 18:
                 return new AdEventReporter((Context) this.first.get(), (AdInfo) this.second.get(), (ReportingConfig) this.third.get());
             case 19:
-                // The touch handler is told of the tracking URLs of the request's info.
+                // The touch handler is made with an ad info that carries only the request info's
+                // tracking data.
                 return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(),
                         new AdInfo(null, ((AdRequestInfo) this.third.get()).trackingData));
             default:

@@ -3,8 +3,8 @@ package app.inject;
 import app.inject.spi.DeferredHandler;
 
 /**
- * A provider whose real provider is set later, once: until then provider is EmptyProviders.EMPTY,
- * and handler is the one to hand it to.
+ * A provider whose real provider is set later, once: until then provider is EmptyProviders.EMPTY.
+ * Setting it also clears handler.
  */
 public final class DeferredProvider {
     public DeferredHandler handler;

@@ -5,7 +5,8 @@ import android.app.Activity;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 /**
- * An ad overlay shown in an activity, with what it was opened with.
+ * An ad overlay's activity and its overlay info, as OverlayLauncher pairs them; the window
+ * background a DispatchTask builds from it is set on that activity.
  */
 public final class OverlayController {
     public final Activity activity;

@@ -8,12 +8,13 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import app.ads.bridge.AdLog;
 
 /**
- * Opens ad overlays in the activity they are launched from.
+ * Launches ad overlays; AdServices holds the shared one.
  */
 public final class OverlayLauncher {
     /**
-     * Opens the overlay in the context's activity. With applyBackground and a background bitmap,
-     * the window background is then set from the bitmap, built off the main thread.
+     * Pairs the overlay with the context's activity in an OverlayController; it starts no activity.
+     * With applyBackground and a background bitmap, the window background is then set from the
+     * bitmap, built off the main thread. A context that is not an activity is only logged.
      */
     public static void launch(Context context, AdOverlayInfoParcel overlayInfo, boolean applyBackground) {
         if (!(context instanceof Activity)) {

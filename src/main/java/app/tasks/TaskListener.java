@@ -1,7 +1,8 @@
 package app.tasks;
 
 /**
- * Told of an ad's tasks, on the executor it is paired with.
+ * The type of an ad's task listeners, paired with executors in an ad's component; it adds no
+ * methods to AppEventListener.
  */
 public interface TaskListener extends app.ads.component.AppEventListener {
 }

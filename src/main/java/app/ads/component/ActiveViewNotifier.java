@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Tells an ad's web view how its view is seen.
+ * Holds the messenger of an ad's web view; an AdFutureListener of kind 12 sends the active view
+ * update through it. Nothing makes one yet.
  */
 public final class ActiveViewNotifier {
     public final com.google.android.gms.internal.ads.a2_2 messenger;

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Tracks an ad's active view, and reports it to the URLs it resolves.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's active view tracker, made by ActiveViewTrackerFactory (id 2) for AdsComponent; it holds
+ * what it is given and keeps the last ad event it is told of in lastEvent.
  */
 public final class ActiveViewTracker implements ImpressionListener, OpenListener, AdEventListener {
     /** The last ad event it was told of. */

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Caches the assets of native ads.
- * Nothing in the build calls on it yet.
+ * The asset cache of a native ad as AdRequestModule hands it on; it has no members.
  */
 public final class AdAssetCache {
 }

@@ -1,10 +1,11 @@
 package app.ads.component;
 
 /**
- * Loads the assets of an ad; it is both an initializer and an event handler of the ad.
+ * The base of EventScheduler and DelayedTaskRunner: an ad's initializer and event handler that keeps
+ * the result of the last load it is told of in lastLoaded.
  */
 public class AdAssetLoader implements AdInitializer, AdEventHandler {
-    /** The result of the ad's last load, whose assets this loader loads. */
+    /** The result of the last load it was told of. */
     public volatile LoadResult lastLoaded;
 
     @Override

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of an ad's bids, on the executor it is paired with.
+ * A listener kind of a request component, paired with an executor in AdComponentImpl's header set;
+ * a3_2 is one. It has no methods.
  */
 public interface AdBidder {
 }

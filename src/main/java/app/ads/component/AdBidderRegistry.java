@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends a request component's events to its listeners.
+ * What AdComponentImpl's bundleStoreProvider gives (an AdOverlayNotifier, SingleSwitchFactory kind
+ * 16) and AdSignalsBundle and AdTrackerProvider hold. It has no methods.
  */
 public interface AdBidderRegistry {
 }

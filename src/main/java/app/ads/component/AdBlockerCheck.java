@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Checks an ad against the blockers of its slot.
+ * The blocker check a request component puts in its AdComponentResult: an AdLoadTracker
+ * (SingleSwitchFactory kind 8). It has no methods.
  */
 public interface AdBlockerCheck {
 }

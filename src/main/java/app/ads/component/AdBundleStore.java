@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Keeps the task and tracking listener groups of an ad.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What AdComponent.getBundleStore returns, made by DualBindingProvider (kind 6); it holds the config
+ * provider and context provider it is given.
  */
 public final class AdBundleStore {
     public final AdConfigProvider configProvider;

@@ -1,13 +1,13 @@
 package app.ads.component;
 
 /**
- * A cache of ads of type V under keys of type K, kept for one app; the request tracker
- * sees the requests that fill it.
+ * An ad cache as AdCacheFactory (for AppModule) and factory.FactoryProvider (kind 4) make it; it
+ * holds what it is given and keeps no entries.
  */
 public final class AdCache<K, V> {
     public final DataSource dataSource;
     public final RequestTracker tracker;
-    /** What an ad load's cache holds its entries by: the session's settings, the ad's bundle and the clock. */
+    /** What factory.FactoryProvider's constructor gives: the settings, the ad's web view and the clock. */
     public AdSettings settings;
     public AdWebView bundle;
     public time.Clock clock;

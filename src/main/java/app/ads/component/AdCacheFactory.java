@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Provides a new ad cache for the data source, watched by the request tracker, on each get().
+ * Provides a new ad cache on each get(), made from the data source and the request tracker its
+ * provider gives.
  */
 public final class AdCacheFactory implements Provider<AdCache> {
     public final DataSource dataSource;

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.w_2;
 
 /**
- * Caches an ad for its web view and request; told of the request and of its tasks.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's cache provider, made by LoaderFactory (kind 3); a request and task listener
+ * that holds what it is given.
  */
 public final class AdCacheProvider implements AdRequestListener, TaskListener {
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ads.component;
 
 /**
- * A callback object handed to an ad adapter.
+ * The type of a single callback object; UriContextHolder is one. It has no methods.
  */
 public interface AdCallback {}

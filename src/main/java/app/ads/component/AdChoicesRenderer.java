@@ -6,8 +6,8 @@ import android.view.View;
 import app.ads.bridge.DeviceInfo;
 
 /**
- * Renders the ad choices mark of an ad.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The ad choices renderer of a native ad, made by AdChoicesRendererProvider; it holds the ad view,
+ * context and device info it is given.
  */
 public final class AdChoicesRenderer {
     public final View view;

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Handles an ad's clicks for its metadata listeners; told of the ad's load.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's click handler, made by HandlerBindingProvider (kind 3); a load callback that
+ * holds the listener set and request info it is given.
  */
 public final class AdClickHandler implements AdLoaderCallback {
     public final Set listeners;

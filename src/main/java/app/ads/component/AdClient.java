@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The client an ad is loaded for.
- * Nothing in the build calls on it yet.
+ * The ad client AppModule makes once and hands to the native ad and content loaders; it has no
+ * members.
  */
 public final class AdClient {
 }

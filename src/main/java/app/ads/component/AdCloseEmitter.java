@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's closes to its listeners.
+ * The emitter of an ad's closes, as AdCloseEmitterProvider gives it: a ListenerGroup over the close
+ * listeners. It has no methods.
  */
 public interface AdCloseEmitter {
 }

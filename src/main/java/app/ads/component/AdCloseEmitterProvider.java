@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Provides the emitter of an ad's closes to the listeners its set provider gives.
+ * Provides a new ListenerGroup over the close listeners its set provider gives, as the ad's close
+ * emitter.
  */
 public final class AdCloseEmitterProvider implements Provider<AdCloseEmitter> {
     public final Provider<Set<ProviderHolder<AdCloseListener>>> listeners;

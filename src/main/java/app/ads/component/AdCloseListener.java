@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told when an ad closes: a CloseListener.
+ * A close listener of an ad, the kind AdCloseEmitterProvider's and AdCloseNotifier's sets hold. It
+ * has no methods.
  */
 public interface AdCloseListener extends CloseListener {
 }

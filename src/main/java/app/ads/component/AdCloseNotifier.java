@@ -5,9 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Tells an ad's close listeners that the ad was closed, on the executor and timed by the
- * scheduler, after its open notifier.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's close notifier, made by QuadSwitchFactory (kind 5); it holds the open notifier, close
+ * listeners, executor and scheduler it is given.
  */
 public final class AdCloseNotifier {
     public final AdOpenNotifier openNotifier;

@@ -5,9 +5,8 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.a2_2;
 
 /**
- * What a request component builds for its ad: the session, the context, the ad's web view and task
- * context, the asset listeners, the renderer, headers, blocker check, request info and queue.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What AdComponentImpl.createResult returns for its ad: the session and the other parts it built,
+ * held as given.
  */
 public final class AdComponentResult {
     public final AdSession session;

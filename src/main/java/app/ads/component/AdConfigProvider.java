@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's task events to its task listeners.
+ * The config provider AdBundleStore and AdSignalsBundle hold: an AppEventNotifier
+ * (SingleKeyedFactory kind 12). It has no methods.
  */
 public interface AdConfigProvider {
 }

@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * What an ad's component is configured with: the SDK's configuration and the listeners every load tells.
+ * What ConfigModule makes for an ad's component: the SDK's configuration and the default listener
+ * set, held as given.
  */
 public final class AdConfiguration {
     public final SdkConfig sdkConfig;

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Maps an ad session's content through the ad mapper, on the executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The content mapper of an ad session, made by TripleSwitchFactory (kind 4); it holds the session
+ * info, ad mapper and executor it is given.
  */
 public final class AdContentMapper {
     public final AdSessionInfo session;

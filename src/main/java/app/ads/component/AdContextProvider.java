@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's tracking events to its trackers.
+ * What AdComponentImpl's policyProvider gives and AdBundleStore holds: a ListenerGroup over the
+ * request's signal trackers (SingleSwitchFactory kind 15). It has no methods.
  */
 public interface AdContextProvider {
 }

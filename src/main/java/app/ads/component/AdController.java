@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Controls the ads of one format.
+ * The controller type ComponentConsumer, ComponentProducer and ComponentPair are bound by; it has no
+ * methods and nothing implements it.
  */
 public interface AdController<A extends AdInstance> {}

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Keeps the cookies an ad sets for the cookie listeners, each told on its executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request's cookie store, made by SingleKeyedFactory (kind 10) and q3_2; it holds the set of
+ * cookie listeners it is given.
  */
 public final class AdCookieStore {
     public final Set<ProviderHolder<CookieListener>> listeners;

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Hands the data an ad request gives to the data listeners, each on its executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request's data mapper, made by AdDataMapperFactory or AdsComponent2 for its AdContext; it holds
+ * the set of data listeners it is given.
  */
 public final class AdDataMapper {
     public final Set<ProviderHolder<DataListener>> listeners;

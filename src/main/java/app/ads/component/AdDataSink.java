@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Hands its data to the app's measurement service once one is connected.
+ * What DispatchRunnable (kind 5) calls deliver on with the measurement service it has stored;
+ * nothing implements it.
  */
 public interface AdDataSink {
     void deliver(MeasurementService service);

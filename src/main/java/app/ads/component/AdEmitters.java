@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The emitters of an ad's events, with its load state and response tracker.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The emitters of an ad's events, with its load state and response tracker: what
+ * AdsComponent.getAdEmitters makes on each call. It holds what it is given.
  */
 public class AdEmitters {
     public final ImpressionEmitter impressionEmitter;

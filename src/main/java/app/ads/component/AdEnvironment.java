@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The environment the app's ads run in.
- * Nothing in the build calls on it yet.
+ * The environment AppModule makes once and hands to the request components' trackers; it has no
+ * members.
  */
 public final class AdEnvironment {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Tells an ad's event listeners, each on its executor.
+ * The ad event aggregator a native ad's service component hands out; a ListenerGroup is one. It has
+ * no methods.
  */
 public interface AdEventAggregator {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's events to its listeners.
+ * The emitter of an ad's events that AdEmitters and EventScheduler hold; a ListenerGroup is one. It
+ * has no methods.
  */
 public interface AdEventEmitter {
 }

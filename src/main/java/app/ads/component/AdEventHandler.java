@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Handles the events of an ad.
+ * An event handler kind of an ad; ClockSource pairs an AdAssetLoader with the background executor
+ * as one. It has no methods.
  */
 public interface AdEventHandler {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The emitters of an ad's events, as the hub an event dispatcher takes its events from.
+ * The emitters of an ad's events as an EventHub: what AdsComponent.getAdEventHub makes on each call.
  */
 public final class AdEventHub extends AdEmitters implements EventHub {
     public AdEventHub(ImpressionEmitter impressionEmitter, AppEventEmitter appEventEmitter, AdEventEmitter eventEmitter, ClickEmitter clickEmitter,

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of the events a request component sends, on the executor it is paired with.
+ * A listener kind of a request component, paired with an executor in AdComponentImpl's bidder set;
+ * p2_2 is one. It has no methods.
  */
 public interface AdEventListener2 {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of an ad's events, on the executor it is paired with.
+ * A click listener of a request component: AdComponentImpl pairs each with an executor in the set its
+ * AdClickNotifier tells of clicks.
  */
 public interface AdEventObserver extends AdClickListener {
 }

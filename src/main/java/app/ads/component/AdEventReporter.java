@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Reports the clicks and loads of an ad, as the reporting config sets: each event it is told of
- * is recorded, in order, under its name.
+ * An ad's event reporter, made by the FactoryProviders (kind 18): it records each click and load it
+ * is told of, in order, as "click" or "load" in events, and holds its other inputs.
  */
 public final class AdEventReporter implements AdClickListener, AdLoadListener, AdLoadedListener, AdRequestListener {
     public final Context context;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Creates ads for the holder of their response state and settings.
+ * Holds the m2_2 (a response's state and settings) that DispatchRunnable (kind 3) fills a response's
+ * slots from. Nothing makes one yet.
  */
 public final class AdFactory {
     public final com.google.android.gms.internal.ads.m2_2 holder;

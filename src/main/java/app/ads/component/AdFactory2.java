@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Makes the ad a request's data and info describe; told of its network events and rewards.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's ad factory, made by AdFactoryProvider; a network listener and reward
+ * provider that holds what it is given.
  */
 public final class AdFactory2 implements AdNetworkListener, AdRewardProvider {
     public final Context context;

@@ -7,9 +7,9 @@ import app.ads.bridge.DeviceInfo;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Loads the fallback ad unit named in the ad info when the ad asks for it, within the timeouts;
- * it then hears the ad's clicks, responses, video and close in the load strategy's place, and
- * counts the clicks.
+ * The close, video, click and response listener TripleSwitchFactory (kinds 13 to 16) uses in the load
+ * strategy's place when the ad info names a fallback ad unit; made by SevenArgSwitchFactory (kind
+ * 2). It counts the clicks it is told of and holds its other inputs.
  */
 public final class AdFallbackStrategy implements AdClickListener, AdResponseListener, VideoListener, AdCloseListener {
     public final AtomicInteger clicks = new AtomicInteger();

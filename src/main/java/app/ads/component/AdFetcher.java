@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's events to its event observers.
+ * What AdComponentImpl.getFetcher returns: an AdClickNotifier over the request's event observers
+ * (SingleSwitchFactory kind 9). It has no methods.
  */
 public interface AdFetcher {
 }

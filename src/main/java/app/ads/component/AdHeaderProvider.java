@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The headers an ad request is sent with.
- * Nothing in the build calls on it yet.
+ * The headers of an ad request as ContextModule2 makes them and AdComponentImpl hands them on; it
+ * has no members.
  */
 public final class AdHeaderProvider {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told when an ad makes an impression: an ImpressionListener.
+ * An impression listener of an ad, the kind AdRequestModule's impression listener sets hold. It has
+ * no methods.
  */
 public interface AdImpressionListener extends ImpressionListener {
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Tracks the impressions of an ad's view in its context, at its size.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's impression tracker, made by ImpressionTrackerProvider; it holds the view, context and size
+ * info it is given.
  */
 public final class AdImpressionTracker {
     public final View view;

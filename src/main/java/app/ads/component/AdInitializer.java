@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Initializes an ad once it is loaded.
+ * A load listener kind of an ad; ClockSource pairs an AdAssetLoader with the background executor as
+ * one. It adds no methods.
  */
 public interface AdInitializer extends AdLoadListener {
 }

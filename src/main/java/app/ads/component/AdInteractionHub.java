@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Where a native ad's interactions meet: its clicks, loads and video state.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's interaction hub, made by AdInteractionHubProvider; it holds its click, load and
+ * video state emitters and the rest it is given.
  */
 public final class AdInteractionHub {
     public final com.google.android.gms.internal.ads.g1_2 params;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The key of an ad request: its info, ad unit, timer and slot.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The key of an ad request: its info, ad unit, timer and slot. AdComponentImpl makes it for the
+ * request's AdSession; it holds what it is given.
  */
 public final class AdKeyData {
     public final AdRequestInfo requestInfo;

@@ -1,9 +1,8 @@
 package app.ads.component;
 
 /**
- * Follows a native ad from render to close: it is told of the ad's visibility and renders, and holds the
- * aggregators of its events and closes.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's lifecycle, made by factory.TripleFactory (kind 11); a visibility and render listener
+ * that holds the settings and the event and close aggregators it is given.
  */
 public final class AdLifecycle implements VisibilityListener, RenderListener {
     public final AdSettings settings;

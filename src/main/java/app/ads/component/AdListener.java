@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Listens to the ad events of the app-wide graph.
+ * A tracking listener of the app-wide graph; TaskMonitor is one. It has no methods.
  */
 public interface AdListener extends TrackingListener {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's loads to its listeners.
+ * The emitter of an ad's loads that AdInteractionHub holds; a ListenerGroup is one. It has no
+ * methods.
  */
 public interface AdLoadEmitter {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * The queue ad loads wait in.
+ * The ad load queue AppModule makes once and hands to the load strategy and presenter; it has no
+ * members.
  */
 public final class AdLoadQueue {
 }

@@ -7,8 +7,9 @@ import app.ads.bridge.DeviceInfo;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Loads an ad through the load queue, for the device and the request; it hears the ad's clicks,
- * responses, video and close, and counts the clicks.
+ * The close, video, click and response listener TripleSwitchFactory (kinds 13 to 16) uses unless the
+ * fallback strategy applies; made by SixArgSwitchFactory (kind 1). It counts the clicks it is told
+ * of and holds its other inputs.
  */
 public final class AdLoadStrategy implements AdClickListener, AdResponseListener, VideoListener, AdCloseListener {
     public final AtomicInteger clicks = new AtomicInteger();

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Tracks the loads of an ad through its load notifier; it hears the app events the ad sends.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's blocker check and task listener, made by SingleSwitchFactory (kind 8); it
+ * holds the load notifier it is given.
  */
 public final class AdLoadTracker implements app.tasks.TaskListener, AdBlockerCheck {
     public final AdLoadNotifier loadNotifier;

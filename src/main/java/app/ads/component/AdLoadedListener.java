@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told when an ad is loaded, on the executor it is paired with.
+ * A signals listener kind of an ad; AdEventReporter, AdRetryPolicy and j2_2 are ones. It adds no
+ * methods.
  */
 public interface AdLoadedListener extends SignalsListener {
 }

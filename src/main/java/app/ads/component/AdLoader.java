@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Loads an ad, with the emitters, settings, executor, renderer, overlays and services its loads use.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's loader, as AdLoaderFactory (id 1, for AdsComponent) or AdsComponentImpl makes it; it holds
+ * what it is given, each constructor leaving the other's fields null.
  */
 public final class AdLoader {
     public final ImpressionEmitter impressionEmitter;
@@ -27,8 +27,8 @@ public final class AdLoader {
     public final UrlResolver urlResolver;
     public final AppEventEmitter appEventEmitter;
     /**
-     * What the loader of one ad load (AdsComponentImpl's) loads with: the ad's components, the app's
-     * context, the ad's config and mode, the request tracker, the native spec and the header emitter.
+     * What AdsComponentImpl's constructor gives: the ad's components, the app's context, the ad's
+     * config and mode, the request tracker, the native spec and the header emitter.
      */
     public AdComponents components;
     public Context context;

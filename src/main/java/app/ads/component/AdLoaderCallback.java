@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of an ad's load, on the executor it is paired with.
+ * A response listener kind of a request component; AdClickHandler, AdPolicyChecker, j2_2 and p2_2
+ * are ones. It adds no methods.
  */
 public interface AdLoaderCallback extends AdResponseListener {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * A request that an ad loader serves.
- * Nothing in the build calls on it yet.
+ * The loader request NativeAdComponent.getLoaderRequest names; it has no members, and
+ * AdServicesComponent's getter throws instead of returning one.
  */
 public final class AdLoaderRequest {
 }

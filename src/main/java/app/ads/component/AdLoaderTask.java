@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * A task that loads an ad.
- * Nothing in the build calls on it yet.
+ * The loader task NativeAdComponent.getLoaderTask names; it has no members, and
+ * AdServicesComponent's getter throws instead of returning one.
  */
 public final class AdLoaderTask {
 }

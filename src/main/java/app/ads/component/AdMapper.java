@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Maps an ad's content onto the storage it is kept in.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad mapper, made by SingleSwitchFactory (kind 5) and the aggregator factories; a settings
+ * provider that holds the u0_2 storage it is given.
  */
 public final class AdMapper implements SettingsProvider {
     public final com.google.android.gms.internal.ads.u0_2 storage;

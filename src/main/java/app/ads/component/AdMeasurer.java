@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's network events to its network listeners.
+ * The measurer of a request component's signals bundle: a VideoNotifier over its network listeners
+ * (SingleKeyedFactory kind 13). It has no methods.
  */
 public interface AdMeasurer {
 }

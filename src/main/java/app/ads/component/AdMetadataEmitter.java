@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Sends an ad's metadata to its listeners.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's metadata emitter, made by CombinedProviderFactory (kind 3); it holds the listener set and
+ * ad info it is given and keeps the last ad event it is told of in lastEvent.
  */
 public final class AdMetadataEmitter implements AdEventListener {
     /** The last ad event it was told of. */

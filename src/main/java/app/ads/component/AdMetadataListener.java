@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when the metadata of a loaded ad changes.
+ * A metadata listener of an ad, the kind AdMetadataNotifier holds a set of; p2_2 is one. It has no
+ * methods.
  */
 public interface AdMetadataListener {}

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells an ad's metadata listeners, each on its executor, of its metadata.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's metadata notifier, made by SingleSwitchFactory (kind 11); it holds the set of metadata
+ * listeners it is given.
  */
 public final class AdMetadataNotifier {
     public final Set<ProviderHolder<AdMetadataListener>> listeners;

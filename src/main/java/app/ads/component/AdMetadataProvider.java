@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's metadata to its metadata listeners.
+ * What AdComponentImpl's metadataProvider gives: a MeasurementProvider (SingleKeyedFactory kind 14).
+ * It has no methods.
  */
 public interface AdMetadataProvider {
 }

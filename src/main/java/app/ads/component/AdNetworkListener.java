@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of an ad's network events, on the executor it is paired with.
+ * A video listener kind of a request component, paired with an executor in AdComponentImpl's bid
+ * set; AdFactory2 and DelayedTaskRunner are ones. It adds no methods.
  */
 public interface AdNetworkListener extends VideoListener {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's opens to its listeners.
+ * The emitter of an ad's opens that the native ad components hold; a ListenerGroup is one. It has no
+ * methods.
  */
 public interface AdOpenEmitter {
 }

@@ -3,8 +3,7 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells an ad's open listeners, each on its executor, that the ad was opened.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's open notifier, made by OpenNotifierFactory; it holds the set of open listeners it is given.
  */
 public final class AdOpenNotifier {
     public final Set<ProviderHolder<AdOpenListener>> listeners;

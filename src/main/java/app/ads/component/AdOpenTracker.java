@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Tracks the opening of an ad.
- * Nothing in the build calls on it yet.
+ * The open tracker AdRequestModule makes and hands to the native event trackers; it has no members.
  */
 public final class AdOpenTracker {
 }

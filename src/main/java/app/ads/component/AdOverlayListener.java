@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad opens or closes an overlay over the app.
+ * An overlay listener of an ad, the kind AdOverlayNotifier holds a set of; p2_2 is one. It has no
+ * methods.
  */
 public interface AdOverlayListener {}

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells an ad's overlay listeners, each on its executor, of the overlays it opens.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's overlay notifier, made by SingleSwitchFactory (kind 16); it holds the set of overlay
+ * listeners it is given.
  */
 public final class AdOverlayNotifier implements AdBidderRegistry {
     public final Set<ProviderHolder<AdOverlayListener>> listeners;

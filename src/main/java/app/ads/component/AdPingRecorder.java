@@ -5,10 +5,9 @@ import android.view.View;
 import app.ads.bridge.AdLog;
 
 /**
- * Records the pings of an ad made from its configuration, or the outcome of a request's signal
- * collection for its scheduler: collected signals are told to the scheduler's listener as an ad
- * event, and a failure is logged. A native ad component is given one holding the view it shows its
- * ad in.
+ * Holds an ad's configuration (for AdOptionsImpl), a request's scheduler, or the view a native ad
+ * component shows its ad in. With a scheduler it is the callback of the request's signal collection:
+ * a success tells the scheduler's listener of an ad event, and a failure is logged.
  */
 public final class AdPingRecorder implements FutureCallbackAdapter {
     public final com.google.android.gms.internal.ads.z1_2 config;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Plays an ad through the listener groups, renderer and size selector of its signals bundle.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What AdComponent.getPlayerProvider returns, made by PlayerProviderFactory; it holds the signals
+ * bundle it is given.
  */
 public final class AdPlayerProvider {
     public final AdSignalsBundle signals;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Checks an ad request against the ad policies; told of the ad's load and events.
- * It counts the clicks it is told of.
+ * A request component's policy checker, made by PolicyCheckerFactory; it counts the clicks it is told
+ * of and holds its other inputs.
  */
 public final class AdPolicyChecker implements AdLoaderCallback, AdEventObserver {
     public final Context context;

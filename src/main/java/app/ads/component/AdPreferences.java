@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The ad preferences the app keeps: for an ad load, read in its context for the ad's config, the
- * request's info and the SDK info, with the ads utilities.
+ * An ad load's preferences, made by AssemblyFactory (kind 3); they hold the context, ad config,
+ * request info, SDK info and utilities they are given, or nothing.
  */
 public final class AdPreferences {
     public final Context context;

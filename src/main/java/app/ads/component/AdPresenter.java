@@ -3,10 +3,9 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Presents a banner or an interstitial ad for the app's component, sending its events through
- * the emitter; or, for a request component, presents its ad through that request's notifiers,
- * handlers and app-wide services, its component, settings, emitter and module then left empty.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's presenter, made by ProviderFactory for a banner or an interstitial, or by
+ * SeventeenArgSwitchFactory (kind 1) from a request's notifiers and services; it holds what its
+ * constructor is given, the other fields left null.
  */
 public final class AdPresenter {
     public final com.google.android.gms.internal.ads.f2_2 component;

@@ -3,9 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Registers a shown ad: the context, the manager settings, the request options and the request
- * handler it is handled by.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad registry, made by QuadSwitchFactory (kind 19) and handed lazily to AdRequestHandlerImpl; it
+ * holds the context, manager settings, request options and request handler it is given.
  */
 public final class AdRegistry {
     public final Context context;

@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Renders a loaded ad.
+ * The renderer a request component puts in its AdComponentResult and signals bundle;
+ * ListenerScheduler is one. It has no methods.
  */
 public interface AdRenderer {}

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad request on its way.
+ * The base of ViewConfig and NativeSpec, as a ClockSource is given it; it has no members.
  */
 public class AdRequestDispatcher {
 }

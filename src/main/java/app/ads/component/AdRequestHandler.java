@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Handles one ad request: the settings a request component gives out.
+ * The request config a request component gives out for one ad request: an AdRequestHandlerImpl. It
+ * adds no methods.
  */
 public interface AdRequestHandler extends RequestConfig {
 }

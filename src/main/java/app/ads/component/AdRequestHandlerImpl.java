@@ -6,9 +6,8 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 /**
- * Handles one ad request in its context: the ad's view, layout and placement, the app, the
- * measurement, and the ad registry, which is only made when first asked for.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request's handler, made by AdRequestHandlerImplFactory or AdsComponent2; it holds what it is
+ * given, the registry as a Lazy.
  */
 public final class AdRequestHandlerImpl implements AdRequestHandler {
     public final AdContext adContext;

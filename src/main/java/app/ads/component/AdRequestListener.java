@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of an ad request, on the executor it is paired with.
+ * A cookie listener kind of a request component; AdEventReporter, AdCacheProvider and p2_2 are ones.
+ * It adds no methods.
  */
 public interface AdRequestListener extends CookieListener {
 }

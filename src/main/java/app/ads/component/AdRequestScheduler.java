@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Collects a request's signals with its provider, bounded in time on the scheduler, and tells its
- * listener of the outcome on the executor.
+ * The listener, signal provider, scheduler and executor DispatchRunnable (kind 9) collects a
+ * request's signals with; it holds what it is given. Nothing makes one yet.
  */
 public final class AdRequestScheduler {
     public final Object listener;

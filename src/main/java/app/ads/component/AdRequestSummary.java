@@ -4,7 +4,6 @@ package app.ads.component;
  * Sums up an ad request: its response, ad unit, environment and options; an ad's component sums it
  * up with its view's statistics and its response's info in place of the last two. It holds the
  * values of the constructor it was made with, and null for the others.
- * It holds these inputs; nothing in the build calls on it yet.
  */
 public final class AdRequestSummary {
     public final AdInfo responseInfo;

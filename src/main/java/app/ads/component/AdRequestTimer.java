@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Times an ad request.
- * Nothing in the build calls on it yet.
+ * The request timer ContextModule2 makes once and AdComponentImpl puts in the request's AdKeyData;
+ * it has no members.
  */
 public final class AdRequestTimer {
 }

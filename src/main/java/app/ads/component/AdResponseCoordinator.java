@@ -1,9 +1,8 @@
 package app.ads.component;
 
 /**
- * Hands an ad's response on to its response loader and its metadata notifier; it hears the ad's
- * cookies and tracking events itself.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's response coordinator, made by TripleSwitchFactory (kind 11); a cookie and tracking
+ * listener that holds the ad info, response loader and metadata notifier it is given.
  */
 public final class AdResponseCoordinator implements CookieListener, TrackingListener {
     public final AdInfo adInfo;

@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when the ad server has answered a request.
+ * A response listener of an ad, the kind AdResponseLoader holds a set of; p2_2 is one. It has no
+ * methods.
  */
 public interface AdResponseListener {}

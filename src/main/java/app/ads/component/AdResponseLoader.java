@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Hands the ad server's response to the response listeners, each on its executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's response loader, made by SingleKeyedFactory (kind 8); a delay policy that
+ * holds the set of response listeners it is given.
  */
 public final class AdResponseLoader implements DelayPolicy {
     public final Set<ProviderHolder<AdResponseListener>> listeners;

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the response to an ad request, on the executor it is paired with.
- * Nothing in the build calls on it yet.
+ * The response observer ContextModule2 makes once and AdComponentImpl reads; it has no members.
  */
 public final class AdResponseObserver {
 }

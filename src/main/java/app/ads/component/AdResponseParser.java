@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Reads an ad's response for its slot, logging and tracking what it does; it builds the URLs to
- * ping for the ad, as every TrackingUrlBuilder does.
+ * A TrackingUrlBuilder made by QuadSwitchFactory (kind 28): it builds an ad's tracking URLs as the
+ * interface does and holds the logger, task tracker, ad info and slot config it is given.
  */
 public final class AdResponseParser implements TrackingUrlBuilder {
     public final EventLogger logger;

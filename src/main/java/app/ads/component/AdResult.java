@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The result of an ad's request, with what reports and logs it; it builds the URLs to ping for the
- * ad, as every TrackingUrlBuilder does.
+ * A TrackingUrlBuilder made by QuadFactory (kind 28): it builds an ad's tracking URLs as the
+ * interface does and holds the reporter, logger, ad info and response info it is given.
  */
 public final class AdResult implements TrackingUrlBuilder {
     public final metrics.Reporter reporter;

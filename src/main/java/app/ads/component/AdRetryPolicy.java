@@ -3,8 +3,7 @@ package app.ads.component;
 import com.google.android.gms.internal.ads.a2_2;
 
 /**
- * Retries an ad's loads in its web view; told when the ad is loaded.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A loaded listener of an ad, made by RetryPolicyProvider; it holds the web view it is given.
  */
 public final class AdRetryPolicy implements AdLoadedListener {
     public final a2_2 webView;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of the rewards an ad grants, on the executor it is paired with.
+ * A reward listener kind of a request component, paired with an executor in AdComponentImpl's
+ * reward set; p2_2 and DelayedTaskRunner are ones. It has no methods.
  */
 public interface AdRewardListener {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of the rewards an ad offers, on the executor it is paired with.
+ * A listener kind of a request component, paired with an executor in AdComponentImpl's tracker set;
+ * AdFactory2 is one. It has no methods.
  */
 public interface AdRewardProvider {
 }

@@ -3,8 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The state of the app that the library runs in.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The runtime state AppModule makes once from the app's context; it holds that context.
  */
 public final class AdRuntimeState {
     public final Context context;

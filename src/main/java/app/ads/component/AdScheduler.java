@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Schedules an ad's setup events for its request on the scheduled executor; its listeners run on the executor.
+ * An ad's scheduler, made by QuaternaryFactory (kind 4); it holds the setup, request info, scheduled
+ * executor and executor it is given.
  */
 public final class AdScheduler {
     public final AdSetup setup;

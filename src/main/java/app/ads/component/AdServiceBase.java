@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * What a native ad's service component hands out: the aggregator that tells the ad's event listeners.
+ * What a native ad's service component hands out: its ad event aggregator.
  */
 public abstract class AdServiceBase {
     public abstract AdEventAggregator getSignals();

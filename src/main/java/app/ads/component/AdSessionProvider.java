@@ -10,8 +10,9 @@ import com.google.android.gms.internal.ads.z0_2;
 import app.ads.dynamic.RemoteObject;
 
 /**
- * Measures ads in viewability sessions: creates a session for an ad's web view, registers its
- * view and the views covering it, and starts and finishes it.
+ * The calls of a viewability session: create one for an ad's web view, register its view and the
+ * views covering it, start and finish it. Dispatcher (type 15) hands each call to one of two
+ * providers; nothing else implements it.
  */
 public interface AdSessionProvider {
     boolean initialize(Context context);

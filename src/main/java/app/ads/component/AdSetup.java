@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its setup listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * What AdsComponentImpl.getAdSetup returns and an AdScheduler holds; a {@link ListenerGroup} is one.
+ * It has no methods.
  */
 public interface AdSetup {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's bids to its bidders.
+ * The type of a request component's getSignalHandler(): a ListenerGroup of the request's bidders, each
+ * paired with its executor. It declares no methods.
  */
 public interface AdSignalHandler {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import com.google.android.gms.internal.ads.s2_2;
 
 /**
- * The listener groups, renderer and size selector that a request component's signals go through.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What a request component's createSignalsBundle() returns and an ad player provider holds: the
+ * request's listener groups, renderer, size selector and the rest, as it is given them.
  */
 public final class AdSignalsBundle {
     public final AdFetcher fetcher;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Tracks an ad through its signals source.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's tracer, made by SingleKeyedFactory (kind 16); it holds the signals source it
+ * is given.
  */
 public final class AdSignalsTracker {
     public final AdSignalsSource signalsSource;

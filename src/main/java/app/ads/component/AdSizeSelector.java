@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Picks the size an ad is shown at.
- * Nothing in the build calls on it yet.
+ * The size selector a request component's module makes and its signals bundle holds; it has no
+ * members.
  */
 public final class AdSizeSelector {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's initialization to its initializers.
+ * The type of a request component's getSlotProvider(): an AdLoadNotifier over the component's
+ * initializers and loaders. It declares no methods.
  */
 public interface AdSlotProvider {
 }

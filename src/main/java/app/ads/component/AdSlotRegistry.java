@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad slot's loads to its slot loaders.
+ * The type of a request component's slot registry: a RewardNotifier holding its slot loaders. It
+ * declares no methods.
  */
 public interface AdSlotRegistry {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Renders an ad session's state with its settings, on its executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The state listener a request component makes (FactoryProvider id 4) for the loader of an ad's state
+ * (j2_2); it holds the session info, settings and executor it is given.
  */
 public final class AdStateListener {
     public final AdSessionInfo sessionInfo;

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Keeps the state of an ad session in its context.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The state store a request component makes (BindingProvider id 1) for the loader of an ad's state
+ * (j2_2); it holds the context and session info it is given.
  */
 public final class AdStateStore {
     public final Context context;

@@ -3,7 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The storage of an ad for its placement, in the given context.
+ * What StorageFactory makes for an ad's web view (u2_2): it holds the clock source module, context and
+ * placement it is given.
  */
 public final class AdStorage {
     public final ClockSource module;

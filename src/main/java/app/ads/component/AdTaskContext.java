@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The context an ad's tasks run in; told when the ad's slot is loaded.
- * Nothing in the build calls on it yet.
+ * The task context a request component's task module holds; the component pairs it with an executor
+ * as one of its slot loaders. It has no members.
  */
 public final class AdTaskContext implements AdSlotLoader {
 }

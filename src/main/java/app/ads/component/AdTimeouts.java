@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * How long each step of loading an ad may take.
+ * The ad timeouts the app module makes, which an ad's fallback strategy and presenter hold; it has no
+ * members.
  */
 public final class AdTimeouts {
 }

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Times the stages of an ad.
- * Nothing in the build calls on it yet.
+ * The ad timer the app module makes and a built ad (t2_2) holds; it has no members.
  */
 public final class AdTimer {
 }

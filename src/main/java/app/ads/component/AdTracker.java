@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Builds the URLs to ping for an ad, as every TrackingUrlBuilder does.
+ * An ad's tracker, made by MultiProviderFactory and held by AdPath; it builds tracking URLs with the
+ * build() every TrackingUrlBuilder has, and holds the queue, logger, ad info and options it is given.
  */
 public final class AdTracker implements TrackingUrlBuilder {
     public final RequestQueue requestQueue;

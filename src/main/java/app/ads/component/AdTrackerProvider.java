@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.r2_2;
 import java.util.concurrent.Executor;
 
 /**
- * Tracks an ad with the listener groups, web views, loaders and app-wide services of its component.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What a request component's getTrackerProvider() returns, made by TrackerProviderFactory; it holds
+ * the listener groups, loaders and app-wide services it is given.
  */
 public final class AdTrackerProvider {
     public final AdFetcher fetcher;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * The ad type a request is for, as the ad info names it; it hears the ad's signals and cookies.
+ * The ad format a request is for, which AdInfoParser reads from the ad info's "format"; it holds that
+ * string, and is typed as a signals and cookie listener.
  */
 public final class AdTypeInfo implements SignalsListener, CookieListener {
     public final String format;

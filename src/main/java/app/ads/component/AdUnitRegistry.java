@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The ad units a request component knows.
- * Nothing in the build calls on it yet.
+ * The ad unit registry a request component's module makes and the ad's view (i2_2) holds; it has no
+ * members.
  */
 public final class AdUnitRegistry {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Tracks the events of an ad unit per its config; it hears the ad's tracking events.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad unit's tracker, made by SingleSwitchFactory (kind 6) and paired with an executor as a tracking
+ * listener; it holds the ad unit config it is given.
  */
 public final class AdUnitTracker implements TrackingListener {
     public final AdUnitConfig config;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Builds the URLs of ad requests.
- * Nothing in the build calls on it yet.
+ * The URL builder the app module makes, which network clients and request builders hold; it has no
+ * members.
  */
 public final class AdUrlBuilder {
 }

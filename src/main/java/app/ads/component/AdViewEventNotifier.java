@@ -3,9 +3,9 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells the view event listeners of an ad, each on its executor, of its view's events; it hears
- * the ad's responses and metadata itself.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's view event notifier, made by DualKeyedFactory; it holds the view event listeners, each
+ * paired with its executor, and the ad info it is given. It is typed as a response and metadata
+ * listener.
  */
 public final class AdViewEventNotifier implements AdResponseListener, AdMetadataListener {
     public final Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners;

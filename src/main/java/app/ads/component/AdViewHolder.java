@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.List;
 
 /**
- * Records the tracking URLs that an ad view has pinged or will ping.
+ * Takes the tracking URLs an ad view builds; its implementers add them to a list of their own.
  */
 public interface AdViewHolder {
     void record(List<String> urls);

@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Provides a native ad's view, built from the view its controller serves and what it is shown with. Its
- * id tells the binding apart.
+ * Makes a new native ad view (NativeAdView) on each get() from the twelve providers it is given; a
+ * native ad's service component makes it with id 0, which get() does not read.
  */
 public final class AdViewHolderFactory implements Provider<com.google.android.gms.internal.ads.i2_2> {
     public final ComponentProvider<Context> context;

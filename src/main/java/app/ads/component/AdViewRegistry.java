@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Registers the views an ad request shows its ad in; it hears the ad's clicks, responses and
- * cookies, and counts the clicks on them.
+ * The view registry a request module makes and an ad presenter holds; it counts in clicks the clicks
+ * it is told of, and is typed as a response and cookie listener.
  */
 public final class AdViewRegistry implements AdClickListener, AdResponseListener, CookieListener {
     public final AtomicInteger clicks = new AtomicInteger();

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Watches whether an ad is visible.
- * Nothing in the build calls on it yet.
+ * The visibility monitor an ad request module makes, which rewarded and native event trackers hold;
+ * it has no members.
  */
 public final class AdVisibilityMonitor {
 }

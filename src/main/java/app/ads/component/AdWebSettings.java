@@ -3,9 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The web view settings an ad is shown with, made for the context, the SDK and the ad from a
- * source of settings; it hears the cookies the ad sets.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's web settings as ContextModuleFactory or q3_2 makes them; it holds the context, SDK info, ad
+ * info and settings source it is given, and is typed as a cookie listener.
  */
 public final class AdWebSettings implements CookieListener {
     public final Context context;

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * An ad's web view, made in the app's web view environment.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The ad web view UnaryFactory (id 5) makes; it holds the app-wide storage (u0_2) it is given.
  */
 public final class AdWebView {
     public final com.google.android.gms.internal.ads.u0_2 environment;

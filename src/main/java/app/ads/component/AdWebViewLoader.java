@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Loads an ad's web view for its request, with the device or the ad's size; told of the request.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's web view loader, made by WebViewLoaderProvider and typed as a request listener; it holds the
+ * context, request context, request info and device or size it is given.
  */
 public final class AdWebViewLoader implements AdRequestListener {
     public final Context context;

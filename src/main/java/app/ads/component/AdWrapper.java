@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Wraps an ad's player; its listener, when set, is told of the player's errors.
+ * Holds the listener of an ad player's errors; a dispatch task tells that listener, when set, of an
+ * error.
  */
 public final class AdWrapper {
     public com.google.android.gms.internal.ads.u1_2 listener;

@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Initializes the mediation adapters that the init response names, and keeps each one's status;
- * once every one has ended, its summary goes to the init listeners.
+ * What TaskRunnable initializes the mediation adapters with, and each one's status (updateStatus);
+ * once every one has ended, InitSummaryTask copies the statuses to summary and tells the init listeners.
  */
 public final class AdapterInitManager {
     public final Context context;

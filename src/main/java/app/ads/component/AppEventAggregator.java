@@ -3,9 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells an ad's app event listeners, each on its executor, with the ad's settings; it is told of the ad's
- * closes.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's app event aggregator, made by CombiningFactory (id 3); it holds the listener set and settings
+ * it is given, keeps the last ad event it is told of, and is typed as a close listener.
  */
 public final class AppEventAggregator implements CloseListener, AdEventListener {
     /** The last ad event it was told of. */

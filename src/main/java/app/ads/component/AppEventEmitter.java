@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's app events to its listeners.
+ * The type of an ad's app event emitter, a ListenerGroup of its app event listeners. It declares no
+ * methods.
  */
 public interface AppEventEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the app events an ad sends.
+ * An app event listener of an ad; AppEventNotifier holds a set of them. It has no methods.
  */
 public interface AppEventListener {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells the app event listeners, each on its executor, of the app events an ad sends.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's app event notifier, made by SingleKeyedFactory (kind 12); it holds the set of app event
+ * listeners it is given, each paired with its executor.
  */
 public final class AppEventNotifier implements AdConfigProvider {
     public final Set<ProviderHolder<AppEventListener>> listeners;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Maps a app install native ad for its ad unit; it asks the native ad manager lazily.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The app install ad mapper a native ad's service component makes (FactoryProvider) for its native ad
+ * manager; it holds the ad unit id, the manager's provider and the host it is given.
  */
 public final class AppInstallAdMapper {
     public final String adUnitId;

@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Watches the state of the app whose context it holds.
+ * The app state monitor the app module makes; it holds the app's context it is given.
  */
 public final class AppStateMonitor {
     public final Context context;

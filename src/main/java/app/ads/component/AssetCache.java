@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Keeps loaded ad assets.
+ * The asset cache an asset coordinator holds. It declares no methods, and no class in the build
+ * implements it.
  */
 public interface AssetCache {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Coordinates an ad's assets: loading, caching and registering them.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What ProviderFactory (id 9) makes of the context, asset loader, asset cache and asset registry it is
+ * given; it holds them.
  */
 public final class AssetCoordinator {
     public final Context context;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Loads an ad's assets.
+ * The asset loader of a native ad (an Event, in a native ad's service component), which j2_2 and asset
+ * coordinators hold. It declares no methods.
  */
 public interface AssetLoader {
 }

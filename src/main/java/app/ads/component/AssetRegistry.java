@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Keeps the ad assets known to a request.
+ * The asset registry an asset coordinator holds. It declares no methods, and no class in the build
+ * implements it.
  */
 public interface AssetRegistry {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its batch listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * The type of an ad load's batch emitter, a ListenerGroup of its batch listeners. It declares no
+ * methods.
  */
 public interface BatchEmitter {
 }

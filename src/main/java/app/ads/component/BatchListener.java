@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of an ad load's batched events; the batch emitter holds a set of them.
+ * A batch listener of an ad load; the batch emitter holds a set of them. It has no methods.
  */
 public interface BatchListener {
 }

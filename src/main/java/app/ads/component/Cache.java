@@ -1,10 +1,9 @@
 package app.ads.component;
 
 /**
- * Caches an ad's events for its timeout. A native ad's service component makes it the parser of the
- * ad's assets instead, with the script engine, on the background executor; it holds the values of
- * the constructor it was made with, and null (or 0) for the others.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What TripleFactory makes of an event store, an AdMapper and a timeout, or, in a native ad's service
+ * component, of the store, an AdMapper (its script engine) and an executor; j2_2 holds it. It holds the
+ * values it is given, and null (or 0) for the others.
  */
 public final class Cache {
     public final EventStore store;

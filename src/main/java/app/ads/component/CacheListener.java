@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of what an ad load caches; the cache emitter holds a set of them.
+ * A cache listener of an ad load; the cache emitter holds a set of them. It has no methods.
  */
 public interface CacheListener {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its chain listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * The type of an ad load's chain emitter, a ListenerGroup of its chain listeners. It declares no
+ * methods.
  */
 public interface ChainEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the steps of an ad load; the chain emitter holds a set of them.
+ * A chain listener of an ad load; the chain emitter holds a set of them. It has no methods.
  */
 public interface ChainListener {
 }

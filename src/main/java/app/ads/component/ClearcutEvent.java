@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The clearcut log event: the request value it is logged with.
+ * The event a logger (v_2) builds: the request value ProviderFactory sets in it.
  */
 public final class ClearcutEvent {
     public String value;

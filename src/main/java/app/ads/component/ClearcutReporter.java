@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Map;
 
 /**
- * Reports to the clearcut logger, with the values in its map.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The reporter ProviderFactory pairs with the background executor while the logging flag is on; it
+ * holds the logger (v_2) and map it is given.
  */
 public final class ClearcutReporter {
     public final com.google.android.gms.internal.ads.v_2 logger;

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Sends an ad's clicks to its listeners.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad component's click dispatcher, which a built ad (t2_2) holds; it holds the set of click
+ * listeners it is given, each paired with its executor.
  */
 public final class ClickDispatcher {
     public final Set<ProviderHolder<ClickListener>> listeners;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Handles the clicks a click tracker tracks.
+ * The click handler a click tracker holds, such as a native ad's click aggregator. It declares no
+ * methods.
  */
 public interface ClickHandler {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Routes an ad's clicks.
- * Nothing in the build calls on it yet.
+ * The click router an ad component's context module makes and a token source holds; it has no
+ * members.
  */
 public final class ClickRouter {
 }

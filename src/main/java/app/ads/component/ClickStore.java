@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Keeps the clicks that conversions are matched against.
- * Nothing in the build calls on it yet.
+ * The click store the app module makes and a native ad component's click tracker holds; it has no
+ * members.
  */
 public final class ClickStore {
 }

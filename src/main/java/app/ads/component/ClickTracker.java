@@ -3,10 +3,9 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Tracks an ad's clicks through its click handler. A native ad's service component makes one from its
- * click aggregator alone, and tells it of the ad's tracked events. A native ad component makes one
- * from the consent, click store, request and response it is given, and tells it of the ad's app events.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's click tracker, made from a click handler (with or without the context, ad size and targeting)
+ * or from the consent store, click store, request parameters, response and request queue. It holds what
+ * it is given and keeps the last ad event it is told of.
  */
 public final class ClickTracker implements events.EventListener, AppEventListener, AdEventListener {
     /** The last ad event it was told of. */

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Makes the network clients of a native ad, from its cache module, context, request queue and settings.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's client factory, made by ClientFactoryModule; it holds the cache module, context,
+ * request queue, settings and network client it is given.
  */
 public final class ClientFactory {
     public final com.google.android.gms.internal.ads.t1_2 cacheModule;

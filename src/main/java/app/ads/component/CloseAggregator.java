@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Tells an ad's close listeners, each on its executor.
+ * The type of an ad's close aggregator, a ListenerGroup of its close listeners, which AdLifecycle
+ * holds. It declares no methods.
  */
 public interface CloseAggregator {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad's closes to its listeners; a {@link ListenerGroup} of them is one.
+ * The type of an ad's close emitter, a ListenerGroup of its close listeners. It declares no methods.
  */
 public interface CloseEmitter {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Handles the closing of an ad shown in its web view.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The close handler QuintFactory makes, typed as a close listener; it holds the context, web view
+ * (a2_2), ad info, settings and utilities it is given.
  */
 public final class CloseHandler implements CloseListener {
     public final Context context;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told when an ad closes.
+ * A close listener of an ad; the close aggregator and emitter hold sets of them. It has no
+ * methods.
  */
 public interface CloseListener {
 }

@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Marks a callback that is told when work completes.
+ * A marker interface of callbacks, which the wrapper's Dispatcher implements; it declares no
+ * methods.
  */
 public interface CompletionListener {}

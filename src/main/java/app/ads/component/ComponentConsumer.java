@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Consumes the ads that a controller hands on.
+ * The consumer half of a ComponentPair, typed by a controller and its ad. It declares no
+ * methods.
  */
 public interface ComponentConsumer<U extends AdController<A>, A extends AdInstance> {}

@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Produces the ads that a controller hands on.
+ * The producer half of a ComponentPair, typed by a controller and its ad. It declares no
+ * methods.
  */
 public interface ComponentProducer<U extends AdController<A>, A extends AdInstance> {}

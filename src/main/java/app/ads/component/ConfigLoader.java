@@ -3,8 +3,8 @@ package app.ads.component;
 import app.ads.bridge.DeviceInfo;
 
 /**
- * Loads the library's configuration for the session, on the executor, with as many tasks
- * at once as parallelism says.
+ * The config loader QuaternaryFactory makes, which config readers and stores hold; it holds the
+ * executor, session, device info and parallelism it is given.
  */
 public final class ConfigLoader {
     public final ExecutorProvider executor;

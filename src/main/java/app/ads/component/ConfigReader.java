@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Reads the configuration its loader loaded, on the executor.
+ * The config reader BinaryFactory (id 9) makes; it holds the config loader and executor it is
+ * given.
  */
 public final class ConfigReader {
     public final ConfigLoader loader;

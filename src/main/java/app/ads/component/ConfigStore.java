@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Keeps the configuration its loader loaded under the given directory.
+ * The config store TwoArgFactory makes; it holds the directory and config loader it is given.
  */
 public final class ConfigStore {
     public final String directory;

@@ -3,11 +3,9 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Loads a native ad's content in the app's context, with the ad's settings and the library's version; it is
- * told of the ad's loads and visibility. An ad's component makes one that loads its ad's content for
- * its client, from the data the ad was answered with; it holds the values of the constructor it was
- * made with, and null for the others.
- * It holds these inputs; nothing in the build calls on it yet.
+ * What TripleFactory makes of the context, settings and library version, or, in an ad's component, of
+ * the context, ad info and client; it holds the values it is given, and null for the others. It is
+ * typed as a load, visibility and close listener and a signal.
  */
 public final class ContentLoader implements LoadListener, VisibilityListener, Signal, CloseListener {
     public final Context context;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * A source of ad content that a task pipeline draws on.
+ * The content source a task pipeline is made with, such as a SignalSource. It declares no
+ * methods.
  */
 public interface ContentSource {
 }

@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Answers questions about the app through its context.
+ * The context helper the app module makes (UnaryFactory id 0); it holds the context it is given.
  */
 public final class ContextHelper {
     public final Context context;

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Tracks the conversions that follow an ad's opens and exposure.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad component's conversion tracker, made by ExtendedProviderFactory (id 2) and typed as an
+ * open and exposure listener; it holds what it is given.
  */
 public final class ConversionTracker implements AdOpenListener, ExposureListener {
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ads.component;
 
 /**
- * Told of the cookies an ad sets; AdCookieStore holds a set of them.
+ * A cookie listener of an ad request; AdCookieStore holds a set of them. It has no methods.
  */
 public interface CookieListener {}

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Maps a native ad drawn with a custom template; it asks the native ad manager lazily.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad component's custom template mapper, made by CombinedProviderFactory (id 6) and held by
+ * NativeAdManager; it holds the native ad manager's provider and the ad's host.
  */
 public final class CustomTemplateMapper {
     public final Provider<NativeAdManager> manager;

@@ -1,6 +1,6 @@
 package app.ads.component;
 
 /**
- * Told of the data an ad request hands on; AdDataMapper holds a set of them.
+ * A data listener of an ad request; AdDataMapper holds a set of them. It has no methods.
  */
 public interface DataListener {}

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * A call to make later on a background thread: its handler gets both arguments and the call.
+ * A call that a BackgroundTask made with it runs: its handler gets both arguments and the call.
  */
 public final class DeferredCall {
     /** The work a deferred call runs. */

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Decides how long delayed tasks wait.
+ * The delay policy a DelayedTaskRunner holds; AdResponseLoader is one. It has no methods.
  */
 public interface DelayPolicy {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs a request's tasks after the delays its policy sets, on the scheduler and the background executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's asset loader, made by ProviderFactory (id 4) with the response loader as its
+ * delay policy; it holds what it is given and, as an AdAssetLoader, keeps the last load it is told of.
  */
 public final class DelayedTaskRunner extends AdAssetLoader implements AdNetworkListener, AdRewardListener {
     public final DelayPolicy policy;
@@ -21,6 +21,6 @@ public final class DelayedTaskRunner extends AdAssetLoader implements AdNetworkL
 
     @Override
     public void onVideoSizeChanged(int width, int height, int rotation, float pixelRatio) {
-        // The video's size changes nothing in how the ad is loaded.
+        // A change in the video's size is ignored.
     }
 }

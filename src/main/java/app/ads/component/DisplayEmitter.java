@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad's displays to its listeners; a {@link ListenerGroup} of them is one.
+ * The display emitter an AdLoader holds; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface DisplayEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Where a remote task sends its requests.
+ * The endpoint config a RemoteTask holds; it has no members.
  */
 public final class EndpointConfig {
 }

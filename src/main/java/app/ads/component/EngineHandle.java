@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Holds a JavaScript engine until it is released.
+ * The handle of a JavaScript engine; a Dispatcher (type 4) calls release() on it when no engine can
+ * be had.
  */
 public interface EngineHandle {
     void release();

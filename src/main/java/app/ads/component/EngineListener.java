@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the ad engine's events; the engine emitter holds a set of them.
+ * An engine listener of an ad load, the kind AdsComponentImpl gathers a set of. It has no methods.
  */
 public interface EngineListener {
 }

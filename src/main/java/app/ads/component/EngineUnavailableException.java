@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Thrown when no JavaScript engine can be had.
+ * What a Dispatcher (type 4) fails an engine's future with when no JavaScript engine can be had.
  */
 public class EngineUnavailableException extends Exception {
     public EngineUnavailableException(String message) {

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells an ad's error listeners, each on its executor.
+ * The error aggregator a TimeoutMonitor holds; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface ErrorAggregator {
 }

@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Provides the aggregator that tells a native ad's error listeners, each on its executor.
+ * Provides a new {@link ListenerGroup} of a native ad's error listener entries, as its error
+ * aggregator, on each get().
  */
 public final class ErrorAggregatorFactory implements Provider<ErrorAggregator> {
     public final ComponentProvider<? extends Set> listeners;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told when an ad fails.
+ * An error listener of an ad, the kind a native ad's service component gathers a set of. It has no
+ * methods.
  */
 public interface ErrorListener {
 }

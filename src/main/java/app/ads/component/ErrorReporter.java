@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Hands errors on to the library's exception reporter.
+ * Holds the library's exception reporter; ModuleValueFactory (id 2) makes it for AppModule.
  */
 public final class ErrorReporter {
     public final com.google.android.gms.internal.ads.o1_2 reporter;

@@ -3,9 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * An ad's event, kept in its event store; a native ad's service component makes it the loader of the
- * ad's assets, in the activity's context.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's event, made by BinaryFactory (id 1) from a context and an event store; a native ad's service
+ * component makes it the ad's asset loader, in the activity's context. It holds what it is given.
  */
 public final class Event implements AssetLoader {
     public final Context context;

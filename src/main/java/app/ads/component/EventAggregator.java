@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells an ad's event listeners of the events package, each on its executor.
+ * The event aggregator a NativeAdLoader holds; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface EventAggregator {
 }

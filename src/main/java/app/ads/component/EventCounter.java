@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Counts the app-wide graph's events; one for the app.
+ * The app-wide graph's event counter, one for the app; it has no members.
  */
 public final class EventCounter {
 }

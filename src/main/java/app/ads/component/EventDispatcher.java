@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Sends the events of its hub to its target on its executor, with a callback.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An event dispatcher as ProviderFactory (id 2) makes it; it holds the event hub, target, callback
+ * and executor it is given.
  */
 public final class EventDispatcher {
     public final EventHub eventHub;

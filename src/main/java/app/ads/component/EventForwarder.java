@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Forwards ad events to its sink.
+ * Holds the sink that a Dispatcher (type 17) or a ClockSource made with it hands an ad event to.
  */
 public final class EventForwarder {
     public final Object sink;

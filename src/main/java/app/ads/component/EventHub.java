@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Where an event dispatcher takes its events from.
+ * The hub an EventDispatcher holds; AdEventHub is one. It has no methods.
  */
 public interface EventHub {
 }

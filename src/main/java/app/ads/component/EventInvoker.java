@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * An event handed to each listener of a set in turn.
+ * The call handleCallback, made with one listener; ClockSource is one.
  */
 public interface EventInvoker {
     void handleCallback(Object callback);

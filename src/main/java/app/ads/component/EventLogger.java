@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Logs the library's events.
- * Nothing in the build calls on it yet.
+ * The library's event logger, one for the app, and a ping client; it has no members.
  */
 public final class EventLogger implements PingClient {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Handles a response's events, and tells its listener how each one ended.
+ * A response's event pipeline, as AdResponseState holds it; a Dispatcher tells its listener how the
+ * handling of each event ended.
  */
 public final class EventPipeline {
     /** Told how the handling of each event ended. */

@@ -3,9 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Reports an ad's events for its ad unit, through the report dispatcher, on the thread pool; it is told of
- * the ad's impressions and timeouts.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's event reporter, made by EventReporterFactory; it holds what it is given and keeps the
+ * last ad event it is told of.
  */
 public final class EventReporter implements ImpressionListener, TimeoutListener, AdEventListener {
     /** The last ad event it was told of. */

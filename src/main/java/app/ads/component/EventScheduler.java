@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Schedules an ad's events on its emitter; its module lists it as a listener of the ad.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's event scheduler, made by QuadFactory (id 4); its module lists it as a listener of the ad.
+ * It holds what it is given and, as an AdAssetLoader, keeps the last load it is told of.
  */
 public final class EventScheduler extends AdAssetLoader implements ClickListener {
     public final AdEventEmitter emitter;

@@ -3,11 +3,9 @@ package app.ads.component;
 import org.json.JSONObject;
 
 /**
- * Keeps an ad's events, with its data, settings and JSON, parsed by its parser. A native ad's service
- * component makes it the ad's assets instead: its settings, the request queue they load through,
- * the ad's JSON and the library's flags; it holds the values of the constructor it was made with,
- * and null for the others.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's event store, made by QuadFactory (id 0) from its data, settings, JSON and parser. A native
+ * ad's service component makes it the ad's assets instead, from its settings, request queue, JSON and
+ * the library's flags. It holds the values of the constructor it was made with, and null for the others.
  */
 public final class EventStore {
     public final AdInfo source;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * What an event dispatcher sends its events to.
+ * The target an EventDispatcher holds, as EventTargetProvider gives it. It has no methods.
  */
 public interface EventTarget {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told how much of an ad is on screen.
+ * An exposure listener of an ad; ExposureMonitor holds a set of them. It has no methods.
  */
 public interface ExposureListener {
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Tells the exposure listeners how much of an ad is on screen until it closes.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad component's exposure monitor, made by MultiProviderFactory (id 5); it holds its close
+ * emitter, exposure listeners, executor and scheduler.
  */
 public final class ExposureMonitor {
     public final AdCloseEmitter closeEmitter;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its extra listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * The extra emitter of an ad load; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface ExtraEmitter {
 }

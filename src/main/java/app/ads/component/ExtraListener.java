@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of an ad load's extra events; the extra emitter holds a set of them.
+ * An extra listener of an ad load, the kind AdsComponentImpl gathers a set of. It has no methods.
  */
 public interface ExtraListener {
 }

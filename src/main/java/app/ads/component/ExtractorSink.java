@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Takes the tracks an extractor finds; each track is written through its own TrackWriter.
+ * The output Dispatcher.createTracks asks, with track(), for the TrackWriter of each track.
  */
 public interface ExtractorSink {
     TrackWriter track(int id, int type);

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad's load failures to its listeners; a {@link ListenerGroup} of them is one.
+ * The emitter of an ad's failure listeners; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface FailureEmitter {
 }

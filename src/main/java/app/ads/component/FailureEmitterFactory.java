@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Makes an emitter of an ad's load failures to its listener set on each get().
+ * Makes a new {@link ListenerGroup} of an ad's failure listeners, as its failure emitter, on each get().
  */
 public final class FailureEmitterFactory implements Provider<FailureEmitter> {
     public final Provider<Set<ProviderHolder<FailureListener>>> provider;

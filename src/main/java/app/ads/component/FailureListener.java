@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad fails to load.
+ * A load failure listener of an ad, the kind AdsComponent gathers a set of. It has no methods.
  */
 public interface FailureListener {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Passes gmsgs on to the web view held in source.
+ * Holds the data source to whose web view a TaskRunnable (case 13) made with it passes a gmsg.
  */
 public final class GmsgDispatcher {
     public final DataSource source;

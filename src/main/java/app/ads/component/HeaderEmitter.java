@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Sends an ad load's headers: its cookie emitter and header listeners, with the executors they run on.
+ * An ad load's header emitter, made by QuaternaryFactory (id 5); it holds its cookie emitter, header
+ * listeners and executors.
  */
 public final class HeaderEmitter {
     public final CookieEmitter cookieEmitter;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of an ad load's headers; the header emitter holds a set of them.
+ * A header listener of an ad load; HeaderEmitter holds a set of them. It has no methods.
  */
 public interface HeaderListener {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its hook listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * The hook emitter a TokenSource holds; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface HookEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of an ad load's hooks; the hook emitter holds a set of them.
+ * A hook listener of an ad load, the kind AdsComponentImpl gathers a set of. It has no methods.
  */
 public interface HookListener {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Loads a native ad's images.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad component's image asset loader, made by CombinedProviderFactory (id 5); it holds the
+ * asset cache and options it is given.
  */
 public final class ImageAssetLoader {
     public final AdAssetCache assetCache;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells an ad's impression listeners, each on its executor.
+ * The impression aggregator a NativeAdLoader holds; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface ImpressionAggregator {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad's impressions to its listeners; a {@link ListenerGroup} of them is one.
+ * The impression emitter an AdLoader holds; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface ImpressionEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad makes an impression.
+ * An impression listener of an ad, the kind the components gather sets of. It has no methods.
  */
 public interface ImpressionListener {
 }

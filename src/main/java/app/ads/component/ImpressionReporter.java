@@ -3,10 +3,9 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Reports an ad's impressions with the reporting config and state, the request's info and the ad's settings,
- * through the report dispatcher. A native ad component's one reports them from its impression emitter
- * when the ad's media plays.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's impression reporter: ImpressionReporterFactory makes it from the reporting config and
+ * state, request info, settings and dispatcher, and a native ad component (UnaryFactory, id 8) from
+ * its impression emitter alone. It holds what it is given, and null for the rest.
  */
 public final class ImpressionReporter implements listeners.PlaybackListener {
     public final Context context;

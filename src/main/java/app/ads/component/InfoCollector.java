@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Collects an ad session's info in the app's context.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad session's info collector, as j2_2 holds it: an ad request's component makes it (PairKeyedFactory,
+ * kind 1), and ProviderFactory (id 7) one for an InfoCollectorTask. It holds what it is given.
  */
 public final class InfoCollector {
     public final Context context;

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import app.ads.core.SharedState;
 
 /**
- * Runs its own info collector on an executor, against the shared state.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The task ProviderFactory (id 7) makes with its own InfoCollector; it holds the executor, collector
+ * and shared state.
  */
 public final class InfoCollectorTask {
     public final Executor executor;

@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Provides the internal client its module binds, made in the app's context by the client factory.
+ * Provides the internal client its module binds, made with the app's context and the client factory.
  */
 public final class InternalClientFactory implements Provider<com.google.android.gms.ads.internal.a_2> {
     public final TaskQueue module;

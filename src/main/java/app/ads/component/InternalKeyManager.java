@@ -4,9 +4,9 @@ import java.security.GeneralSecurityException;
 import java.util.Collection;
 
 /**
- * Manages the keys of one key type: checks them, makes the primitives they are used through and,
- * with its key factory, new keys. getKeyMaterialType gives the material type in KeyDataProto's
- * form.
+ * The key manager of one key type, as ClockSource (kind 16) calls it: to check a key, for the
+ * primitive a key is used through, and for its key factory, key type and material type (in
+ * KeyDataProto's form).
  */
 public interface InternalKeyManager {
     Collection<Class<?>> supportedPrimitives();
@@ -21,7 +21,7 @@ public interface InternalKeyManager {
 
     int getKeyMaterialType();
 
-    /** Makes new keys from key formats of keyFormatClass. */
+    /** The key factory AdRequestParams calls to parse, check and make a key from a format of keyFormatClass. */
     abstract class KeyFactory {
         public final Class<?> keyFormatClass;
 

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Binds an interstitial to the adapter that shows it.
+ * Holds the adapter an interstitial is shown through, as a Dispatcher (type 16) reads it.
  */
 public final class InterstitialBinding {
     public final Object adapter;

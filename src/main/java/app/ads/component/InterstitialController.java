@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Controls an interstitial; holds the information on the adapter that loaded it.
+ * Holds the info of the adapter that loaded an interstitial; a Dispatcher (type 16) reads its version
+ * to choose how to show the ad.
  */
 public final class InterstitialController {
     public final Object adapterInfo;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told, with the flags of the events just handed out, that a listener has had them all.
+ * The call applyAttributes, made with a listener and the flags of a player's events; ClockSource is one.
  */
 public interface IterationFinishedHandler {
     void applyAttributes(Object tracker, EventFlags attributes);

@@ -5,7 +5,8 @@ import android.view.View;
 import java.util.Set;
 
 /**
- * The signals of an ad's layout: its container and the listeners told of them.
+ * An ad's layout signals as ProviderFactory (id 25) makes them: the background executor, the ad's
+ * container, the context and a listener set.
  */
 public final class LayoutSignals {
     public final BackgroundExecutor executor;

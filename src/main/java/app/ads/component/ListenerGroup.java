@@ -3,12 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * A group of listeners called together, each a {@link ProviderHolder} with its executor; it sends
- * the SDK's events to the listeners of a request component, is the aggregator of each kind of
- * listener that a native ad's service component gathers, and the emitter of each kind of event an
- * ad's component sends. It is also the
- * emitter of each kind of ad event that a native ad component, or the component of one ad load,
- * sends.
+ * A set of listeners, each a {@link ProviderHolder} with its executor: the components' aggregator
+ * and emitter of each listener kind. It tells each listener of a click on that listener's executor.
  */
 public final class ListenerGroup implements LoadAggregator, ClickAggregator, ImpressionAggregator,
         AdEventAggregator,

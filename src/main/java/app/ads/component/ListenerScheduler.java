@@ -4,8 +4,8 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Calls a listener group and a listener set on the background executor, timed by the scheduler.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's renderer, made by ProviderFactory (id 5); it holds the listener group,
+ * listener set, background executor and scheduler it is given.
  */
 public final class ListenerScheduler implements AdRenderer {
     public final ListenerGroup group;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells an ad's load listeners, each on its executor.
+ * The load aggregator of a native ad; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface LoadAggregator {
 }

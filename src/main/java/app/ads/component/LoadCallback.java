@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told about a load task's progress.
+ * The callback a LoadTask holds; x1_2 is one. It has no methods.
  */
 public interface LoadCallback {
 }

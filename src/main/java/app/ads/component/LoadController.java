@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Controls a load: its coordinator, state, info task and native ad core.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A load controller, made by ProviderFactory (id 8); it holds its coordinator, load state, info task
+ * and native ad core.
  */
 public final class LoadController {
     public final LoadCoordinator coordinator;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Coordinates the loads of one request.
+ * The coordinator a LoadController and a TaskPipeline hold. It has no methods.
  */
 public interface LoadCoordinator {
 }

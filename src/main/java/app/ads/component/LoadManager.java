@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Manages the app's ad loads with the inputs they need.
+ * The app's load manager, made by loader.LoaderFactory for AppModule; it holds what it is given.
  */
 public final class LoadManager {
     public final Context context;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Watches the loads of an ad.
- * Nothing in the build calls on it yet.
+ * An ad's load monitor, one per ConfigModule, that AdsComponent adds to a session's load listeners on
+ * the main thread. It has no members.
  */
 public final class LoadMonitor {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * A load and the callback told about it.
+ * A load as a TaskRunnable (case 7) reads it: it holds the callback whose sink the load's failure is
+ * reported to.
  */
 public final class LoadTask {
     public final LoadCallback callback;

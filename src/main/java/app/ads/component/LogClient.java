@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends the library's logs on.
+ * The library's log client, made by ModuleObjectFactory for AppModule; it has no members.
  */
 public final class LogClient {
 }

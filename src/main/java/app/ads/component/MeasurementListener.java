@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Measures an ad, reporting to the task tracker.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A measurement listener of a request component, made by PairSwitchFactory kind 6: it holds the
+ * ad's info and the task tracker.
  */
 public final class MeasurementListener {
     public final AdInfo adInfo;

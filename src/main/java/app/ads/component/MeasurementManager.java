@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import app.ads.dynamic.RemoteObject;
 
 /**
- * The measurement module's manager: it starts measuring for the wrapped context and tells the
- * listener of its events.
+ * The measurement module's manager, as DispatchRunnable finds it: init hands it the wrapped context
+ * and the listener it would report to.
  */
 public interface MeasurementManager {
     String DESCRIPTOR = "com.google.android.gms.ads.measurement.IMeasurementManager";

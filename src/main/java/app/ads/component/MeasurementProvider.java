@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Hands an ad's measurement to the measurement listeners, each on its executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A request component's measurement provider, made by SingleKeyedFactory id 14 for its request
+ * handler: it holds the set of measurement listeners, each with its executor.
  */
 public final class MeasurementProvider implements AdMetadataProvider {
     public final Set<ProviderHolder<MeasurementListener>> listeners;

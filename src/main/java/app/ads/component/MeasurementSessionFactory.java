@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Starts the measurement sessions of ads.
- * Nothing in the build calls on it yet.
+ * The app module's measurement session factory, as the native ad manager holds it; it has no
+ * members.
  */
 public final class MeasurementSessionFactory {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Controls an ad's media, with the emitters of its video events and its metadata.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad component's media controller, made by ListenerBindingFactory id 6: it holds the emitters of
+ * the ad's video events and metadata.
  */
 public final class MediaController {
     public final VideoEmitter videoEmitter;

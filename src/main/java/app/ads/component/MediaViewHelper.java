@@ -3,8 +3,8 @@ package app.ads.component;
 import time.Clock;
 
 /**
- * Helps lay out a native ad's media view.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The media view helper of a native ad's core, made by CombinedProviderFactory id 4: it holds the
+ * ad's options and the clock.
  */
 public final class MediaViewHelper {
     public final NativeAdOptions options;

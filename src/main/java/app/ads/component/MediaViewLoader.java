@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Loads a native ad's media view.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's media view loader, made by MultiProviderFactory id 8 for its asset loader: it holds
+ * the asset cache, options, web view preloader and controller it is given.
  */
 public final class MediaViewLoader {
     public final AdAssetCache assetCache;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * A mediation adapter with the information loaded along with it.
+ * The mediation adapter a ClockSource or Dispatcher is made with; it holds only the adapter, whose
+ * class name they read.
  */
 public final class MediationAdapterInfo {
     public final Object adapter;

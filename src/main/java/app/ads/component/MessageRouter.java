@@ -4,7 +4,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Holds the handler of each message path an ad's script sends to; it routes once started.
+ * Holds the handler of each message path an ad's script sends to. AdFutureListener adds the result
+ * handler and calls start, which only sets started.
  */
 public final class MessageRouter {
     public final Map<String, EventHandler> handlers = new ConcurrentHashMap<>();

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of the metadata of the media that a video ad plays.
+ * The type of the listeners of a video ad's media metadata, such as MetadataLogger and
+ * SignalsHolder; it declares no methods.
  */
 public interface MetadataListener {
 }

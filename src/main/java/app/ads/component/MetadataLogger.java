@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Logs the metadata of a request's ad.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A metadata listener of an ad's component, made by HandlerBindingProvider id 6: it holds the
+ * request's info and the event logger.
  */
 public final class MetadataLogger implements MetadataListener {
     public final AdRequestInfo requestInfo;

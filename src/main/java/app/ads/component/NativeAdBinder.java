@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Binds a native ad's configuration to its host.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's binder, made by PairedProviderFactory id 8: it holds the ad's host and config and
+ * keeps the last ad event it is told of.
  */
 public final class NativeAdBinder implements AdEventListener {
     /** The last ad event it was told of. */

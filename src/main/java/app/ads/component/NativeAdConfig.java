@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The configuration of a native ad, read from its spec.
+ * The configuration of a native ad: it holds the ad's spec.
  */
 public final class NativeAdConfig {
     public final NativeAdSpec spec;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Provides a native ad's configuration, read from its spec.
+ * Provides a new native ad configuration over the spec its provider gives.
  */
 public final class NativeAdConfigProvider implements Provider<NativeAdConfig> {
     public final ClockSource module;

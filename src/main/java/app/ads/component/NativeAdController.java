@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Controls a native ad through its core.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's controller, made by NativeAdControllerProvider: it holds the native ad core.
  */
 public final class NativeAdController {
     public final com.google.android.gms.internal.ads.v2_2 core;

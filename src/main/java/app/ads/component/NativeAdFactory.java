@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Provides the native ad, from its script engine, asset loader and parser, the executor it loads on and
+ * Provides a new native ad (a j2_2), from its script engine, asset loader and parser, an executor and
  * the clock. Its id tells the binding apart.
  */
 public final class NativeAdFactory implements Provider<com.google.android.gms.internal.ads.j2_2> {

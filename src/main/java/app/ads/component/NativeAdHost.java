@@ -3,7 +3,7 @@ package app.ads.component;
 import android.view.View;
 
 /**
- * Hosts a native ad in its view.
+ * A native ad's host, made by NativeAdHostProvider: it holds the view its module gives.
  */
 public final class NativeAdHost {
     public final View view;

@@ -3,9 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Loads a native ad with the aggregators of its impressions, clicks, events, resizes and shows, its render
- * notifier, the native ad, both clients and the app-wide loaders.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's loader, made by NativeAdLoaderFactory from the service component's graph: it holds
+ * the aggregators, native ad, clients, dispatcher and other inputs it is given.
  */
 public final class NativeAdLoader {
     public final ImpressionAggregator impressions;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Manages native ads: their interactions, assets, mappers and renderers.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The native ad manager a native ad component hands out, made by NativeAdManagerFactory: it holds
+ * the interaction hub, asset loader, mappers, renderers and other inputs it is given.
  */
 public final class NativeAdManager {
     public final AdInteractionHub interactionHub;

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Maps a native ad and loads its assets; it asks the native ad manager lazily.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's mapper, made by MultiProviderFactory id 9: it holds its context, host and asset
+ * loader, and the native ad manager's provider, which it does not call.
  */
 public final class NativeAdMapper {
     public final Context context;

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Renders a native ad in its host.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's renderer, made by NativeAdRendererProvider: it holds the ad's host.
  */
 public final class NativeAdRenderer {
     public final NativeAdHost host;

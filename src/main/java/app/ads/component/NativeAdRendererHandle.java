@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * A handle on the renderer of a native ad.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A handle on the renderer of a native ad, made by SingleArgFactory id 17: it holds the renderer.
  */
 public final class NativeAdRendererHandle {
     public final NativeAdRenderer renderer;

@@ -7,11 +7,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * A native ad's view as its service component binds it: the view and what it is shown with, and, as an
- * {@link com.google.android.gms.internal.ads.i2_2}, the request's data and info with the response
- * tracker that records the URLs it pings. It is told of the ad's clicks, impressions, visibility and
- * errors. The response tracker also builds the tracking URLs.
- * Beyond that it holds these inputs; nothing in the build calls on them yet.
+ * A native ad's view, made by AdViewHolderFactory. As an {@link com.google.android.gms.internal.ads.i2_2}
+ * it holds new request data, the request info and the response tracker, which builds and records the
+ * tracking URLs of the ad's clicks and loads; it holds its other inputs.
  */
 public final class NativeAdView extends com.google.android.gms.internal.ads.i2_2
         implements ClickListener, ImpressionListener, VisibilityListener, ErrorListener {

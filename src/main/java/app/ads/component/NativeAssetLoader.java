@@ -6,8 +6,8 @@ import client.ClientSettings;
 import java.util.concurrent.Executor;
 
 /**
- * Loads a native ad's assets: its media, images and renderer.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's asset loader, made by NativeAssetLoaderProvider: it holds the media view and image
+ * loaders, the executors, the renderer handle and its other inputs.
  */
 public final class NativeAssetLoader {
     public final ClientSettings clientSettings;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Reads the assets of a native ad from its JSON.
+ * The native asset parser a ClockSource of kind 13 holds with the ad's JSON; it has no members.
  */
 public class NativeAssetParser {
 }

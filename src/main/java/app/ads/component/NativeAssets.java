@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The assets of a native ad: its custom view, its overlay, its video and fallback video web views
- * and its main image. Read under its own lock.
+ * and its main image. The overlay and video are read under its lock.
  */
 public final class NativeAssets {
     public final View customView;

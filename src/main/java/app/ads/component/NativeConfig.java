@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * The configuration of a native ad.
- * Nothing in the build calls on it yet.
+ * The config module's native ad configuration, as an ad loader holds it; it has no members.
  */
 public final class NativeConfig {
 }

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Registers the events a native ad's page sends.
- * Nothing in the build calls on it yet.
+ * The event registry the ads module holds as a value, for the native ad loader; it has no members.
  */
 public final class NativeEventRegistry {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Tracks a native ad's events through its emitters.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A native ad's event tracker, made by ExtendedProviderFactory id 0: it holds the emitters, monitor,
+ * open tracker, ad info and request options it is given.
  */
 public final class NativeEventTracker {
     public final AppEventEmitter appEventEmitter;

@@ -3,10 +3,11 @@ package app.ads.component;
 import java.util.Map;
 
 /**
- * Hosts the page's native JavaScript, and sends it messages through a bridge.
+ * The host of the page's native JavaScript: it holds the bridge a Dispatcher sends the page's
+ * messages through.
  */
 public final class NativeJsHost {
-    /** Sends a named message with its parameters to the page. */
+    /** The call that hands the page a named message with its parameters. */
     public interface Bridge {
         void send(String name, Map<String, String> params);
     }

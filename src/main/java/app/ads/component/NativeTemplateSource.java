@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Gives the templates that native ads are drawn with.
- * Nothing in the build calls on it yet.
+ * The template source the ad request module holds as a value, for the native ad core and manager;
+ * it has no members.
  */
 public final class NativeTemplateSource {
 }

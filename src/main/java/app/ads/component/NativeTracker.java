@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Tracks a native ad.
- * Nothing in the build calls on it yet.
+ * The context module's native tracker, as a token source holds it; it has no members.
  */
 public final class NativeTracker {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The client the library's requests go out through: for an ad load, in its context, with the URL
- * builder, the task runner, the request's data and info and the logger.
+ * A network client: NetworkFactory id 1 makes an ad load's one, which holds its context, URL builder,
+ * task runner, request data and info and logger; the app module's one holds nothing.
  */
 public final class NetworkClient {
     public final Context context;

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Manages the measurement of an ad's views.
- * Nothing in the build calls on it yet.
+ * The context module's view measurement manager; it has no members.
  */
 public final class OmidManager {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad's opens to its listeners; a {@link ListenerGroup} of them is one.
+ * The type of the emitter of an ad's opens; a {@link ListenerGroup} is one. It declares no methods.
  */
 public interface OpenEmitter {
 }

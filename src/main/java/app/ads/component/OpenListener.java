@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad opens.
+ * The type of the listeners of an ad's opens, such as ActiveViewTracker; it declares no methods.
  */
 public interface OpenListener {
 }

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * How a native ad opens its overlays.
- * Nothing in the build calls on it yet.
+ * The overlay config the ads module holds as a value, for a native ad's view; it has no members.
  */
 public final class OverlayConfig {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Manages the overlays an ad opens, with the app's or the library's info.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's overlay manager, made by ModuleContextFactory as a close listener: it holds its context,
+ * settings, ad info and the app's or the library's info.
  */
 public final class OverlayManager implements CloseListener {
     public final Context context;

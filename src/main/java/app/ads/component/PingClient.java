@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends the pings a ping scheduler sends.
+ * The type of the client a ping scheduler holds; EventLogger is one. It declares no methods.
  */
 public interface PingClient {
 }

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the pings an ad load sends.
- * Nothing in the build calls on it yet.
+ * The context module's ping listener; it has no members.
  */
 public final class PingListener {
 }

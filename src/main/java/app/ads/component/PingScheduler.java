@@ -5,8 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Schedules the pings in its store through its client, per its settings: it builds the tracking URLs
- * of an ad's view and keeps those it records, to be pinged in order.
+ * An ad view's ping scheduler, made by ProviderFactory id 28: it holds its store, client, request
+ * info and settings, builds tracking URLs as a TrackingUrlBuilder and records the URLs it is given
+ * in recorded.
  */
 public final class PingScheduler implements TrackingUrlBuilder, AdViewHolder {
     public final PingStore store;

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's pings.
- * Nothing in the build calls on it yet.
+ * The app module's ping sender, as an ad path and a token source hold it; it has no members.
  */
 public final class PingSender {
 }

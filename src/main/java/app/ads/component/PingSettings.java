@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The settings pings are scheduled with.
+ * The settings a ping scheduler holds; AdSlotConfig is one. It has no members.
  */
 public class PingSettings {
 }

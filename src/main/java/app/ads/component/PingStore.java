@@ -4,9 +4,9 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Keeps the pings waiting to be sent, in the offline_buffered_pings table of the library's
- * database: each with the query it belongs to and its state (STATE_FLAG while it waits). It hears
- * the cookies an ad sets.
+ * The library's ping store: save writes a ping's query id and url to the offline_buffered_pings
+ * table of the library's database, with event_state STATE_FLAG. The request module pairs it as a
+ * cookie listener.
  */
 public final class PingStore implements CookieListener {
     public static final int STATE_FLAG = 0;

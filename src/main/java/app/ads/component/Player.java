@@ -1,6 +1,6 @@
 package app.ads.component;
 
 /**
- * A media player that plays ad video.
+ * The type of the media player a data source holds; it declares no methods.
  */
 public interface Player {}

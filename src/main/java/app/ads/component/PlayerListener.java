@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Listens to a player's events.
+ * The type of a player's listeners; it declares no methods.
  */
 public interface PlayerListener {
 }

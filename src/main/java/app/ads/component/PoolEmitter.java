@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its pool listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * The type of the emitter of an ad load's pool events, as a tracker source holds it; a
+ * {@link ListenerGroup} is one. It declares no methods.
  */
 public interface PoolEmitter {
 }

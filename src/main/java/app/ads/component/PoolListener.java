@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Hands what the ad pool tells on to the session emitter.
+ * The ad pool's listener, made by SingleArgFactory id 16: it holds the session emitter.
  */
 public final class PoolListener {
     public final SessionEmitter sessionEmitter;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Maps the ad's web view preferences into signals; it hears the request's signals.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A preferences mapper, made by PreferencesMapperFactory as a signals listener: it holds the ad web
+ * view it is given.
  */
 public final class PreferencesMapper implements SignalsListener {
     public final com.google.android.gms.internal.ads.a2_2 preferences;

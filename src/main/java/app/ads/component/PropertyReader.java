@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Reads the device properties a signal is made of.
+ * The type of the property reader a signal collector is made with; it declares no methods.
  */
 public interface PropertyReader {
 }

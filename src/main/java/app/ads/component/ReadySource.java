@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells when an ad request's data is ready; it hears that data and the ad's cookies.
+ * The request module's ready source, which it pairs as a cookie listener; it has no members.
  */
 public final class ReadySource implements DataListener, CookieListener {
 }

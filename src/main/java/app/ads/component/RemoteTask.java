@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * A remote task: run by its runner against its endpoint on the background executor, its responses parsed.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A remote task, made by ProviderFactory id 12: it holds the background executor, the request
+ * runner, the endpoint config and a new response parser.
  */
 public final class RemoteTask {
     public final BackgroundExecutor executor;

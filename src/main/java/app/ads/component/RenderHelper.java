@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Helps a task pipeline render its ad.
+ * The type of the render helper a task pipeline is made with; it declares no methods.
  */
 public interface RenderHelper {
 }

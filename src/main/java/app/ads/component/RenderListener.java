@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad is rendered.
+ * The type of the listeners of an ad's renders, such as AdLifecycle; it declares no methods.
  */
 public interface RenderListener {
 }

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Renders an ad in its web view.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A renderer signal, made by RendererFactory: it holds the ad web view it is given.
  */
 public final class Renderer implements Signal {
     public final com.google.android.gms.internal.ads.a2_2 adModel;

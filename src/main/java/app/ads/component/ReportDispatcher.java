@@ -3,8 +3,8 @@ package app.ads.component;
 import app.ads.core.SharedState;
 
 /**
- * Dispatches the queued reports with the reporter's configuration.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The report dispatcher the app module makes and an ad's component caches: it holds the shared
+ * state, the reporter's configuration and the report queue.
  */
 public final class ReportDispatcher {
     public final SharedState sharedState;

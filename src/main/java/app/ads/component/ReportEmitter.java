@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's reports to its listeners; a {@link ListenerGroup} of them is one.
+ * The type of the emitter of an ad's reports; a {@link ListenerGroup} is one. It declares no
+ * methods.
  */
 public interface ReportEmitter {
 }

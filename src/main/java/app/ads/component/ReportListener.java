@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of an ad's reports; logs them with the data the ad was answered with.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A report listener, made by ListenerFactory id 6: it holds the ad's info and the event logger.
  */
 public final class ReportListener implements events.ReportListener {
     public final AdInfo source;

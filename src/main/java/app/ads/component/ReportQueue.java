@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Holds reports until they are dispatched.
+ * The type of the report queue a report dispatcher holds; it declares no methods.
  */
 public interface ReportQueue {
 }

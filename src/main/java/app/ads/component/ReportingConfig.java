@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * How the library reports the events of its ads.
- * Nothing in the build calls on it yet.
+ * The app module's reporting config, as the event and impression reporters hold it; it has no
+ * members.
  */
 public final class ReportingConfig {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The state of the library's event reporting.
- * Nothing in the build calls on it yet.
+ * The reporting state the app and context modules make, for the native ad loader and the impression
+ * reporter; it has no members.
  */
 public final class ReportingState {
 }

@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Builds the app's ad requests from the inputs they need.
+ * An ad request builder: CompositeFactory makes the app's one, RequestBuilderFactory id 2 an ad
+ * load's one. It holds what it is given.
  */
 public final class RequestBuilder {
     public final Executor executor;
@@ -19,7 +20,7 @@ public final class RequestBuilder {
     public final ConfigStore configStore;
     public final Player player;
     public final ListenerGroup listeners;
-    /** What an ad load's request builder also builds with: the URL builder, the request's data and info, the logger, the flags and the ad unit's id. */
+    /** What an ad load's request builder also holds: the URL builder, the request's data and info, the logger, the flags and the ad unit's id. */
     public AdUrlBuilder urlBuilder;
     public AdRequestData requestData;
     public AdRequestInfo requestInfo;

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The client ad requests are made through: it keeps the tracking URLs an ad view records, to be
- * pinged in order.
+ * The app module's request client, as a token source and the ad presenter hold it: it records the
+ * tracking URLs it is given in pending, in order.
  */
 public final class RequestClient implements AdViewHolder {
     public final List<String> pending = new CopyOnWriteArrayList<>();

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Filters the app's ad requests on the executor.
+ * The app's ad request filter, made by SingleArgFactory id 20: it holds the executor provider.
  */
 public final class RequestFilter {
     public final ExecutorProvider executor;

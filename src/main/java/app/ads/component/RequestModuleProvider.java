@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Objects;
 
 /**
- * Provides the native ad core that its request module creates.
+ * Provides the native ad core that its request module holds.
  */
 public final class RequestModuleProvider implements Provider<com.google.android.gms.internal.ads.v2_2> {
     public final Module module;
@@ -18,7 +18,7 @@ public final class RequestModuleProvider implements Provider<com.google.android.
     }
 
     /**
-     * The request module: creates the native ad core it was given.
+     * The request module: create hands back the native ad core it was given.
      */
     public static final class Module {
         public final com.google.android.gms.internal.ads.v2_2 core;

@@ -3,7 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Reports an ad request in the app's context, with the request's info and context.
+ * An ad request's reporter, made by FactoryProvider id 18: it holds the app's context, the request's
+ * info and its RequestContext.
  */
 public final class RequestReporter {
     public final Context context;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Runs a remote task's requests.
+ * The type of the request runner a remote task holds; it declares no methods.
  */
 public interface RequestRunner {
 }

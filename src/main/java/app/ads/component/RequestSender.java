@@ -3,7 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Sends the app's ad requests on the executor.
+ * The app module's request sender, made by BinaryFactory (id 15); it holds the context and executor
+ * it is given.
  */
 public final class RequestSender {
     public final Context context;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Tracks the app's ad requests, as often as its throttle lets it.
+ * The app module's request tracker, made by SingleArgFactory (id 19); it holds the throttle it is
+ * given.
  */
 public final class RequestTracker {
     public final com.google.android.gms.internal.ads.c3_2 throttle;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells an ad's resize listeners, each on its executor.
+ * The aggregator of a native ad's resize listeners; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface ResizeAggregator {
 }

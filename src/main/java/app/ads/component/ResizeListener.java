@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad is resized.
+ * A resize listener of a native ad; the ads module's resize entry sets hold them. It has no methods.
  */
 public interface ResizeListener {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's responses to its listeners.
+ * The emitter of an ad's responses; a {@link ListenerGroup} of response listeners is one. It has no
+ * methods.
  */
 public interface ResponseEmitter {
 }

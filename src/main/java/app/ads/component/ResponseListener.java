@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Told of an ad's responses; logs them with the response they came with.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's response listener, made by LinkedProviderFactory (id 6); it holds the response info and
+ * event logger it is given.
  */
 public class ResponseListener {
     public final AdInfo responseInfo;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the response an ad request is answered with.
+ * A response observer of a native ad; {@link ResponseObserverImpl} is one. It has no methods.
  */
 public interface ResponseObserver {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Tells an ad's response observers, each on its executor.
+ * The aggregator of a native ad's response observers; a {@link ListenerGroup} is one. It has no
+ * methods.
  */
 public interface ResponseObserverAggregator {
 }

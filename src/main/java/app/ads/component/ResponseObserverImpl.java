@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Observes the response of an ad with its settings, running its work on the task runner.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A response observer, made by DualFactory (id 6); it holds the settings and task runner it is given.
  */
 public final class ResponseObserverImpl implements ResponseObserver {
     public final AdSettings settings;

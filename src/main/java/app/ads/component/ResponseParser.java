@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Parses the responses of remote tasks.
+ * The app module's response parser, which RemoteTask and EventStore hold; it has no members.
  */
 public final class ResponseParser {
 }

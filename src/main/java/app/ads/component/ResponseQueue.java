@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Hands each ad response it takes to its sink.
+ * An ad response state's pipeline: it holds the sink that AdFutureListener hands each ad response to.
  */
 public final class ResponseQueue {
     public final ValueListener sink;

@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Tracks the response a native ad came with: it builds and records the tracking URLs its ad view pings, and holds
- * the report dispatcher, task runner and settings they are reported with.
+ * A native ad's response tracker, made by ServiceQuadFactory (id 28): it builds tracking URLs as every
+ * TrackingUrlBuilder does and records the URLs it is given in recorded; it holds its other inputs.
  */
 public final class ResponseTracker implements AdViewHolder, TrackingUrlBuilder {
     public final ReportDispatcher dispatcher;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's rewards to its listeners.
+ * The emitter of an ad's rewards; a {@link ListenerGroup} of reward listeners is one. It has no
+ * methods.
  */
 public interface RewardEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad rewards its user.
+ * A reward listener of an ad; RewardNotifier holds a set of them. It has no methods.
  */
 public interface RewardListener {
 }

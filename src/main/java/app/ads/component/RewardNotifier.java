@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells an ad's reward listeners, each on its executor, of the rewards earned.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's reward notifier, made by SingleSwitchFactory (kind 12); it holds the set of reward listeners
+ * it is given.
  */
 public final class RewardNotifier implements AdSlotRegistry {
     public final Set<ProviderHolder<RewardListener>> listeners;

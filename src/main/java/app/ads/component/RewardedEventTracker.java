@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Tracks a rewarded ad's events through its emitters.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A rewarded ad's event tracker, made by CompositeProviderFactory (id 0); it holds the emitters and
+ * trackers it is given.
  */
 public final class RewardedEventTracker {
     public final AppEventEmitter appEventEmitter;

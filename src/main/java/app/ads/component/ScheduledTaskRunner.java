@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Runs the pings an ad view schedules; it records each tracking URL it is handed, in order.
+ * The ad request module's scheduled task runner (the config module caches one too); it records the
+ * tracking URLs it is handed in recorded, in order.
  */
 public final class ScheduledTaskRunner implements AdViewHolder {
     public final List<String> recorded = Collections.synchronizedList(new ArrayList<>());

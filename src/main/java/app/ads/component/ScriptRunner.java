@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Runs scripts in an ad's web view.
+ * Holds the ad web view that a kind-15 TaskRunnable runs its script in.
  */
 public final class ScriptRunner {
     public final com.google.android.gms.internal.ads.d2_2 view;

@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Makes an emitter of the SDK's events to its listener set on each get().
+ * Makes a new {@link ListenerGroup} of the SDK listener set its provider gives on each get().
  */
 public final class SdkEmitterFactory implements Provider<com.google.android.gms.internal.ads.s2_2> {
     public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> provider;

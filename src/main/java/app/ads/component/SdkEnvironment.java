@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Where the library runs: its host and version.
- * Nothing in the build calls on it yet.
+ * The library's environment as the ad request module holds it; it has no members.
  */
 public final class SdkEnvironment {
 }

@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * The SDK's state for a request: the listeners told of it and the request's info.
+ * The SDK's state for a request, made by BridgeFactory (id 3); it holds a listener set and the
+ * request's info.
  */
 public final class SdkState {
     public final Set listeners;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its session listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * The emitter of an ad load's session events; a {@link ListenerGroup} of session listeners is one.
+ * It has no methods.
  */
 public interface SessionEmitter {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of an ad load's session; the session emitter holds a set of them.
+ * A session listener of an ad load; the session emitter holds a set of them. It has no methods.
  */
 public interface SessionListener {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The state of the ad session a task pipeline works in.
+ * The session state that ProviderFactory hands to a new TaskPipeline; it has no members.
  */
 public final class SessionState {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The store of an ad session: its context, the SDK info, the request's info and the source it
- * stores to (the request queue, or the ad's placement).
+ * The store of an ad session, made by StoreFactory: it holds the context, the SDK info, the request's
+ * info and a source (the request queue, or the ad's placement).
  */
 public final class SessionStore {
     public final Context context;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * The settings of an ad, read from the app-wide storage.
+ * The settings an ad's component binds; {@link AdMapper}, which holds the app-wide storage, is one.
+ * It has no methods.
  */
 public interface SettingsProvider {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of an ad's setup; the ad setup holds a set of them.
+ * A setup listener of an ad load; the ad setup holds a set of them. It has no methods.
  */
 public interface SetupListener {
 }

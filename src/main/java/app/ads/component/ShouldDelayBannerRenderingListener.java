@@ -3,7 +3,8 @@ package app.ads.component;
 import android.os.IInterface;
 
 /**
- * Asked whether a banner's rendering should wait; reached in this process or through a binder.
+ * The banner rendering delay listener AdRequestConfig reads from a binder, in this process or
+ * through a proxy; it declares no methods of its own.
  */
 public interface ShouldDelayBannerRenderingListener extends IInterface {
 }

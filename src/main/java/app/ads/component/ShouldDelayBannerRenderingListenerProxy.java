@@ -3,7 +3,8 @@ package app.ads.component;
 import android.os.IBinder;
 
 /**
- * Reaches a ShouldDelayBannerRenderingListener of another process through its binder.
+ * Stands for a ShouldDelayBannerRenderingListener of another process; it holds the binder and
+ * returns it from asBinder().
  */
 public final class ShouldDelayBannerRenderingListenerProxy implements ShouldDelayBannerRenderingListener {
     public final IBinder remote;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells an ad's show listeners, each on its executor.
+ * The aggregator of a native ad's show listeners; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface ShowAggregator {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad is shown.
+ * A show listener of a native ad; the ads module's show entry sets hold them. It has no methods.
  */
 public interface ShowListener {
 }

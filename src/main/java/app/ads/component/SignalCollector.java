@@ -10,11 +10,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Collects one of a request's signals: the device signals for requests made under one id, or
- * those of other inputs. A collector built from four inputs keeps them in the order
- * given. A reflective collector writes into the client signals; it keeps the encoded class and
- * method names it is given as they are, and the method they name is left unresolved here, so
- * method stays null until it is set.
+ * A request signal collector. Most constructors only hold their inputs, four of them in the order
+ * given. The reflective one holds the encoded class and method names as given; method stays null
+ * until it is set, and AdIdCollector does the collecting.
  */
 public class SignalCollector {
     public static final int FLAGS = 0;
@@ -61,7 +59,7 @@ public class SignalCollector {
         set(executor, targeting, packageInfo, deviceInfo);
     }
 
-    /** A collector that reads its signals on the given executor. */
+    /** A collector that holds the given executor in first. */
     public SignalCollector(ExecutorProvider executor) {
         this.first = executor;
     }
@@ -88,7 +86,7 @@ public class SignalCollector {
         this.signalId = signalId;
     }
 
-    /** Calls method and writes what it returns into the signal builder; each collector has its own. */
+    /** Empty here; AdIdCollector's override calls method and writes its result into the signal builder. */
     public void collectAdvertisingId() throws IllegalAccessException, InvocationTargetException {
     }
 }

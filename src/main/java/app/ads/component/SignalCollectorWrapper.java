@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Hands a signal collector on as a job's result.
+ * Holds the signal collector that a kind-1 BackgroundTask returns as its result.
  */
 public final class SignalCollectorWrapper {
     public final SignalCollector collector;

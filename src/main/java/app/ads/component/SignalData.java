@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The data a request signal is read from.
+ * The type of the app module's {@code SignalSource<SignalData>} binding; it has no members.
  */
 public final class SignalData {
 }

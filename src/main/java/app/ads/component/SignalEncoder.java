@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Encodes the signals an ad request sends.
- * Nothing in the build calls on it yet.
+ * The app module's signal encoder, one cached instance that the ad factories hold; it has no members.
  */
 public final class SignalEncoder {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Registers the request signals of the app.
+ * The app module's signal registry; SignalRegistryHolder makes a new one on each get(). It has no
+ * members.
  */
 public final class SignalRegistry {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * A source of a request signal of type T: the three inputs the signal is read from, and the
- * executor it is read on.
+ * A source of a request signal of type T: it holds the three inputs a job reads the signal from
+ * and, when given, an executor.
  */
 public class SignalSource<T> implements ContentSource {
     public final Object first;

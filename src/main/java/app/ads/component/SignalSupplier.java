@@ -5,7 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Supplies the request signals that are read from the app's context, on the executor.
+ * The app module's signal supplier, made by SignalSupplierFactory; it holds the executor and context
+ * it is given.
  */
 public final class SignalSupplier {
     public final Executor executor;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Provides a new supplier of the signals read from the app's context on the executor on each get().
+ * Provides a new signal supplier of the executor and context its providers give on each get().
  */
 public final class SignalSupplierFactory implements Provider<SignalSupplier> {
     public final Provider<? extends Executor> executor;

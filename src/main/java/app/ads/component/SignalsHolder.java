@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Holds the listeners of an ad's signals; it is told of the ad's metadata.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's signals holder, made by EmitterFactory (id 9); it holds the set of signal listeners it is
+ * given.
  */
 public final class SignalsHolder implements MetadataListener {
     public final Set<ProviderHolder<Signal>> listeners;

@@ -1,6 +1,6 @@
 package app.ads.component;
 
 /**
- * Receives the signals gathered for an ad request.
+ * A signals listener of an ad request; AdSignalsSource holds a set of them. It has no methods.
  */
 public interface SignalsListener {}

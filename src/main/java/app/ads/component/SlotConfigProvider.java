@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Provides the slot config of a request component's module, which its pings are scheduled with.
+ * Provides the ad slot config its data source holds, as ping settings; an ad component binds it.
  */
 public final class SlotConfigProvider extends PingSettingsProvider {
     public SlotConfigProvider(DataSource dataSource) {

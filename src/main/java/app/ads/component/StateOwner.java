@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Owns a state that others synchronize on.
+ * The owner a kind-6 TaskRunnable holds beside the SyncState it waits on; it has no members.
  */
 public final class StateOwner {
 }

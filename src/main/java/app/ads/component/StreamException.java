@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Thrown when a sample stream fails.
+ * The checked exception that SampleSource.maybeThrowError and the renderers' maybeThrowStreamError
+ * declare.
  */
 public class StreamException extends Exception {
 }

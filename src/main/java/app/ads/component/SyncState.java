@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * A state whose lock marks work in progress.
+ * The state a kind-6 TaskRunnable waits on: the task takes its lock and lets it go. It has no members.
  */
 public final class SyncState {
 }

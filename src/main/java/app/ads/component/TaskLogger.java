@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Logs the tasks of the session, on the executor.
+ * The app module's task logger, made by BinaryFactory (id 22); it holds the executor and session it
+ * is given.
  */
 public final class TaskLogger {
     public final ExecutorProvider executor;

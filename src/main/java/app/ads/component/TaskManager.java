@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Manages the app's tasks: the scheduler orders them, the runner runs them and the
- * scheduled executor times them.
+ * The app module's task manager, made by TernaryFactory (id 18); it holds the task scheduler, task
+ * runner and scheduled executor it is given.
  */
 public final class TaskManager {
     public final TaskScheduler scheduler;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Watches the tasks of the manager; it listens to ad events under the given directory.
+ * The app module's task monitor, made by TwoArgFactory (id 15) and bound as an ad listener; it holds
+ * the directory and task manager it is given.
  */
 public final class TaskMonitor implements AdListener {
     public final String directory;

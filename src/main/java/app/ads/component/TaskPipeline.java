@@ -5,7 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * A pipeline of an ad's tasks, over the four inputs it is built with, kept in the order given.
+ * A task pipeline that ProviderFactory makes; it holds the four inputs it is built with, in the order
+ * given.
  */
 public final class TaskPipeline {
     public final Object first;

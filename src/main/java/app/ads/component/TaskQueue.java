@@ -5,8 +5,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Queues the session's tasks for the executor. A request component makes one with neither, told
- * apart by kind, as the render queue module that binds its internal ad handler.
+ * The app module's task queue, made by BinaryFactory (id 21), holds the executor and session. A
+ * request component makes one with neither, told apart by kind, as the render queue module that
+ * binds its internal ad handler.
  */
 public final class TaskQueue {
     public final ExecutorProvider executor;

@@ -3,7 +3,8 @@ package app.ads.component;
 import app.ads.bridge.DeviceInfo;
 
 /**
- * Runs the app's tasks, as many at once as parallelism says.
+ * The app module's task runner, made by TwoArgFactory (id 23); it holds the parallelism and device
+ * info it is given.
  */
 public final class TaskRunner {
     public final int parallelism;

@@ -3,7 +3,8 @@ package app.ads.component;
 import app.ads.bridge.DeviceInfo;
 
 /**
- * Takes the tasks of the queue in order, as many at once as parallelism says.
+ * The app module's task scheduler, made by TernaryFactory (id 19); it holds the task queue,
+ * parallelism and device info it is given.
  */
 public final class TaskScheduler {
     public final TaskQueue queue;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Tracks the tasks an ad request runs.
+ * The app module's task tracker, one cached instance that AdPresenter and MeasurementListener hold;
+ * it has no members.
  */
 public final class TaskTracker {
 }

@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * The pool of threads the library reports on.
- * Nothing in the build calls on it yet.
+ * The app module's thread pool, one cached instance that native ad loaders hold; it has no members.
  */
 public final class ThreadPool {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Provides the clock an ad's cache times its entries by.
+ * Provides the clock an ad component builds its AdCache with.
  */
 public interface TimeSourceFactory extends Provider<time.Clock> {
 }

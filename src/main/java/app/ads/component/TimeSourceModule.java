@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Holds the provider of the clock an ad component's cache times its entries by.
+ * Holds the time source factory, which makes a new clock on each get(); an ad component builds its
+ * AdCache with it.
  */
 public final class TimeSourceModule {
     public static final TimeSourceFactory INSTANCE = time.Clock::new;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * A cache whose entries age by its clock.
+ * The app module's timed cache, made by UnaryFactory (id 23); it holds the clock it is given.
  */
 public final class TimedCache {
     public final time.Clock clock;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Provides the time, in milliseconds, an ad's cached events are kept for: a minute.
+ * Provides the timeout, in milliseconds, that the ads component builds its event Cache with;
+ * TimeoutFactoryHolder's gives a minute.
  */
 public interface TimeoutFactory extends Provider<Long> {
 }

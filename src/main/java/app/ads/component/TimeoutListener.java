@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad's request times out.
+ * A timeout listener of an ad; TimeoutMonitor holds a set of them. It has no methods.
  */
 public interface TimeoutListener {
 }

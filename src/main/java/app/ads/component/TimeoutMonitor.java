@@ -5,9 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Watches an ad's request for a timeout: it tells the timeout listeners on the UI executor, reports the
- * error to the error aggregator, and schedules its checks on the scheduled executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's timeout monitor, made by ServiceQuadFactory (id 5) and QuadFactory; it holds the error
+ * aggregator, timeout listeners, executor and scheduled executor it is given.
  */
 public final class TimeoutMonitor {
     public final ErrorAggregator errors;

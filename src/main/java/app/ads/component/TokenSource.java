@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Presents an ad load: the emitters, stores and services its tokens come from.
+ * The token source of one ad load, made by PresenterFactory (id 1); it holds the emitters, stores and
+ * services it is given.
  */
 public final class TokenSource {
     public final BatchEmitter batchEmitter;

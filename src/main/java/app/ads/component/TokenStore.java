@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Keeps the tokens of the library's requests.
- * Nothing in the build calls on it yet.
+ * The app module's token store, one cached instance that AdLoader holds; it has no members.
  */
 public final class TokenStore {
 }

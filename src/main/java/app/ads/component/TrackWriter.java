@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Writes one track: its format, then the bytes and time of each sample.
+ * The writer of one track that an ExtractorSink hands out; callers give it the track's format, then
+ * each sample's bytes and time.
  */
 public interface TrackWriter {
     void writeFormat(AdContext format);

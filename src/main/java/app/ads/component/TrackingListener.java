@@ -1,6 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the tracking events of a shown ad.
+ * A tracking listener of an ad; the ad request module's touch listener sets hold them. It has no
+ * methods.
  */
 public interface TrackingListener {}

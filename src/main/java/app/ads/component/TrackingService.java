@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends the pings that track an ad.
- * Nothing in the build calls on it yet.
+ * The app module's tracking service, one cached instance that AdLoader and ViewabilityMonitor hold;
+ * it has no members.
  */
 public final class TrackingService {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Maps a unified native ad for its ad unit; it asks the native ad manager lazily.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The unified ad mapper, made by providers.FactoryProvider; it holds the ad unit id, the native ad
+ * manager's provider and the host it is given.
  */
 public final class UnifiedAdMapper {
     public final String adUnitId;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told of the URLs an ad loads; the token store holds a set of them.
+ * A URL listener of an ad load; the token store holds a set of them. It has no methods.
  */
 public interface UrlListener {
 }

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Resolves the URLs an ad opens.
- * Nothing in the build calls on it yet.
+ * The app module's URL resolver, one cached instance that AdLoader and ActiveViewTracker hold; it has
+ * no members.
  */
 public final class UrlResolver {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Tells an ad's video listeners, each on its executor.
+ * The aggregator of a native ad's video listeners; a {@link ListenerGroup} is one. It has no methods.
  */
 public interface VideoAggregator {
 }

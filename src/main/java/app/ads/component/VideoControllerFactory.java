@@ -1,8 +1,7 @@
 package app.ads.component;
 
 /**
- * Makes the controllers of a native ad's video.
- * Nothing in the build calls on it yet.
+ * The video controller factory the ads module holds for native ad loaders; it has no members.
  */
 public final class VideoControllerFactory {
 }

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends the video events of an ad to its listeners; a {@link ListenerGroup} of them is one.
+ * The emitter of an ad's video events; a {@link ListenerGroup} of its listeners is one. It has no
+ * methods.
  */
 public interface VideoEmitter {
 }

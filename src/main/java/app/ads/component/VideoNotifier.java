@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Tells an ad's video listeners, each on its executor, of its video.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's video notifier, made by SingleKeyedFactory (kind 13); it holds the set of video listeners it
+ * is given.
  */
 public final class VideoNotifier implements AdMeasurer {
     public final Set<ProviderHolder<VideoListener>> listeners;

@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad's video state changes to its listeners.
+ * The emitter of an ad's video state changes; a {@link ListenerGroup} of its listeners is one. It has
+ * no methods.
  */
 public interface VideoStateEmitter {
 }

@@ -3,7 +3,8 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * Provides the emitter of an ad's video state changes to the listeners its set provider gives.
+ * Provides a new {@link ListenerGroup} of the video state listeners its set provider gives, as the
+ * ad's video state emitter.
  */
 public final class VideoStateEmitterProvider implements Provider<VideoStateEmitter> {
     public final Provider<Set<ProviderHolder<VideoStateListener>>> listeners;

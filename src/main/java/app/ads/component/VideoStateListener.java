@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Told when an ad's video changes state.
+ * A video state listener of an ad; the ad request module's sets hold them. It has no methods.
  */
 public interface VideoStateListener {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Makes the views that ads and signals are taken from.
+ * The view factory that SignalSource and ViewRenderer hold; it has no methods.
  */
 public interface ViewFactory {
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * Helps with the views ads are shown in.
+ * The app module's view helper; ViewHelperHolder makes a new one on each get(). It has no members.
  */
 public final class ViewHelper {
 }

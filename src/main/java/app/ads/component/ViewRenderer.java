@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Renders an ad's views from its factory on an executor, with the request's signal cache.
- * It holds these inputs; nothing in the build calls on it yet.
+ * A view renderer, made by ProviderFactory; it holds the context, executor, view factory and signal
+ * cache it is given.
  */
 public final class ViewRenderer {
     public final Context context;

@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * The statistics of an ad's view.
- * Nothing in the build calls on it yet.
+ * The statistics of an ad's view, one for the app from the config module; an AdRequestSummary
+ * holds it. It has no members.
  */
 public final class ViewStats {
 }

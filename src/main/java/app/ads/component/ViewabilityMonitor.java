@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Watches whether an ad is viewable, and tracks and reports it.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's viewability monitor as ViewabilityMonitorFactory (id 1) makes it; it only holds what it
+ * is given.
  */
 public final class ViewabilityMonitor {
     public final Context context;

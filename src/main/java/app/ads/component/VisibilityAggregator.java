@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Tells an ad's visibility listeners, each on its executor.
+ * The aggregator of an ad's visibility listeners, as an ad's service component provides it; a
+ * {@link ListenerGroup} is one. It has no methods.
  */
 public interface VisibilityAggregator {
 }

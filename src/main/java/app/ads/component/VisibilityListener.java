@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Told when an ad's visibility changes.
+ * The type of an ad's visibility listeners (AdLifecycle, ContentLoader, NativeAdView), paired with
+ * executors in the components; it has no methods.
  */
 public interface VisibilityListener {
 }

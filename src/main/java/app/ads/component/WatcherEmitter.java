@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Sends an ad load's events to its watcher listeners, each on its own executor; a {@link ListenerGroup} is one.
+ * The emitter of an ad load's watcher events, as its component provides it; a {@link ListenerGroup}
+ * is one. It has no methods.
  */
 public interface WatcherEmitter {
 }

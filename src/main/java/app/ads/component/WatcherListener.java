@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Watches an ad load for its request, with the ping sender it reports through.
+ * The watcher of an ad load as a LinkFactory makes it; it holds the request info and ping sender
+ * it is given.
  */
 public final class WatcherListener {
     public final AdRequestInfo requestInfo;

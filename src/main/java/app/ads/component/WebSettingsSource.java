@@ -1,7 +1,8 @@
 package app.ads.component;
 
 /**
- * Where the app-wide settings of ad web views come from.
+ * The app-wide source of ad web view settings, one for the app from its module, handed to the
+ * ContextModuleFactory that makes an ad's web settings; it has no members.
  */
 public final class WebSettingsSource {
 }

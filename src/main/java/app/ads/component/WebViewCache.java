@@ -1,8 +1,8 @@
 package app.ads.component;
 
 /**
- * Keeps the web views that ads can reuse.
- * Nothing in the build calls on it yet.
+ * The cache of reusable web views that a request module holds and hands to an
+ * AdViewProviderFactory; it has no members.
  */
 public final class WebViewCache {
 }

@@ -3,8 +3,8 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * Loads an ad's web view.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's web view loader as a DualProviderFactory makes it; it holds the context and web view
+ * settings it is given.
  */
 public final class WebViewLoader {
     public final Context context;

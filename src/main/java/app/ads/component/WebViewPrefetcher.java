@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Prefetches web views on the executor.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The web view prefetcher as providers.FactoryProvider (id 21) makes it; it holds the executor,
+ * preloader and touch handler it is given.
  */
 public final class WebViewPrefetcher {
     public final Executor executor;

@@ -7,8 +7,8 @@ import time.Clock;
 import java.util.concurrent.Executor;
 
 /**
- * Preloads web views for the ads to come.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The web view preloader as a MultiProviderFactory makes it; it holds the settings, executor,
+ * context and clock it is given.
  */
 public final class WebViewPreloader {
     public final AdWebViewSettings settings;

@@ -3,8 +3,8 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Renders an ad in its web view.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's web view renderer as providers.FactoryProvider (id 4) makes it; it holds the settings,
+ * web view and executor it is given.
  */
 public final class WebViewRenderer {
     public final AdWebViewSettings settings;

@@ -4,7 +4,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
- * Owns the queue that requests wait in until they are worked on.
+ * Holds a queue of requests; a TaskRunnable of kind 19 puts a request into it. Nothing here takes
+ * requests out.
  */
 public final class WorkQueueOwner {
     public final BlockingQueue<RequestQueue> queue;

@@ -1,7 +1,8 @@
 package app.ads.core;
 
 /**
- * The state the library's components share across requests.
+ * The state shared across requests, as a ReportDispatcher and an InfoCollectorTask hold it; it
+ * has no members.
  */
 public final class SharedState {
 }

@@ -1,7 +1,8 @@
 package app.inject.spi;
 
 /**
- * Is handed a deferred provider's real provider once it is set.
+ * The handler a DeferredProvider holds until its real provider is set; it has no methods, so it is
+ * handed nothing.
  */
 public interface DeferredHandler {
 }

@@ -76,7 +76,7 @@ public class AdComponentImplTest {
         AdComponentImpl component = component(this.requestData, this.taskContext, this.webView);
         ((AdLoadNotifier) component.getSlotProvider()).onLoaded(new AdRequestOwner(), new LoadResult());
         ((AdClickNotifier) component.getFetcher()).onAdClicked();
-        // The ad's view pings the tracking URL of each, through its ping scheduler.
+        // The ad's view records the tracking URL of each in its ping scheduler.
         PingScheduler pings = component.adViewProvider.get().pings;
         for (int i = 0; i < 250 && pings.recorded.size() < 2; i++) {
             Thread.sleep(20);

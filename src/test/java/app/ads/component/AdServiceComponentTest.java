@@ -116,7 +116,7 @@ public class AdServiceComponentTest {
         view.l.record(urls);
         assertEquals(urls, component.trackerProvider.get().recorded);
         assertEquals("https://ads.example/click", view.j.trackingData.get(0));
-        // A URL pinged through the view is built with the result, after the request's tracking URLs.
+        // A URL recorded through the view is built with the result, after the request's tracking URLs.
         new Dispatcher(view, "https://ads.example/shown?r={RESULT}").onSuccess("ok");
         assertEquals(Arrays.asList("https://ads.example/impression", "https://ads.example/click", "https://ads.example/shown?r=ok"),
                 component.trackerProvider.get().recorded);

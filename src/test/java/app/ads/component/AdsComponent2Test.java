@@ -48,7 +48,7 @@ public class AdsComponent2Test {
     }
 
     @Test
-    public void aLoadGoesToTheRequestsListenersAndPingsTheAdsTrackers() throws Exception {
+    public void aLoadGoesToTheRequestsListenersAndRecordsTheAdsTrackingUrl() throws Exception {
         AdsComponent2 component = component("{}");
         AdsSnapshot snapshot = component.createAdsSnapshot();
         LoadResult result = new LoadResult();

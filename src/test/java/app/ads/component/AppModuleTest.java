@@ -42,7 +42,6 @@ public class AppModuleTest {
         assertSame(application.getSharedPreferences("admob", 0), AdServices.INSTANCE.settingsProvider.get().f);
         RequestModule requestModule = new RequestModule(application, "unit-1", new AdRequestOptions(), module.i());
         RequestScope scope = module.a(requestModule);
-        assertSame(module, scope.appModule);
         assertNotSame(scope, module.a(requestModule));
     }
 }

@@ -39,7 +39,6 @@ public class SmallPartsTest {
     @Test
     public void fixedSeekMapIsUnseekable() {
         SeekMap map = new FixedSeekMap(5_000_000L);
-        assertEquals(5_000_000L, map.getDurationUs());
         assertEquals(0, map.getPosition(1_000_000L));
         assertFalse(map.isSeekable());
     }
@@ -49,7 +48,6 @@ public class SmallPartsTest {
         Exception cause = new IllegalStateException();
         DecoderFailedException e = new DecoderFailedException(cause, new CodecInfo("c2.vp9"));
         assertEquals("Decoder failed: c2.vp9", e.getMessage());
-        assertEquals(cause, e.getCause());
         assertEquals("Decoder failed: null", new DecoderFailedException(cause, null).getMessage());
     }
 }

@@ -139,13 +139,13 @@ public class LibraryExample {
         print("trackers", request.getTrackers().listeners.size() + " response listeners");
 
         // One piece of work through them: the snapshot's load notifier tells the ad's listeners it
-        // loaded, and the rendered ad pings its tracking URL through the request client.
+        // loaded, and the rendered ad records its tracking URL in the request client.
         snapshot.loadNotifier.onLoaded(new AdRequestOwner(), new LoadResult());
         RequestClient client = library.requestClientProvider.get();
         for (int i = 0; i < 100 && client.pending.isEmpty(); i++) {
             Thread.sleep(20);
         }
-        print("tracking pings", client.pending);
+        print("tracking URLs recorded", client.pending);
 
         // The native ad component on the same graph, from its request, ad data, ad view and ad
         // JSON: its native ad manager, and two clicks through its click emitter.

@@ -60,6 +60,7 @@ import app.ads.component.StreamFactory;
 import app.ads.component.AdContextBuilder;
 import app.ads.component.TrackIds;
 import app.ads.component.TrackWriter;
+import app.ads.component.TrackingUrlBuilder;
 import app.ads.component.ValueListener;
 import app.ads.component.ValueSink;
 import app.ads.component.VideoListener;
@@ -161,17 +162,13 @@ public class DispatcherTest {
     @Test
     public void trackingUrlIsRecordedWithTheResultOrWithNull() {
         List<String> recorded = new ArrayList<>();
-        AdRequestData data = new AdRequestData();
-        AdRequestInfo info = new AdRequestInfo(List.of("https://t.example/"));
-        com.google.android.gms.internal.ads.i2_2 holder = new com.google.android.gms.internal.ads.i2_2(data, info,
-                (d, i, encode, url, result, urls) -> List.of(
-                        (d == data && i == info) + " " + encode + " " + url + " " + result + " " + urls),
-                recorded::addAll);
-        ResultCallback callback = new Dispatcher(holder, "https://a.example/");
-        callback.onSuccess("ok");
+        AdRequestInfo info = new AdRequestInfo(List.of("https://t.example/?r={RESULT}"));
+        com.google.android.gms.internal.ads.i2_2 holder = new com.google.android.gms.internal.ads.i2_2(new AdRequestData(), info,
+                new TrackingUrlBuilder() {}, recorded::addAll);
+        ResultCallback callback = new Dispatcher(holder, "https://a.example/?r={RESULT}");
+        callback.onSuccess("o k");
         callback.onFailure(new Exception());
-        assertEquals(List.of("true false https://a.example/ ok [https://t.example/]",
-                "true false https://a.example/ null [https://t.example/]"), recorded);
+        assertEquals(List.of("https://t.example/?r=o k", "https://a.example/?r=o k", "https://t.example/?r=", "https://a.example/?r="), recorded);
     }
 
     @Test

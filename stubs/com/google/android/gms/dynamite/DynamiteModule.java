@@ -9,7 +9,7 @@ import android.os.IBinder;
  * it names there, which must be a binder.
  */
 public final class DynamiteModule {
-    /** The policy that prefers the installed module over a copy bundled with the app. */
+    /** The policy callers name (prefer the installed module); d() does not read it. */
     public static final Object b = new Object();
 
     private final ClassLoader classLoader;
@@ -18,7 +18,7 @@ public final class DynamiteModule {
         this.classLoader = classLoader;
     }
 
-    /** Loads the module moduleId for context under the given policy. */
+    /** A loader over context's class loader; the module id and policy are not read. */
     public static DynamiteModule d(Context context, Object policy, String moduleId) throws LoadingException {
         return new DynamiteModule(context.getClassLoader());
     }

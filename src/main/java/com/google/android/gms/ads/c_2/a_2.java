@@ -1,7 +1,8 @@
 package com.google.android.gms.ads.c_2;
 
 /**
- * Told of the ads events the dispatcher sends.
+ * The type of the SDK's ads event listeners, gathered in sets with their executors; it has no
+ * methods.
  */
 public interface a_2 {
 }

@@ -8,10 +8,9 @@ import app.ads.component.OverlayManager;
 import app.ads.component.SessionStore;
 
 /**
- * The internal handler of a shown ad, in the app's context, with the ad's web settings; a native ad's
- * service component makes its internal client instead, with the client factory that makes it, and
- * an ad's component its internal ad, with the overlay manager it opens overlays with.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The internal handler of an ad, made with the app's context and one more input: the ad's web
+ * settings, a client factory, an overlay manager, a session store or a web view loader. It holds
+ * what it is given, and null for the rest.
  */
 public final class a_2 {
     public final Context context;

@@ -5,8 +5,8 @@ import app.ads.component.AdRequestInfo;
 import app.ads.component.AdSlotProvider;
 
 /**
- * The bids of an ad slot for a request; told of the ad's bids.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The bidder of an ad slot for a request, as a DualBindingProvider makes it; it holds the slot
+ * provider and request info it is given.
  */
 public final class a3_2 implements AdBidder {
     public final AdSlotProvider slotProvider;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * A request signal read from the app.
+ * The kind of request signal the app-wide SignalSource is for; it has no members.
  */
 public final class c4_2 {
 }

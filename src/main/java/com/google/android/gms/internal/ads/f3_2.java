@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /**
- * The app's local state, read from its context.
+ * The app's local state as a SingleArgFactory makes it for a RequestContext; it holds the app's
+ * context.
  */
 public final class f3_2 {
     public final Context context;

@@ -33,12 +33,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * An ad view's request data and info, the builder of its tracking URLs and their recorder. As the
- * rendered ad of a request component it hears the ad's loads, clicks, responses, opens and cookies;
- * as a native ad component's view manager, also its impressions, app events and closes. An ad's
- * component makes it the ad's view, with its context, executors, ad unit registry, pings,
- * environment, flags and settings, told of the ad's initialization, load, events, request and
- * rewards; that one has no URL builder or recorder.
+ * An ad view's request data and info, the builder of its tracking URLs (k) and their recorder (l):
+ * a click or a load records the URLs built for "clicked" or "loaded". An ad's component makes it
+ * the ad's view with its context, executors, unit registry, view, environment, flags and settings;
+ * its pings are then both the builder and the recorder.
  */
 public class i2_2 implements AdLoadListener, AdClickListener, AdResponseListener, AdOpenListener, CookieListener, AdImpressionListener,
         AppEventListener, AdCloseListener, AdInitializer, AdLoaderCallback, AdEventObserver, AdRequestListener, AdRewardListener, app.ads.component.AdEventListener {

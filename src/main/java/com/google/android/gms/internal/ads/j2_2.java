@@ -29,18 +29,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Loads an ad's content: the mapper and content mapper map it, the info collector collects its
- * session's info, on the executor, timed by the time source. It hears the ad's signals, responses
- * and tracking events when the ad carries content. A native ad's service component makes the native
- * ad instead, from its script engine, asset loader and parser, the executor it loads on and the
- * clock; it hears the ad's loads and renders. An ad's component makes it of the ad's JSON settings,
- * its event, an executor, its cache and the time source; it holds the values of the constructor it
- * was made with, and null for the others. A native ad component's one loads the ad's assets into
- * its web view, with the web view's loader and renderer, and counts the clicks on the ad it shows.
- * The component of one ad load makes it the loader of the ad's state: of its settings, state store
- * and state listener, on its executor, with the clock; told of the ad's load and tasks, and of the
- * app's ad events.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's content loader as several factories make it, each with an executor, a clock or time
+ * source and inputs of its own. It holds what it is given and null for the rest, counts the clicks
+ * it is told of and keeps the last ad event.
  */
 public final class j2_2 implements SignalsListener, AdResponseListener, TrackingListener, LoadListener, RenderListener,
         AdClickListener, AdLoadedListener, AdLoaderCallback, TaskListener, AdListener, app.ads.component.Signal, app.ads.component.AdEventListener {
@@ -61,10 +52,10 @@ public final class j2_2 implements SignalsListener, AdResponseListener, Tracking
     public AdWebView webView;
     public WebViewLoader loader;
     public WebViewRenderer renderer;
-    /** What the loader of one ad load also loads with: its execution config and its cache. */
+    /** What the loader of one ad load is also made with: its execution config and its cache. */
     public ExecutionConfig config;
     public AdCache adCache;
-    /** What the loader of an ad's state loads with. */
+    /** What the loader of an ad's state is made with. */
     public SettingsProvider settingsProvider;
     public AdStateStore stateStore;
     public AdStateListener stateListener;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * A mediation adapter that callbacks are handed back to.
+ * The mediation adapter a UriContextHolder holds; it has no methods.
  */
 public interface l0_2 {}

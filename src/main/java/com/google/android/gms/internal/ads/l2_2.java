@@ -8,8 +8,8 @@ import app.ads.component.CookieListener;
 import app.ads.component.SdkInfo;
 
 /**
- * The ad content handler: the context, client settings, request and SDK info it handles with. It
- * hears the ad's responses and cookies.
+ * The ad content handler as a QuadSwitchFactory or ProviderFactory makes it; it holds the context,
+ * web view, request info and SDK info it is given.
  */
 public final class l2_2 implements AdResponseListener, CookieListener {
     public final Context context;

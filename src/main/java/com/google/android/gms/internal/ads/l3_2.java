@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /**
- * The app's local signals, read from its context.
+ * The app's local signals as a UnaryFactory makes them for a RequestContext; it holds the app's
+ * context.
  */
 public final class l3_2 {
     public final Context context;

@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * A clock that can also time work: the scheduled executor and the clock it reads.
+ * A scheduled clock as the app module or a ScheduledClockFactory makes it; it holds the scheduled
+ * executor and the clock it is given.
  */
 public final class o2_2 implements app.ads.component.RewardListener {
     public final ScheduledExecutorService scheduler;

@@ -20,12 +20,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import listeners.PlaybackListener;
 
 /**
- * The source of an ad request as its listeners see it: it hears the request's loads, clicks,
- * responses, view events, overlays, metadata, app events and opens, and keeps the last load's
- * result and the count of clicks. A native ad's service component makes it the dispatcher of its
- * clicks, impressions, app events, shows, closes, tracked events and errors. A native ad component
- * pairs it with the app's executor as its multi listener, for impressions, app events, metadata,
- * rewards, playback and closes.
+ * The source of an ad request as its listeners see it; a native ad's dispatcher and multi listener
+ * are one too. It keeps the last load's result, the count of clicks and the last ad event it is
+ * told of.
  */
 public class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener, n2_2, AdOverlayListener, AdMetadataListener,
         AdOpenListener, ShowListener, events.EventListener,

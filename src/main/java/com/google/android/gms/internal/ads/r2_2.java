@@ -11,11 +11,8 @@ import app.ads.component.TrackingListener;
 import java.util.Set;
 
 /**
- * Tells the tracking listeners of a shown ad, each on its executor, of its tracking events, in
- * the app's context; a native ad's service component makes it the notifier of the ad's render
- * listeners, with the ad's settings, and an ad's component the sender of its renders to its render
- * listeners, with the data the ad was answered with.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The tracking notifier of a shown ad, as the factories' binding 19 makes it: it holds the app's
+ * context, a set of listeners paired with executors, and the ad's info, settings or request info.
  */
 public final class r2_2 {
     public final Context context;

@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Sends the ads events to their listeners.
+ * The emitter of the SDK's ads events; SdkEmitterFactory makes one as a ListenerGroup of their
+ * listeners. It has no methods.
  */
 public interface s2_2 {
 }

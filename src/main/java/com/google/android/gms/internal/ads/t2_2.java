@@ -10,8 +10,8 @@ import app.ads.component.TimeoutMonitor;
 import app.ads.component.ViewConfig;
 
 /**
- * An ad as its component builds it: its session, context, web view, click dispatcher, view and trackers.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad as AdsComponent.buildAd makes it; it holds its session, context, web view, click
+ * dispatcher, view config and trackers.
  */
 public final class t2_2 {
     public final AdSession session;

@@ -8,8 +8,9 @@ import app.ads.component.AdImpressionTracker;
 import app.ads.component.AdStorage;
 
 /**
- * An ad's web view, made from its holder in the app's context and its container view.
- * It holds these inputs; nothing in the build calls on it yet.
+ * An ad's web view as the components make it, with the app's context, ad module and container view
+ * and one of a web view holder, an ad's storage or an impression tracker and format. It holds what
+ * it is given and the result of the last load it is told of.
  */
 public final class u2_2 implements app.ads.component.ClickListener, app.ads.component.AdInitializer {
     public final WebViewHolder holder;
@@ -22,7 +23,7 @@ public final class u2_2 implements app.ads.component.ClickListener, app.ads.comp
     /** What a request component makes its ad's web view with: the impression tracker and the ad format. */
     public AdImpressionTracker impressionTracker;
     public w_2 format;
-    /** The result of the ad's last load, which its web view shows. */
+    /** The result of the ad's last load it was told of. */
     public volatile app.ads.component.LoadResult lastLoaded;
 
     public u2_2(WebViewHolder holder, Context context, j1_2 adModule, View container, com.google.android.gms.ads.internal.util.g_2 utilities) {

@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 import app.ads.component.AdFuture;
 
 /**
- * A queue of futures (a), changed under the lock on this queue. The app-wide queue of values of
- * type T also holds the source that fills it and the executor it is filled on.
+ * A queue of futures (a), changed under the lock on this queue. The app-wide queue of load results,
+ * made by a PairFactory, also holds the source and executor it is given.
  */
 public final class u4_2<T> {
     public final Deque<AdFuture> a = new ArrayDeque<>();

@@ -20,9 +20,8 @@ import org.json.JSONObject;
 import time.Clock;
 
 /**
- * The native ad core that the request module makes for a load. A native ad component makes it
- * from what it shows the ad with.
- * It holds these inputs; nothing in the build calls on it yet.
+ * The native ad core, made by a NativeAdCoreFactory from what the ad is shown with; a request
+ * module hands back the one it was given. It holds what it is given.
  */
 public final class v2_2 {
     public final Context context;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The source of an ad's metadata, told of it as a listener.
- * Nothing in the build calls on it yet.
+ * The source of an ad's metadata, made new by a MetadataSourceFactory and held by a
+ * NativeAdManager; it has no members.
  */
 public final class w3_2 implements n2_2 {
 }
