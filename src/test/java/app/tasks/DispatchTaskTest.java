@@ -80,8 +80,7 @@ public class DispatchTaskTest {
         DebugLoggingState.initialized = true;
         DebugLoggingState.enabled = false;
         new DebugLoggingReceiver().onReceive(context, new Intent());
-        await(() -> DebugLoggingState.initialized);
-        assertTrue(DebugLoggingState.enabled);
+        await(() -> DebugLoggingState.initialized && DebugLoggingState.enabled);
     }
 
     @Test
