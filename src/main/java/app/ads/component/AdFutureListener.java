@@ -347,7 +347,7 @@ final public class AdFutureListener implements Runnable
 							{
 								discontinuityPositionUs = action.state.requestedPositionUs;
 								
-								player.resolvePosition(
+								discontinuityPositionUs = player.resolvePosition(
 									newTimeline,
 									action.state.periodKey,
 									discontinuityPositionUs
@@ -824,24 +824,29 @@ final public class AdFutureListener implements Runnable
 					}
 				}
 
-				// onSuccess is inside the try, so a RuntimeException or Error thrown by onSuccess
-				// itself also ends in onFailure.
+				// Only reading the result is inside the try, so a RuntimeException or Error thrown
+				// by onSuccess itself does not also end in onFailure.
+				final Object value;
 				try
 				{
-					( ( FutureCallbackAdapter ) payload ).onSuccess( com.google.android.gms.internal.ads.a8.r( ( ( Future ) future ) ) );
+					value = com.google.android.gms.internal.ads.a8.r( ( ( Future ) future ) );
 				}
 				catch ( ExecutionException e )
 				{
 					( ( FutureCallbackAdapter ) payload ).onFailure( e.getCause() );
+					break;
 				}
 				catch ( RuntimeException runtimeException2 )
 				{
 					( ( FutureCallbackAdapter ) payload ).onFailure( runtimeException2 );
+					break;
 				}
 				catch ( Error error )
 				{
 					( ( FutureCallbackAdapter ) payload ).onFailure( error );
+					break;
 				}
+				( ( FutureCallbackAdapter ) payload ).onSuccess( value );
 
 				break;
 			}

@@ -46,13 +46,14 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         AdSettings settings = (AdSettings) secondaryValue;
         PlayerListener listener = (PlayerListener) tracker;
         SparseArray<AdEventContext> contexts = owner.h;
-        SparseArray array = new SparseArray<>(attributes.size());
+        SparseArray<AdEventContext> array = new SparseArray<>(attributes.size());
         for (int i = 0; i < attributes.size(); i++) {
             int key = attributes.get(i);
             AdEventContext context = contexts.get(key);
             Objects.requireNonNull(context);
             array.append(key, context);
         }
+        listener.onEvents(settings, attributes, array);
     }
 
     @Deprecated

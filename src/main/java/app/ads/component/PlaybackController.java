@@ -24,9 +24,13 @@ public final class PlaybackController {
         this.playbackState = playbackState;
     }
 
-    /** Moves the masked position to where the discontinuity puts the period. */
-    public void resolvePosition(MediaTimeline timeline, PeriodKey periodKey, long positionUs) {
+    /**
+     * Moves the masked position to where the discontinuity puts the period, and returns that
+     * position; a period here starts its window, so the position is the one given.
+     */
+    public long resolvePosition(MediaTimeline timeline, PeriodKey periodKey, long positionUs) {
         this.maskingPositionMs = positionUs / 1000;
+        return positionUs;
     }
 
     public void applyPlaybackState(PlaybackState state, int timelineChangeReason, int changeReason, boolean seekProcessed,

@@ -254,6 +254,13 @@ public class ClockSourceTest {
         assertEquals(Arrays.asList("v2", app.getPackageName()), Arrays.asList(args.get(0)).subList(1, 3));
 
         EventFlags flags = new EventFlags(5);
+        m2_2 owner = new m2_2();
+        AdEventContext context = new AdEventContext();
+        owner.h.put(5, context);
+        AdSettings settings = new AdSettings();
+        args.clear();
+        new ClockSource<>(owner, settings).applyAttributes((PlayerListener) (s, f, c) -> args.add(new Object[] {s, f, c.get(5)}), flags);
+        assertArrayEquals(new Object[] {settings, flags, context}, args.get(0));
         assertThrows(NullPointerException.class, () -> new ClockSource<>(new m2_2(), new AdSettings()).applyAttributes(null, flags));
     }
 }
