@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public final class AdComponentImpl extends AdComponent
 {
   public final AppModule appComponent;
-  public final ContextModule2 contextModule;
+  public final RequestContextModule contextModule;
   public final com.google.android.gms.internal.ads.l1_2 signalStore;
   public final DataSource requestModule;
   public final TaskModule taskModule;
@@ -60,7 +60,7 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<i2_2> adViewProvider;
   public final Provider<ProviderHolder<AdInitializer>> loaderProvider2;
   public final Provider<AdPolicyChecker> responseProvider;
-  public final Provider<AdFactory2> factoryProvider;
+  public final Provider<RequestAdFactory> factoryProvider;
   public final Provider<ProviderHolder<AdLoaderCallback>> clickProvider;
   public final Provider<ProviderHolder<AdLoaderCallback>> impressionProvider;
   public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> callbackProvider;
@@ -88,8 +88,8 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<ProviderHolder<MetadataListener>> sessionTrackerProvider;
   public final Provider<Set<ProviderHolder<MetadataListener>>> sessionTrackerSetProvider;
   public final Provider<AdMetadataProvider> metadataProvider;
-  public final Provider<ProviderHolder<AdEventListener2>> bidderProvider;
-  public final Provider<Set<ProviderHolder<AdEventListener2>>> bidderSetProvider;
+  public final Provider<ProviderHolder<BidderListener>> bidderProvider;
+  public final Provider<Set<ProviderHolder<BidderListener>>> bidderSetProvider;
   public final Provider<AdBidderRegistry> bundleStoreProvider;
   public final Provider<ProviderHolder<AdRequestListener>> requestListenerProvider;
   public final Provider<ProviderHolder<AdRequestListener>> requestListenerProvider2;
@@ -144,7 +144,7 @@ public final class AdComponentImpl extends AdComponent
    * reference, so it has to exist before the first line that hands it on. The four arguments are
    * kept in fields because createResult reads them again.
    */
-  public AdComponentImpl(AppModule appModule, ContextModule2 contextModule2, DataSource dataSource, TaskModule taskModule)
+  public AdComponentImpl(AppModule appModule, RequestContextModule contextModule2, DataSource dataSource, TaskModule taskModule)
   {
     this.appComponent = appModule;
     this.contextModule = contextModule2;
@@ -284,7 +284,7 @@ public final class AdComponentImpl extends AdComponent
     Provider<String> adUnit = contextModule2.adUnitProvider;
     Provider<ProviderHolder<AdInitializer>> loader2 = this.loaderProvider2;
     AdFactoryProvider localAdFactory = new AdFactoryProvider(context3, signalEncoder1, requestData, this.requestSource, requestTracker2, versionInfo, adUnit, 2);
-    this.factoryProvider = (Object) localAdFactory instanceof DoubleCheckProvider ? (Provider<AdFactory2>) (Provider) localAdFactory : new DoubleCheckProvider<>(localAdFactory);
+    this.factoryProvider = (Object) localAdFactory instanceof DoubleCheckProvider ? (Provider<RequestAdFactory>) (Provider) localAdFactory : new DoubleCheckProvider<>(localAdFactory);
 
     // clickProvider, eventProvider, bidProvider and trackerProvider4 are built from the same
     // FactoryProvider inputs and differ only in the final argument. They share the cached

@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * A request's data mapper, made by AdDataMapperFactory or AdsComponent2 for its AdContext; it holds
+ * A request's data mapper, made by AdDataMapperFactory or RequestComponent for its AdContext; it holds
  * the set of data listeners it is given.
  */
 public final class AdDataMapper {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the ad factory of an ad request from the seven providers it is given; each get() builds a new
  * one. Id 2 is the only binding it has.
  */
-public final class AdFactoryProvider implements Provider<AdFactory2> {
+public final class AdFactoryProvider implements Provider<RequestAdFactory> {
     public final Provider<Context> context;
     public final Provider<SignalEncoder> encoder;
     public final Provider<AdRequestData> requestData;
@@ -30,8 +30,8 @@ public final class AdFactoryProvider implements Provider<AdFactory2> {
     }
 
     @Override
-    public AdFactory2 get() {
-        return new AdFactory2(this.context.get(), this.encoder.get(), this.requestData.get(), this.requestInfo.get(),
+    public RequestAdFactory get() {
+        return new RequestAdFactory(this.context.get(), this.encoder.get(), this.requestData.get(), this.requestInfo.get(),
                 this.requestTracker.get(), this.versionInfo.get(), this.adUnit.get());
     }
 }

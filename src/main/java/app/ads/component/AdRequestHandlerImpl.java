@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 /**
- * A request's handler, made by AdRequestHandlerImplFactory or AdsComponent2; it holds what it is
+ * A request's handler, made by AdRequestHandlerImplFactory or RequestComponent; it holds what it is
  * given, the registry as a Lazy.
  */
 public final class AdRequestHandlerImpl implements AdRequestHandler {

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The request timer ContextModule2 makes once and AdComponentImpl puts in the request's AdKeyData;
+ * The request timer RequestContextModule makes once and AdComponentImpl puts in the request's AdKeyData;
  * it has no members.
  */
 public final class AdRequestTimer {

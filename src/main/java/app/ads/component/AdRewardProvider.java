@@ -2,7 +2,7 @@ package app.ads.component;
 
 /**
  * A listener kind of a request component, paired with an executor in AdComponentImpl's tracker set;
- * AdFactory2 is one. It has no methods.
+ * RequestAdFactory is one. It has no methods.
  */
 public interface AdRewardProvider {
 }

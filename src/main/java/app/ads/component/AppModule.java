@@ -149,7 +149,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         // bindings below.
         this.adSessionProvider = SingleCheckProvider.wrap(new PairFactory(cachePoolProvider, primaryStringProvider, 1));
         // One shared factory instance is passed into many bindings below.
-        ProviderFactory2 providerFactory = ProviderFactoryHolder.INSTANCE;
+        ClockModuleFactory providerFactory = ProviderFactoryHolder.INSTANCE;
         // This unwrapped provider stays a public field. Anyone reading it directly bypasses the
         // caching added on the next line.
         rawTaskQueueProvider = (Provider<TaskQueue>) (Provider) new BinaryFactory(providerFactory, this.adSessionProvider, 21);

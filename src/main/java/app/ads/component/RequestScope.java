@@ -13,7 +13,7 @@ public final class RequestScope {
     }
 
     /** Builds the request component of one ad: its data source and its parameters. */
-    public AdsComponent2 create(DataSource dataSource, com.google.android.gms.internal.ads.q3_2 adParams) {
-        return new AdsComponent2(this.appModule, this.requestModule, dataSource, adParams);
+    public RequestComponent create(DataSource dataSource, com.google.android.gms.internal.ads.q3_2 adParams) {
+        return new RequestComponent(this.appModule, this.requestModule, dataSource, adParams);
     }
 }

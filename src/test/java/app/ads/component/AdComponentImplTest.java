@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdComponentImplTest {
     private Application application;
     private AppModule library;
-    private ContextModule2 context;
+    private RequestContextModule context;
     private AdRequestData requestData;
     private AdInfo adInfo;
     private AdSlotConfig slot;
@@ -45,8 +45,8 @@ public class AdComponentImplTest {
     public void buildTheGraphAsTheExampleDoes() throws Exception {
         this.application = RuntimeEnvironment.getApplication();
         this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
-                (ClockSource) new ProviderFactory2(0).get());
-        this.context = new ContextModule2(this.application, "unit-1", "banner", null);
+                (ClockSource) new ClockModuleFactory(0).get());
+        this.context = new RequestContextModule(this.application, "unit-1", "banner", null);
         this.requestData = new AdRequestData();
         this.adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track"));
         this.slot = new AdSlotConfig();

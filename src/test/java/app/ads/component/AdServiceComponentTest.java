@@ -52,7 +52,7 @@ public class AdServiceComponentTest {
     public void buildTheLibraryAsTheExampleDoes() {
         Application application = RuntimeEnvironment.getApplication();
         this.library = new AppModule(new DataSource(application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
-                (ClockSource) new ProviderFactory2(0).get());
+                (ClockSource) new ClockModuleFactory(0).get());
         this.settings = new AdSettings();
         this.frame = new AdFrame(application);
     }

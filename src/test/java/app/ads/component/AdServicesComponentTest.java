@@ -43,7 +43,7 @@ public class AdServicesComponentTest {
     private AdServicesComponent build(Object listener, DataSource data) {
         AppModule library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(),
                 new CacheModule(), new t1_2(),
-                (ClockSource) new ProviderFactory2(0).get());
+                (ClockSource) new ClockModuleFactory(0).get());
         AdRequestModule request = new AdRequestModule(this.application, listener, Runnable::run);
         return new AdServicesComponent(library, request, data, new AdPingRecorder(new FrameLayout(this.application)),
                 new ClockSource(new JSONObject(), null));

@@ -41,7 +41,7 @@ public class AdsComponentImplTest {
     public void buildTheComponentAsTheExampleDoes() {
         this.application = RuntimeEnvironment.getApplication();
         this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
-                (ClockSource) new ProviderFactory2(0).get());
+                (ClockSource) new ClockModuleFactory(0).get());
         this.contextModule = new ContextModule(this.application, "unit-1", new AdPlacement(), new ResponseInfo(), this.appListener, Runnable::run);
         this.requestData = new AdRequestData();
         this.tracker = new AdTracker(new RequestQueue(), new EventLogger(), null, null);

@@ -42,7 +42,7 @@ public class AdsComponentTest {
     public void buildTheComponentAsTheExampleDoes() throws Exception {
         this.application = RuntimeEnvironment.getApplication();
         this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
-                (ClockSource) new ProviderFactory2(0).get());
+                (ClockSource) new ClockModuleFactory(0).get());
         this.webView = new d2_2(this.application);
         this.module = new ClockSource(new ViewConfig(), this.webView);
         this.source = new AdInfo(new JSONObject("{\"id\":7}"), Arrays.asList("https://example.test/impression"));

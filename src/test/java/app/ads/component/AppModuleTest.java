@@ -26,7 +26,7 @@ public class AppModuleTest {
     public void theGraphAsTheExampleBuildsItRunsWorkCachesItsBindingsAndHoldsItsScopes() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         AppModule module = new AppModule(new DataSource(application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
-                (ClockSource) new ProviderFactory2(0).get());
+                (ClockSource) new ClockModuleFactory(0).get());
         CountDownLatch ran = new CountDownLatch(2);
         module.f().execute(ran::countDown);
         module.g().schedule(ran::countDown, 1, TimeUnit.MILLISECONDS);

@@ -17,9 +17,9 @@ import org.junit.Test;
 public class ProviderBindingsTest {
     @Test
     public void providerFactory22BindsEachId() {
-        assertEquals(w_2.APP_OPEN, new ProviderFactory22(0).get());
-        assertTrue(new ProviderFactory22(1).get() instanceof VersionSpec);
-        ProviderFactory22 counters = new ProviderFactory22(2);
+        assertEquals(w_2.APP_OPEN, new DefaultsFactory(0).get());
+        assertTrue(new DefaultsFactory(1).get() instanceof VersionSpec);
+        DefaultsFactory counters = new DefaultsFactory(2);
         assertTrue(counters.get() instanceof SessionCounter);
         assertNotSame(counters.get(), counters.get());
     }
@@ -31,7 +31,7 @@ public class ProviderBindingsTest {
         single.add(() -> new ProviderHolder<>(() -> calls.add("single"), Runnable::run));
         List<Provider<Collection<ProviderHolder<InitListener>>>> sets = new ArrayList<>();
         sets.add(() -> Collections.singleton(new ProviderHolder<>(() -> calls.add("fromSet"), Runnable::run)));
-        SetProvider2 provider = new SetProvider2((Provider) new SetProvider<>(single, sets));
+        InitListenerGroupProvider provider = new InitListenerGroupProvider((Provider) new SetProvider<>(single, sets));
         InitListenerGroup group = (InitListenerGroup) provider.get();
         assertNotSame(group, provider.get());
         assertEquals(2, group.listeners.size());

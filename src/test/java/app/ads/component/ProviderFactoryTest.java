@@ -69,7 +69,7 @@ public class ProviderFactoryTest {
         SharedState shared = new SharedState();
         // A request component, which makes nothing before its bindings are asked for.
         AdComponent component = new AdComponentImpl(new AppModule(new DataSource(this.context, new Player() {}), new g2_2(),
-                new CacheModule(), new t1_2(), null), new ContextModule2(this.context, "unit", "banner", null),
+                new CacheModule(), new t1_2(), null), new RequestContextModule(this.context, "unit", "banner", null),
                 new DataSource(new AdRequestData(), null, "unit", new AdSlotConfig()), new TaskModule(null, null, null, null));
         q3_2 reporterConfig = new q3_2();
         ReportQueue queue = new ReportQueue() {};

@@ -33,7 +33,7 @@ import app.ads.component.AdSignalsBundle;
 import app.ads.component.AdSlotConfig;
 import app.ads.component.AdTaskContext;
 import app.ads.component.AdsComponent;
-import app.ads.component.AdsComponent2;
+import app.ads.component.RequestComponent;
 import app.ads.component.AdsComponentImpl;
 import app.ads.component.AdTracker;
 import app.ads.component.AdsModule;
@@ -44,7 +44,7 @@ import app.ads.component.CacheModule;
 import app.ads.component.ClickListener;
 import app.ads.component.ClockSource;
 import app.ads.component.ConfigModule;
-import app.ads.component.ContextModule2;
+import app.ads.component.RequestContextModule;
 import app.ads.component.ContextModule;
 import app.ads.component.DataSource;
 import app.ads.component.EventLogger;
@@ -52,7 +52,7 @@ import app.ads.component.ListenerGroup;
 import app.ads.component.LoadResult;
 import app.ads.component.NativeSpec;
 import app.ads.component.Player;
-import app.ads.component.ProviderFactory2;
+import app.ads.component.ClockModuleFactory;
 import app.ads.component.ProviderHolder;
 import app.ads.component.RequestClient;
 import app.ads.component.RequestInfo;
@@ -97,7 +97,7 @@ public class LibraryExample {
         Application application = RuntimeEnvironment.getApplication();
 
         // The app-wide graph, from the app's context and player and the library's modules.
-        ClockSource clockSource = (ClockSource) new ProviderFactory2(0).get();
+        ClockSource clockSource = (ClockSource) new ClockModuleFactory(0).get();
         AppModule library = new AppModule(new DataSource(application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(), clockSource);
         print("context", library.contextProvider.get());
         print("executor", library.f());
@@ -128,7 +128,7 @@ public class LibraryExample {
         // the ad's parameters: its placement, view, layout and (here none) web view preferences.
         AdInfo adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track?r={RESULT}"));
         DataSource requestData = new DataSource(new AdRequestData(), adInfo, "example-slot", new SlotConfig(5000));
-        AdsComponent2 request = library.a(requestModule).create(requestData, new q3_2(new AdPlacement(), new View(application), new AdLayout(), null));
+        RequestComponent request = library.a(requestModule).create(requestData, new q3_2(new AdPlacement(), new View(application), new AdLayout(), null));
         AdsSnapshot snapshot = request.createAdsSnapshot();
         print("ads snapshot", snapshot.clickNotifier.listeners.size() + " click listeners, " + snapshot.loadNotifier.listeners.size() + " load listeners");
         print("fallback snapshot", request.createFallbackSnapshot().cookieStore.listeners.size() + " cookie listeners");
@@ -223,14 +223,14 @@ public class LibraryExample {
         adSize.l.record(shown);
         print("ad load's tracking URLs recorded", shown);
 
-        // One ad request's component, from the graph, its ContextModule2 (the app's context, the ad
+        // One ad request's component, from the graph, its RequestContextModule (the app's context, the ad
         // unit, the ad's format and, here none, request parameters), a DataSource with the request's
         // data, the ad's info, the ad unit and slot, and the TaskModule of the ad's tasks: their
         // context, the ad's web view, the ad's view and the view that contains it.
         FrameLayout container = new FrameLayout(application);
         View bannerView = new View(application);
         container.addView(bannerView);
-        AdComponentImpl banner = new AdComponentImpl(library, new ContextModule2(application, "unit-1", "banner", null),
+        AdComponentImpl banner = new AdComponentImpl(library, new RequestContextModule(application, "unit-1", "banner", null),
                 new DataSource(new AdRequestData(), adInfo, "unit-1", new AdSlotConfig()),
                 new TaskModule(new AdTaskContext(), webView, bannerView, container));
         AdComponentResult result = banner.createResult();

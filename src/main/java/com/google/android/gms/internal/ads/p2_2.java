@@ -28,7 +28,7 @@ public class p2_2 implements AdLoadListener, AdClickListener, AdResponseListener
         AdOpenListener, ShowListener, events.EventListener,
         ErrorListener, AdImpressionListener, AppEventListener, RewardListener, PlaybackListener,
         AdCloseListener, app.ads.component.AdInitializer, app.ads.component.AdRequestListener, app.ads.component.AdEventObserver,
-        app.ads.component.AdEventListener2, app.tasks.TaskListener, app.ads.component.AdRewardListener,
+        app.ads.component.BidderListener, app.tasks.TaskListener, app.ads.component.AdRewardListener,
         app.ads.component.AdLoaderCallback, app.ads.component.AdEventListener {
     /** The last ad event it was told of. */
     public volatile app.ads.component.AdEvent lastEvent;

@@ -15,7 +15,7 @@ import java.util.Set;
  * request's parameters and what the component's parent adds to its listener sets. The parent adds one
  * listener of its own to each set of single listeners, told on the main thread, and no whole sets.
  */
-public final class ContextModule2 {
+public final class RequestContextModule {
     public final Provider<Context> contextProvider;
     public final Provider<Context> appContextProvider;
     public final Provider<String> adStringProvider;
@@ -61,7 +61,7 @@ public final class ContextModule2 {
     public final Provider<Set> adListenerSetProvider = Collections::emptySet;
     public final Provider<Set> slotLoaderSetProvider = Collections::emptySet;
 
-    public ContextModule2(Context context, String adUnit, String format, AdRequestParams requestParams) {
+    public RequestContextModule(Context context, String adUnit, String format, AdRequestParams requestParams) {
         this.contextProvider = () -> context;
         this.appContextProvider = context::getApplicationContext;
         this.adStringProvider = () -> format;

@@ -6,7 +6,7 @@ import android.content.Context;
  * A request component's ad factory, made by AdFactoryProvider; a network listener and reward
  * provider that holds what it is given.
  */
-public final class AdFactory2 implements AdNetworkListener, AdRewardProvider {
+public final class RequestAdFactory implements AdNetworkListener, AdRewardProvider {
     public final Context context;
     public final SignalEncoder encoder;
     public final AdRequestData requestData;
@@ -15,7 +15,7 @@ public final class AdFactory2 implements AdNetworkListener, AdRewardProvider {
     public final VersionInfo versionInfo;
     public final String adUnit;
 
-    public AdFactory2(Context context, SignalEncoder encoder, AdRequestData requestData, AdRequestInfo requestInfo,
+    public RequestAdFactory(Context context, SignalEncoder encoder, AdRequestData requestData, AdRequestInfo requestInfo,
             RequestTracker requestTracker, VersionInfo versionInfo, String adUnit) {
         this.context = context;
         this.encoder = encoder;

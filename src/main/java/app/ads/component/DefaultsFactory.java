@@ -1,9 +1,9 @@
 package app.ads.component;
 
-public final class ProviderFactory22 implements Provider {
+public final class DefaultsFactory implements Provider {
     public final int id;
 
-    public ProviderFactory22(int i) {
+    public DefaultsFactory(int i) {
         this.id = i;
     }
 

@@ -4,5 +4,5 @@ package app.ads.component;
  * A listener kind of a request component, paired with an executor in AdComponentImpl's bidder set;
  * p2_2 is one. It has no methods.
  */
-public interface AdEventListener2 {
+public interface BidderListener {
 }

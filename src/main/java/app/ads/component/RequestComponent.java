@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Wires the providers needed for a single ad request and builds the objects exposed to callers.
  */
-public final class AdsComponent2 extends BaseRequest {
+public final class RequestComponent extends BaseRequest {
   public final AppModule coreModule;
   public final RequestModule requestModule;
   public final com.google.android.gms.internal.ads.l1_2 signalStore;
@@ -137,7 +137,7 @@ public final class AdsComponent2 extends BaseRequest {
   public final Provider<AdPresenter> adPresenterProvider;
 
   // Factories that are not already caching are wrapped in a DoubleCheckProvider so each value is built once.
-  public AdsComponent2(AppModule coreModule, RequestModule requestModule, DataSource dataSource, com.google.android.gms.internal.ads.q3_2 adParams) {
+  public RequestComponent(AppModule coreModule, RequestModule requestModule, DataSource dataSource, com.google.android.gms.internal.ads.q3_2 adParams) {
     // Every step runs in dependency order: a provider must be assigned before any later factory
     // receives it. Reads written as this.field compile even before that field is assigned and
     // would pass null without any error, so the compiler does not catch a reordering.

@@ -2,10 +2,10 @@ package app.ads.component;
 
 import java.util.Objects;
 
-public final class ProviderFactory2 implements Provider {
+public final class ClockModuleFactory implements Provider {
     public final int id;
 
-    public ProviderFactory2(int i) {
+    public ClockModuleFactory(int i) {
         this.id = i;
     }
 

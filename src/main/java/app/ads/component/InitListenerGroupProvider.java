@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Each get wraps the provider's current set in a new InitListenerGroup.
  */
-public final class SetProvider2 implements Provider {
+public final class InitListenerGroupProvider implements Provider {
     public final Provider<Set<ProviderHolder<InitListener>>> provider;
 
     @Override
@@ -15,7 +15,7 @@ public final class SetProvider2 implements Provider {
         return new InitListenerGroup(set);
     }
 
-    public SetProvider2(Provider<Set<ProviderHolder<InitListener>>> provider) {
+    public InitListenerGroupProvider(Provider<Set<ProviderHolder<InitListener>>> provider) {
         this.provider = provider;
 
     }

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdsComponent2Test {
+public class RequestComponentTest {
     private Application application;
     private AppModule library;
 
@@ -33,23 +33,23 @@ public class AdsComponent2Test {
     public void buildTheAppGraphAsTheExampleDoes() {
         this.application = RuntimeEnvironment.getApplication();
         this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
-                (ClockSource) new ProviderFactory2(0).get());
+                (ClockSource) new ClockModuleFactory(0).get());
     }
 
-    private AdsComponent2 component(String adJson, Object adInfo) {
+    private RequestComponent component(String adJson, Object adInfo) {
         RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.library.i());
         DataSource dataSource = new DataSource(new AdRequestData(), adInfo, "slot-1", new SlotConfig(5000));
         q3_2 params = new q3_2(new AdPlacement(), new View(this.application), new AdLayout(), null);
         return this.library.a(requestModule).create(dataSource, params);
     }
 
-    private AdsComponent2 component(String adJson) throws Exception {
+    private RequestComponent component(String adJson) throws Exception {
         return component(adJson, new AdInfo(new JSONObject(adJson), Collections.singletonList("https://track.test/load?r={RESULT}")));
     }
 
     @Test
     public void aLoadGoesToTheRequestsListenersAndRecordsTheAdsTrackingUrl() throws Exception {
-        AdsComponent2 component = component("{}");
+        RequestComponent component = component("{}");
         AdsSnapshot snapshot = component.createAdsSnapshot();
         LoadResult result = new LoadResult();
         snapshot.loadNotifier.onLoaded(new AdRequestOwner(), result);
@@ -66,7 +66,7 @@ public class AdsComponent2Test {
 
     @Test
     public void snapshotsShareTheCachedPartsAndEachGetsItsOwnCookieStore() throws Exception {
-        AdsComponent2 component = component("{}");
+        RequestComponent component = component("{}");
         AdsSnapshot snapshot = component.createAdsSnapshot();
         FallbackSnapshot fallback = component.createFallbackSnapshot();
         assertSame(snapshot.clickNotifier, fallback.clickNotifier);
@@ -84,7 +84,7 @@ public class AdsComponent2Test {
 
     @Test
     public void theRequestHandlerIsBuiltFromTheGraphAndItsRegistryClosesTheCycle() throws Exception {
-        AdsComponent2 component = component("{}");
+        RequestComponent component = component("{}");
         AdRequestHandlerImpl handler = (AdRequestHandlerImpl) component.getConfig();
         assertNotSame(handler, component.getConfig());
         assertEquals("slot-1", handler.adContext.slotInfo.slotId);
@@ -97,15 +97,15 @@ public class AdsComponent2Test {
 
     @Test
     public void aMissingAdInfoStopsTheHandlerWithTheProvidesMessage() {
-        AdsComponent2 component = component("{}", null);
+        RequestComponent component = component("{}", null);
         NullPointerException error = assertThrows(NullPointerException.class, component::getConfig);
         assertEquals("Cannot return null from a non-@Nullable @Provides method", error.getMessage());
     }
 
     @Test
     public void theContentLoaderListensOnlyWhenTheAdCarriesContent() throws Exception {
-        AdsComponent2 plain = component("{}");
-        AdsComponent2 content = component("{\"content\":{}}");
+        RequestComponent plain = component("{}");
+        RequestComponent content = component("{\"content\":{}}");
         assertTrue(plain.contentSignalsListenersProvider.get().isEmpty());
         assertTrue(plain.contentResponseListenersProvider.get().isEmpty());
         assertFalse(listeners(plain.getSignals().listeners).contains(plain.contentLoaderProvider.get()));
@@ -116,8 +116,8 @@ public class AdsComponent2Test {
 
     @Test
     public void theFallbackStrategyHearsTheAdsEventsOnlyWhenTheAdAsksForIt() throws Exception {
-        AdsComponent2 plain = component("{}");
-        AdsComponent2 fallback = component("{\"fallback\":\"unit-2\"}");
+        RequestComponent plain = component("{}");
+        RequestComponent fallback = component("{\"fallback\":\"unit-2\"}");
         assertSame(plain.loadStrategyProvider.get(), plain.strategyClickListenerProvider.get().listener);
         assertSame(fallback.fallbackStrategyProvider.get(), fallback.strategyClickListenerProvider.get().listener);
         assertSame(fallback.fallbackStrategyProvider.get(), fallback.closeListenerProvider.get().listener);
