@@ -69,7 +69,7 @@ public final class TripleSwitchFactory implements Provider {
                 // The context is not needed to parse the ad info.
                 return ((AdInfoParser) this.third.get()).parse((AdInfo) this.second.get());
             case 19:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdInfo) this.third.get());
+                return new com.google.android.gms.internal.ads.AdTrackingNotifier((Context) this.first.get(), (Set) this.second.get(), (AdInfo) this.third.get());
             default:
                 throw new IllegalStateException("No binding of kind " + this.kind);
         }

@@ -51,7 +51,7 @@ public final class FactoryProvider implements Provider {
             case 18:
                 return new RequestReporter((Context) this.first.get(), (AdRequestInfo) this.second.get(), (RequestContext) this.third.get());
             case 19:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdRequestInfo) this.third.get());
+                return new com.google.android.gms.internal.ads.AdTrackingNotifier((Context) this.first.get(), (Set) this.second.get(), (AdRequestInfo) this.third.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

@@ -60,7 +60,7 @@ public final class TripleFactory implements Provider {
             case 18:
                 return new ContentLoader((Context) this.first.get(), (AdSettings) this.second.get(), (VersionInfo) this.third.get());
             case 19:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(), (AdSettings) this.third.get());
+                return new com.google.android.gms.internal.ads.AdTrackingNotifier((Context) this.first.get(), (Set) this.second.get(), (AdSettings) this.third.get());
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);
         }

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * The app's load coordinator as a LoaderFactory (id 0) makes it; it holds the inputs it is given.
  */
 public final class LoadCoordinator implements app.ads.component.LoadCoordinator {
-    public final com.google.android.gms.internal.ads.f2_2 component;
+    public final com.google.android.gms.internal.ads.AppComponent component;
     public final Context context;
     public final AppSettings appSettings;
-    public final com.google.android.gms.internal.ads.u4_2<LoadResult> loadResults;
+    public final com.google.android.gms.internal.ads.FutureQueue<LoadResult> loadResults;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
     public final ConfigReader configReader;
@@ -27,8 +27,8 @@ public final class LoadCoordinator implements app.ads.component.LoadCoordinator 
     public final TaskLogger taskLogger;
     public final Player player;
 
-    public LoadCoordinator(com.google.android.gms.internal.ads.f2_2 component, Context context, AppSettings appSettings,
-            com.google.android.gms.internal.ads.u4_2<LoadResult> loadResults, Executor executor, ScheduledExecutorService scheduler,
+    public LoadCoordinator(com.google.android.gms.internal.ads.AppComponent component, Context context, AppSettings appSettings,
+            com.google.android.gms.internal.ads.FutureQueue<LoadResult> loadResults, Executor executor, ScheduledExecutorService scheduler,
             ConfigReader configReader, TaskManager taskManager, TaskLogger taskLogger, Player player) {
         this.component = component;
         this.context = context;

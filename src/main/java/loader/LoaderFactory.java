@@ -12,8 +12,8 @@ import app.ads.component.RequestSender;
 import app.ads.component.TaskLogger;
 import app.ads.component.TaskManager;
 
-import com.google.android.gms.internal.ads.f2_2;
-import com.google.android.gms.internal.ads.u4_2;
+import com.google.android.gms.internal.ads.AppComponent;
+import com.google.android.gms.internal.ads.FutureQueue;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -53,8 +53,8 @@ public final class LoaderFactory implements Provider {
     @Override
     public Object get() {
         if (this.id == 0) {
-            return new LoadCoordinator((f2_2) this.first.get(), (Context) this.second.get(), (AppSettings) this.third.get(),
-                    (u4_2<LoadResult>) this.fourth.get(), (Executor) this.fifth.get(), (ScheduledExecutorService) this.sixth.get(),
+            return new LoadCoordinator((AppComponent) this.first.get(), (Context) this.second.get(), (AppSettings) this.third.get(),
+                    (FutureQueue<LoadResult>) this.fourth.get(), (Executor) this.fifth.get(), (ScheduledExecutorService) this.sixth.get(),
                     (ConfigReader) this.seventh.get(), (TaskManager) this.eighth.get(), (TaskLogger) this.ninth.get(), (Player) this.tenth.get());
         }
         return new LoadManager((Context) this.first.get(), (Executor) this.second.get(), (AppSettings) this.third.get(), (Player) this.fourth.get(),

@@ -58,11 +58,11 @@ public final class FactoryProvider implements Provider {
                 return new AdEventReporter((Context) this.first.get(), (AdInfo) this.second.get(),
                         (ReportingConfig) this.third.get());
             case 19:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(),
+                return new com.google.android.gms.internal.ads.AdTrackingNotifier((Context) this.first.get(),
                         (Set) this.second.get(), (AdInfo) this.third.get());
             case 21:
                 return new WebViewPrefetcher((Executor) this.first.get(), (WebViewPreloader) this.second.get(),
-                        (com.google.android.gms.internal.ads.r2_2) this.third.get());
+                        (com.google.android.gms.internal.ads.AdTrackingNotifier) this.third.get());
             case 22:
                 return new ContentAdMapper((String) this.first.get(), this.second, (NativeAdHost) this.third.get());
             case 23:

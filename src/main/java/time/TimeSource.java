@@ -1,7 +1,7 @@
 package time;
 
 /**
- * The time source the app module provides, one for the app; ad content loaders (j2_2) hold it. It
+ * The time source the app module provides, one for the app; ad content loaders (AdContentLoader) hold it. It
  * has no members.
  */
 public final class TimeSource {

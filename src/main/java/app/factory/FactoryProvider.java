@@ -56,7 +56,7 @@ public final class FactoryProvider implements Provider {
             case 19:
                 // The touch handler is made with an ad info that carries only the request info's
                 // tracking data.
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), (Set) this.second.get(),
+                return new com.google.android.gms.internal.ads.AdTrackingNotifier((Context) this.first.get(), (Set) this.second.get(),
                         new AdInfo(null, ((AdRequestInfo) this.third.get()).trackingData));
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

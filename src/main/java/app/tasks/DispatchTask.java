@@ -5,8 +5,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.google.android.gms.internal.ads.f0_2;
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.CsiConfigurator;
+import com.google.android.gms.internal.ads.ExceptionReporter;
 
 import app.ads.component.CsiConfig;
 import app.ads.component.DebugLoggingState;
@@ -39,7 +39,7 @@ public final class DispatchTask extends BackgroundTask {
         this.target = h;
     }
 
-    public DispatchTask(o1_2 o) {
+    public DispatchTask(ExceptionReporter o) {
         mode = 2;
         this.target = o;
     }
@@ -59,13 +59,13 @@ public final class DispatchTask extends BackgroundTask {
                 Bitmap bitmap = (Bitmap) ((Map) dispatcher.first).get(key);
                 // Without a cached bitmap for the key, the window background is left unchanged.
                 // The drawable is built here and applied by a TaskRunnable of kind 0 posted to
-                // g_2.i.
+                // DeviceUtilities.i.
                 if (bitmap != null) {
                     DrawableHelper helper = services.drawableHelper;
                     Activity activity = ((OverlayController) this.target).activity;
                     OverlayParams params = (((OverlayController) this.target)).overlayInfo.s;
                     Drawable drawable = helper.createBackgroundDrawable(activity, bitmap, params.blurEnabled, params.blurAmount);
-                    com.google.android.gms.ads.internal.util.g_2.i.post(new TaskRunnable(this, drawable));
+                    com.google.android.gms.ads.internal.util.DeviceUtilities.i.post(new TaskRunnable(this, drawable));
                 }
                 break;
             case 1: {
@@ -86,11 +86,11 @@ public final class DispatchTask extends BackgroundTask {
                 break;
             }
             default: {
-                CsiConfig config = new CsiConfig(((o1_2) this.target).e, ((o1_2) this.target).f.e);
-                synchronized (((o1_2) this.target).a) {
+                CsiConfig config = new CsiConfig(((ExceptionReporter) this.target).e, ((ExceptionReporter) this.target).f.e);
+                synchronized (((ExceptionReporter) this.target).a) {
                     try {
-                        f0_2 configurator = AdServices.INSTANCE.csiConfigurator;
-                        f0_2.a(((o1_2) this.target).g, config);
+                        CsiConfigurator configurator = AdServices.INSTANCE.csiConfigurator;
+                        CsiConfigurator.a(((ExceptionReporter) this.target).g, config);
                     } catch (IllegalArgumentException e) {
                         AdLog.warn("Cannot config CSI reporter.", e);
                     }

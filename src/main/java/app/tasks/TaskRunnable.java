@@ -10,24 +10,24 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.a8;
-import com.google.android.gms.internal.ads.b1_2;
-import com.google.android.gms.internal.ads.b2_2;
-import com.google.android.gms.internal.ads.d1_2;
-import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.d_2;
-import com.google.android.gms.internal.ads.e_2;
-import com.google.android.gms.internal.ads.l6;
-import com.google.android.gms.internal.ads.o1_2;
-import com.google.android.gms.internal.ads.p4_2;
-import com.google.android.gms.internal.ads.r0_2;
-import com.google.android.gms.internal.ads.s0_2;
-import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.u4_2;
-import com.google.android.gms.internal.ads.w7;
-import com.google.android.gms.internal.ads.x1_2;
-import com.google.android.gms.internal.ads.zzbye;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.AdFutures;
+import com.google.android.gms.internal.ads.EngineLoadListener;
+import com.google.android.gms.internal.ads.GmsgWebViewClient;
+import com.google.android.gms.internal.ads.ErrorReportForwarder;
+import com.google.android.gms.internal.ads.GmsgWebViewImpl;
+import com.google.android.gms.internal.ads.LogUtil;
+import com.google.android.gms.internal.ads.StatusHolder;
+import com.google.android.gms.internal.ads.ImmutableList;
+import com.google.android.gms.internal.ads.ExceptionReporter;
+import com.google.android.gms.internal.ads.AdLoaderListener;
+import com.google.android.gms.internal.ads.JavaScriptEngine;
+import com.google.android.gms.internal.ads.JavaScriptEngineFactory;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.FutureQueue;
+import com.google.android.gms.internal.ads.FutureCombiner;
+import com.google.android.gms.internal.ads.MediaLoader;
+import com.google.android.gms.internal.ads.AdOverlayHost;
 
 import app.ads.component.PlayerMessage;
 import app.ads.component.WorkQueueOwner;
@@ -119,21 +119,21 @@ public final class TaskRunnable implements java.lang.Runnable
     public final Object first;
     public final Object second;
 
-    public TaskRunnable(e_2 f, StatusCallback g)
+    public TaskRunnable(StatusHolder f, StatusCallback g)
     {
         this.kind = 5;
         this.first = f;
         this.second = g;
     }
 
-    public TaskRunnable(r0_2 f, String g)
+    public TaskRunnable(JavaScriptEngine f, String g)
     {
         this.kind = 9;
         this.first = f;
         this.second = g;
     }
 
-    public TaskRunnable(s0_2 f, EngineCallback g)
+    public TaskRunnable(JavaScriptEngineFactory f, EngineCallback g)
     {
         this.kind = 10;
         this.first = f;
@@ -235,7 +235,7 @@ public final class TaskRunnable implements java.lang.Runnable
     /**
      * first holds the parcel and second the host, as case 12 reads them.
      */
-    public TaskRunnable(zzbye host, AdOverlayInfoParcel father)
+    public TaskRunnable(AdOverlayHost host, AdOverlayInfoParcel father)
     {
         this.kind = 12;
         second = host;
@@ -316,33 +316,33 @@ public final class TaskRunnable implements java.lang.Runnable
             case 2:{ SignalCollector f = (SignalCollector) this.first; SignalValue [] g = (SignalValue []) this.second;
                 // Only g[0] is read. A null value queues nothing. Otherwise its future goes to the
                 // head of the queue while the queue's lock is held.
-                Objects.requireNonNull(f); SignalValue value = g[0]; if (value != null) { u4_2 i = f.futureQueue; AdFuture future = a8.a(value); synchronized (i) { i.a.addFirst(future); } }
+                Objects.requireNonNull(f); SignalValue value = g[0]; if (value != null) { FutureQueue i = f.futureQueue; AdFuture future = AdFutures.a(value); synchronized (i) { i.a.addFirst(future); } }
                 return;}
             // The PlayerException is logged and then rethrown unchecked, so it is not lost on this
             // thread.
-            case 4:{ PlayerMessage g = (PlayerMessage) this.second; try { PlayerInternal.deliverMessage(g); } catch (PlayerException e) { d_2.i("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } return;}
-            case 5:{ e_2 f = (e_2) this.first; StatusCallback g = (StatusCallback) this.second;
+            case 4:{ PlayerMessage g = (PlayerMessage) this.second; try { PlayerInternal.deliverMessage(g); } catch (PlayerException e) { LogUtil.i("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } return;}
+            case 5:{ StatusHolder f = (StatusHolder) this.first; StatusCallback g = (StatusCallback) this.second;
                 // The status is read under f.g, and the callback is invoked only after the lock is
                 // released.
                 int h; synchronized (f.g) {h = f.h;} g.onStatus(h); return;}
             // only waits until the lock of the state is free
             case 6:{ synchronized ((SyncState) this.first) {} return;}
-            case 7:{ LoadTask task = (LoadTask) this.second; IOException ioException = (IOException) this.first; LoadCallback callback = task.callback; x1_2 loader = (x1_2) callback;
+            case 7:{ LoadTask task = (LoadTask) this.second; IOException ioException = (IOException) this.first; LoadCallback callback = task.callback; MediaLoader loader = (MediaLoader) callback;
                 // Without a sink nothing is reported. loader.l.k decides whether the exception
                 // goes out as onLoadException or as onLoadError.
                 LoadEventSink g = loader.q; if (g != null) {if (loader.l.k) g.reportException("onLoadException", ioException); else g.reportError("onLoadError", ioException);} return;}
             case 8: return;
-            case 9: { r0_2 a = (r0_2) this.first; String b = (String) this.second;
+            case 9: { JavaScriptEngine a = (JavaScriptEngine) this.first; String b = (String) this.second;
                 a.e.s(b); return;}
-            case 10: { s0_2 a = (s0_2) this.first; EngineCallback b = (EngineCallback) this.second;
+            case 10: { JavaScriptEngineFactory a = (JavaScriptEngineFactory) this.first; EngineCallback b = (EngineCallback) this.second;
                 // If the engine cannot be created, the error is logged and reported and onFailure
                 // is called once. No handler or timeout is then set up.
-                Objects.requireNonNull(a); r0_2 engine; try {
-                    Context context = a.b; SdkInfo versionInfo = a.d; engine = new r0_2(context, versionInfo); }
-                catch (Throwable e) { AdLog.error("Error creating webview.", e); o1_2 o = AdServices.INSTANCE.errorReporter; d1_2.b(o.e, o.f).c(e, "SdkJavascriptFactory.loadJavascriptEngine"); b.onFailure(); return; }
+                Objects.requireNonNull(a); JavaScriptEngine engine; try {
+                    Context context = a.b; SdkInfo versionInfo = a.d; engine = new JavaScriptEngine(context, versionInfo); }
+                catch (Throwable e) { AdLog.error("Error creating webview.", e); ExceptionReporter o = AdServices.INSTANCE.errorReporter; ErrorReportForwarder.b(o.e, o.f).c(e, "SdkJavascriptFactory.loadJavascriptEngine"); b.onFailure(); return; }
                 // The load listener and both gmsg handlers are attached before any content load is
                 // started below.
-                b1_2 loadListener = new b1_2(a, b, engine); WebClient webClient = engine.e.M(); DataSource nb = new DataSource(loadListener); ((b2_2) webClient).l = nb;
+                EngineLoadListener loadListener = new EngineLoadListener(a, b, engine); WebClient webClient = engine.e.M(); DataSource nb = new DataSource(loadListener); ((GmsgWebViewClient) webClient).l = nb;
                 // The holder is created empty and filled on the next line, so reloadHandler can
                 // reach itself through it.
                 EngineEventHandler loadedHandler = new EngineEventHandler(a, b, engine); engine.e.J0("/jsLoaded", new GmsgHandler(engine, loadedHandler)); ValueHolder holder = new ValueHolder(4); EngineEventHandler reloadHandler = new EngineEventHandler(a, engine, holder);
@@ -352,19 +352,19 @@ public final class TaskRunnable implements java.lang.Runnable
                 // <script src="engine.js">. Text starting with "<html>" is loaded as a page.
                 // Anything else goes to AdFutureListener.
                 if (a.c.endsWith(".js")) {String f = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", a.c);
-                    r0_2.a(new HtmlLoadTask(engine, f));}
-                else if (a.c.startsWith("<html>")) {String c = a.c; r0_2.a(new HtmlLoadTask(engine, c));}
-                else {String d = a.c; r0_2.a(new AdFutureListener(engine, d));}
+                    JavaScriptEngine.a(new HtmlLoadTask(engine, f));}
+                else if (a.c.startsWith("<html>")) {String c = a.c; JavaScriptEngine.a(new HtmlLoadTask(engine, c));}
+                else {String d = a.c; JavaScriptEngine.a(new AdFutureListener(engine, d));}
                 // The timeout task is posted to run 60000 ms (60 s) after the load is started, and
                 // nothing here cancels it.
-                com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new TimeoutTask(a, b, engine, 1), 60000L); return;}
+                com.google.android.gms.ads.internal.util.DeviceUtilities.i.postDelayed(new TimeoutTask(a, b, engine, 1), 60000L); return;}
             case 11:{ DataSource nb = (DataSource) this.second; RemoteHandle b = (RemoteHandle) this.first;
                 // A RemoteException from the delivery is logged and not rethrown.
-                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.ads.internal.util.g_2.a(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
-            case 12:{ zzbye b = (zzbye) this.second; AdOverlayInfoParcel t = (AdOverlayInfoParcel) this.first;
+                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.ads.internal.util.DeviceUtilities.a(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
+            case 12:{ AdOverlayHost b = (AdOverlayHost) this.second; AdOverlayInfoParcel t = (AdOverlayInfoParcel) this.first;
                 OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(b.a, t, true); return;}
             case 13:{ GmsgDispatcher f = (GmsgDispatcher) this.first; String g = (String) this.second;
-                DataSource b = f.source; Uri c = Uri.parse(g); b2_2 client = ((d2_2) (a2_2) b.delegate).q;
+                DataSource b = f.source; Uri c = Uri.parse(g); GmsgWebViewClient client = ((GmsgWebViewImpl) (GmsgWebView) b.delegate).q;
                 // Without a web view client, the message is dropped after a warning.
                 if (client == null){ AdLog.warn("Unable to pass GMSG, no AdWebViewClient for AdWebView!");}
                 else client.c(c); return;}
@@ -390,7 +390,7 @@ public final class TaskRunnable implements java.lang.Runnable
                         // Each adapter gets its own settable future. It is wrapped so that it
                         // times out after the adapterInitTimeoutSeconds flag, read as seconds, on
                         // the manager's scheduler.
-                        String obj = iterator.next(); s1_2 settable = new s1_2<Object>(); AdFuture timeoutFuture = a8.l(settable,
+                        String obj = iterator.next(); SettableFuture settable = new SettableFuture<Object>(); AdFuture timeoutFuture = AdFutures.l(settable,
                                 ((Long) AdConfigHolder.INSTANCE.flags.get(AdConfig.adapterInitTimeoutSeconds)).longValue(), TimeUnit.SECONDS, manager.scheduler); manager.initStatusTracker.markStarted(obj);
                         manager.eventBus.dispatch(new AdapterEvent(obj, 1)); long startTime = AdServices.INSTANCE.clock.currentTimeMillis(); Object o2 = new Object();
                         // The same o2 and settable go to both the timeout callback and the
@@ -441,14 +441,14 @@ public final class TaskRunnable implements java.lang.Runnable
                     // The timeout futures of every adapter started above are combined, so
                     // summaryTask covers all of them, and callbackExecutor is passed along with
                     // it.
-                    l6 l = l6.q(list); InitSummaryTask summaryTask = new InitSummaryTask(manager); Executor i = manager.callbackExecutor;
-                    new w7<l6>(l, false, i, summaryTask); } catch (JSONException e)
+                    ImmutableList l = ImmutableList.q(list); InitSummaryTask summaryTask = new InitSummaryTask(manager); Executor i = manager.callbackExecutor;
+                    new FutureCombiner<ImmutableList>(l, false, i, summaryTask); } catch (JSONException e)
                 {
                     AdLog.debug("Malformed CLD response", e); return;
                 } return;}
             case 17: {
                 AdLoaderParams params = (AdLoaderParams) this.first; AdEvent f = (AdEvent) this.second;
-                ((p4_2) params.listener).d.H(f); return;
+                ((AdLoaderListener) params.listener).d.H(f); return;
             }
             case 18:{ Dispatcher f = (Dispatcher) this.first; PipelineItem g = (PipelineItem) this.second;
                 AdPipe pipe = (AdPipe) f.second; int sdkVersion = SharedConstants.sdkVersion; pipe.push(g); return;}

@@ -12,8 +12,8 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.o1_2;
-import com.google.android.gms.internal.ads.zzbye;
+import com.google.android.gms.internal.ads.ExceptionReporter;
+import com.google.android.gms.internal.ads.AdOverlayHost;
 
 import app.ads.bridge.DebugLoggingReceiver;
 import app.ads.component.DebugLoggingState;
@@ -46,7 +46,7 @@ public class DispatchTaskTest {
     public void overlayOpenedWithABitmapGetsItAsBackground() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        new TaskRunnable(new zzbye(activity), new AdOverlayInfoParcel(new OverlayParams(bitmap, true, 1f))).run();
+        new TaskRunnable(new AdOverlayHost(activity), new AdOverlayInfoParcel(new OverlayParams(bitmap, true, 1f))).run();
         await(() -> shadowOf(activity.getWindow()).getBackgroundDrawable() instanceof BitmapDrawable);
         assertEquals(8, ((BitmapDrawable) shadowOf(activity.getWindow()).getBackgroundDrawable()).getBitmap().getWidth());
     }
@@ -85,7 +85,7 @@ public class DispatchTaskTest {
 
     @Test
     public void csiReporterIsConfiguredUnlessRefused() throws Exception {
-        o1_2 reporter = new o1_2();
+        ExceptionReporter reporter = new ExceptionReporter();
         reporter.f = new SdkInfo();
         reporter.f.e = "1.0";
         new DispatchTask(reporter).start().get();

@@ -70,31 +70,31 @@ public class TaskRunnableTest {
     @Test
     public void loadErrorGoesOutByTheLoadersOption() {
         LoadEventSink sink = (LoadEventSink) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {LoadEventSink.class}, (p, m, a) -> seen.add(a[0]));
-        new TaskRunnable(new LoadTask(new x1_2(new x1_2.Options(true), sink)), new IOException()).run();
-        new TaskRunnable(new LoadTask(new x1_2(new x1_2.Options(false), sink)), new IOException()).run();
+        new TaskRunnable(new LoadTask(new MediaLoader(new MediaLoader.Options(true), sink)), new IOException()).run();
+        new TaskRunnable(new LoadTask(new MediaLoader(new MediaLoader.Options(false), sink)), new IOException()).run();
         assertEquals(Arrays.asList("onLoadException", "onLoadError"), seen);
     }
 
     @Test
     public void engineLoadsOnceItsPageSaysSoAndFailsOtherwise() {
         EngineCallback callback = new EngineCallback() {
-            public void onSuccess(r0_2 engine) { seen.add(engine); }
+            public void onSuccess(JavaScriptEngine engine) { seen.add(engine); }
             public void onFailure() { seen.add("failed"); }
         };
-        new TaskRunnable(new s0_2(context, "<html>engine</html>", new SdkInfo()), callback).run();
+        new TaskRunnable(new JavaScriptEngineFactory(context, "<html>engine</html>", new SdkInfo()), callback).run();
         HtmlLoadTask load = (HtmlLoadTask) ((Message) ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages")).getCallback();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("<html>engine</html>", shadowOf(load.engine.e.view).getLastLoadDataWithBaseURL().data);
         new TaskRunnable(new GmsgDispatcher(new DataSource(load.engine.e)), "gmsg://ads/jsLoaded").run();
         shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
-        new TaskRunnable(new s0_2(context, "engine.js", new SdkInfo()), callback).run();
+        new TaskRunnable(new JavaScriptEngineFactory(context, "engine.js", new SdkInfo()), callback).run();
         shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
         assertEquals(Arrays.asList(load.engine, "failed"), seen);
     }
 
     @Test
     public void scriptsRunAndGmsgsNeedAClient() {
-        d2_2 view = new d2_2(context);
+        GmsgWebViewImpl view = new GmsgWebViewImpl(context);
         new TaskRunnable(new ScriptRunner(view), "run()").run();
         assertEquals("run()", shadowOf(view.view).getLastEvaluatedJavascript());
         view.J0("/ping", params -> seen.add(params.get("a")));

@@ -13,14 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.google.android.gms.ads.internal.c_2;
-import com.google.android.gms.ads.internal.util.f_2;
-import com.google.android.gms.ads.internal.util.g_2;
-import com.google.android.gms.internal.ads.i_2;
-import com.google.android.gms.internal.ads.j1_2;
-import com.google.android.gms.internal.ads.j_2;
-import com.google.android.gms.internal.ads.m_2;
-import com.google.android.gms.internal.ads.t4_2;
+import com.google.android.gms.ads.internal.AdManagerInfo;
+import com.google.android.gms.ads.internal.util.StoredSettings;
+import com.google.android.gms.ads.internal.util.DeviceUtilities;
+import com.google.android.gms.internal.ads.GatheredContent;
+import com.google.android.gms.internal.ads.MeasurementServiceClient;
+import com.google.android.gms.internal.ads.ContentQueue;
+import com.google.android.gms.internal.ads.ContentFetchState;
+import com.google.android.gms.internal.ads.SignalCache;
 
 import app.ads.component.AdConfig;
 import app.ads.component.AdConfigHolder;
@@ -95,12 +95,12 @@ public final class BackgroundTask implements Callable {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) this.payload;
-                TaskExecutor executor = g_2.i;
-                g_2 util = AdServices.INSTANCE.util;
-                return g_2.o(uri);
+                TaskExecutor executor = DeviceUtilities.i;
+                DeviceUtilities util = AdServices.INSTANCE.util;
+                return DeviceUtilities.o(uri);
             }
             case 1: {
-                c_2 adManager = (c_2) this.payload;
+                AdManagerInfo adManager = (AdManagerInfo) this.payload;
                 String id = adManager.e.e;
                 Context context = adManager.h;
                 int flags = SignalCollector.FLAGS;
@@ -208,12 +208,12 @@ public final class BackgroundTask implements Callable {
             }
             case 8: {
                 AdServices services = AdServices.INSTANCE;
-                g_2 util = services.util;
+                DeviceUtilities util = services.util;
                 Bundle result = null;
-                m_2 fetchThread = ((f_2) services.settingsProvider.get()).q();
+                ContentFetchState fetchThread = ((StoredSettings) services.settingsProvider.get()).q();
                 // Runs only when a fetch thread exists and at least one of the two settings checks
                 // is false; otherwise the signal carries a null bundle.
-                if (fetchThread != null && (!((f_2) services.settingsProvider.get()).r() || !((f_2) services.settingsProvider.get()).t())) {
+                if (fetchThread != null && (!((StoredSettings) services.settingsProvider.get()).r() || !((StoredSettings) services.settingsProvider.get()).t())) {
                     if (fetchThread.f) {
                         synchronized (fetchThread.g) {
                             fetchThread.f = false;
@@ -221,9 +221,9 @@ public final class BackgroundTask implements Callable {
                             AdLog.debug("ContentFetchThread: wakeup");
                         }
                     }
-                    j_2 queue = fetchThread.h;
+                    ContentQueue queue = fetchThread.h;
                     boolean removeSingle = fetchThread.t;
-                    i_2 best;
+                    GatheredContent best;
                     int bestIndex = 0;
                     // The queue is read and changed only under its lock, so choosing and removing
                     // the entry happen as one step.
@@ -240,7 +240,7 @@ public final class BackgroundTask implements Callable {
                                     best = null;
                                     int index = 0;
                                     int maxScore = Integer.MIN_VALUE;
-                                    for (i_2 candidate : (List<i_2>) queue.h) {
+                                    for (GatheredContent candidate : (List<GatheredContent>) queue.h) {
                                         int score = candidate.n;
                                         if (score > maxScore) {
                                             bestIndex = index;
@@ -250,7 +250,7 @@ public final class BackgroundTask implements Callable {
                                         index++;
                                     }
                                 } else {
-                                    best = (i_2) ((List) queue.h).get(0);
+                                    best = (GatheredContent) ((List) queue.h).get(0);
                                     if (!removeSingle) {
                                         // a single entry stays queued with a lowered score
                                         synchronized (best.g) {
@@ -271,26 +271,26 @@ public final class BackgroundTask implements Callable {
                         vFingerprint = best.p;
                         verticalHash = best.q;
                         if (fingerprint != null) {
-                            ((f_2) AdServices.INSTANCE.settingsProvider.get()).s(fingerprint);
+                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).s(fingerprint);
                         }
                         if (verticalHash != null) {
-                            ((f_2) AdServices.INSTANCE.settingsProvider.get()).u(verticalHash);
+                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).u(verticalHash);
                         }
                     } else {
                         // With no queued entry, the fingerprint and vertical hash come from the
                         // stored settings instead, and there is then no v_fp value.
                         AdServices currentServices = AdServices.INSTANCE;
-                        f_2 settings = (f_2) currentServices.settingsProvider.get();
+                        StoredSettings settings = (StoredSettings) currentServices.settingsProvider.get();
                         settings.k();
                         synchronized (settings.a) {
                             fingerprint = settings.i;
                         }
-                        verticalHash = ((f_2) currentServices.settingsProvider.get()).w();
+                        verticalHash = ((StoredSettings) currentServices.settingsProvider.get()).w();
                         vFingerprint = null;
                     }
                     Bundle bundle5 = new Bundle(1);
                     AdServices latestServices = AdServices.INSTANCE;
-                    if (!((f_2) latestServices.settingsProvider.get()).t()) {
+                    if (!((StoredSettings) latestServices.settingsProvider.get()).t()) {
                         // An empty or null vertical hash is sent as the literal "no_hash" rather
                         // than being left out.
                         if (verticalHash != null && !TextUtils.isEmpty(verticalHash)) {
@@ -299,7 +299,7 @@ public final class BackgroundTask implements Callable {
                             bundle5.putString("v_fp_vertical", "no_hash");
                         }
                     }
-                    if (fingerprint != null && !((f_2) latestServices.settingsProvider.get()).r()) {
+                    if (fingerprint != null && !((StoredSettings) latestServices.settingsProvider.get()).r()) {
                         bundle5.putString("fingerprint", fingerprint);
                         // v_fp is added only when it differs from fingerprint, and it may then be
                         // null.
@@ -322,7 +322,7 @@ public final class BackgroundTask implements Callable {
                 return new QueryInfoTypeSignal("requester_type_2".equals(string));
             }
             case 10: {
-                t4_2 value = (t4_2) ((RequestSignalSource) this.payload).target;
+                SignalCache value = (SignalCache) ((RequestSignalSource) this.payload).target;
                 return new ObjectSignal(value);
             }
             case 11: {
@@ -372,13 +372,13 @@ public final class BackgroundTask implements Callable {
                     networkType = telephonyManager.getNetworkType();
                 }
                 int phoneType = telephonyManager.getPhoneType();
-                g_2 util = AdServices.INSTANCE.util;
+                DeviceUtilities util = AdServices.INSTANCE.util;
                 int connectionType;
                 boolean isActiveNetworkMetered;
                 // connectionType is -2 without the network-state permission and -1 when there is
                 // no active network; detailedState stays -1 in both cases.
                 int detailedState = -1;
-                if (g_2.d(networkSource.context, "android.permission.ACCESS_NETWORK_STATE")) {
+                if (DeviceUtilities.d(networkSource.context, "android.permission.ACCESS_NETWORK_STATE")) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) networkSource.context.getSystemService("connectivity");
                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                     if (activeNetworkInfo != null) {
@@ -447,22 +447,22 @@ public final class BackgroundTask implements Callable {
         AppIdSignalSource source = (AppIdSignalSource) this.payload;
         // When the provider reports it is not usable, every field is null; otherwise each missing
         // string becomes "".
-        if (!((j1_2) source.provider).e((Context) source.context)) {
+        if (!((MeasurementServiceClient) source.provider).e((Context) source.context)) {
             return new AppIdSignal(null, null, null, null, null);
         }
-        String appId = ((j1_2) source.provider).f((Context) source.context);
+        String appId = ((MeasurementServiceClient) source.provider).f((Context) source.context);
         if (appId == null) {
             appId = "";
         }
-        String status = ((j1_2) source.provider).g((Context) source.context);
+        String status = ((MeasurementServiceClient) source.provider).g((Context) source.context);
         if (status == null) {
             status = "";
         }
-        String details = ((j1_2) source.provider).h((Context) source.context);
+        String details = ((MeasurementServiceClient) source.provider).h((Context) source.context);
         if (details == null) {
             details = "";
         }
-        j1_2 provider = (j1_2) source.provider;
+        MeasurementServiceClient provider = (MeasurementServiceClient) source.provider;
         Context context = (Context) source.context;
         String origin;
         if (!provider.e(context)) {
@@ -473,7 +473,7 @@ public final class BackgroundTask implements Callable {
             synchronized (provider.b) {
                 origin = provider.d;
                 if (origin == null) {
-                    if (j1_2.l(context)) {
+                    if (MeasurementServiceClient.l(context)) {
                         String fetched = provider.d;
                         synchronized (provider.j) {
                             if (provider.j.get() != null) {
@@ -511,7 +511,7 @@ public final class BackgroundTask implements Callable {
         this.payload = uri;
     }
 
-    public BackgroundTask(c_2 adManager) {
+    public BackgroundTask(AdManagerInfo adManager) {
         this.kind = 1;
         this.payload = adManager;
     }
@@ -543,17 +543,17 @@ public final class BackgroundTask implements Callable {
     /**
      * The marker argument is never read; it only selects this overload and so kind 5 instead of 4.
      */
-    public BackgroundTask(SignalSource source, androidx.lifecycle.c0_2 marker) {
+    public BackgroundTask(SignalSource source, androidx.lifecycle.AlternateJobMarker marker) {
         this.kind = 5;
         this.payload = source;
     }
 
-    public BackgroundTask(SignalSource source, androidx.lifecycle.d0_2 marker) {
+    public BackgroundTask(SignalSource source, androidx.lifecycle.OptionsSignalMarker marker) {
         this.kind = 6;
         this.payload = source;
     }
 
-    public BackgroundTask(SignalSource source, androidx.lifecycle.e0_2 marker) {
+    public BackgroundTask(SignalSource source, androidx.lifecycle.IdentifierListMarker marker) {
         this.kind = 11;
         this.payload = source;
     }
@@ -563,7 +563,7 @@ public final class BackgroundTask implements Callable {
         this.payload = source;
     }
 
-    public BackgroundTask(RequestSignalSource source, androidx.lifecycle.c0_2 marker) {
+    public BackgroundTask(RequestSignalSource source, androidx.lifecycle.AlternateJobMarker marker) {
         this.kind = 10;
         this.payload = source;
     }
@@ -583,7 +583,7 @@ public final class BackgroundTask implements Callable {
         this.payload = source;
     }
 
-    public BackgroundTask(AppIdSignalSource source, androidx.lifecycle.c0_2 marker) {
+    public BackgroundTask(AppIdSignalSource source, androidx.lifecycle.AlternateJobMarker marker) {
         this.kind = 15;
         this.payload = source;
     }

@@ -13,13 +13,13 @@ import android.security.NetworkSecurityPolicy;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.google.android.gms.internal.ads.a8;
-import com.google.android.gms.internal.ads.j1_2;
-import com.google.android.gms.internal.ads.l6;
-import com.google.android.gms.internal.ads.m2_2;
-import com.google.android.gms.internal.ads.u1_2;
-import com.google.android.gms.internal.ads.v1_2;
-import com.google.android.gms.internal.ads.v6;
+import com.google.android.gms.internal.ads.AdFutures;
+import com.google.android.gms.internal.ads.MeasurementServiceClient;
+import com.google.android.gms.internal.ads.ImmutableList;
+import com.google.android.gms.internal.ads.PlayerStateHolder;
+import com.google.android.gms.internal.ads.VideoErrorListener;
+import com.google.android.gms.internal.ads.VideoErrorReporter;
+import com.google.android.gms.internal.ads.ArrayBackedList;
 
 import app.ads.component.AdWrapper;
 import app.ads.component.AdConfig;
@@ -114,7 +114,7 @@ public final class DispatchRunnable implements Runnable {
         this.primary = str2;
     }
 
-    public DispatchRunnable(com.google.android.gms.ads.internal.util.f_2 prefsState, Context context) {
+    public DispatchRunnable(com.google.android.gms.ads.internal.util.StoredSettings prefsState, Context context) {
         this.taskType = 0;
         this.primary = prefsState;
         this.secondary = context;
@@ -129,7 +129,7 @@ public final class DispatchRunnable implements Runnable {
         this.tertiary = adRequestContext;
     }
 
-    public DispatchRunnable(j1_2 source, AdDataSink adDataSink, String str) {
+    public DispatchRunnable(MeasurementServiceClient source, AdDataSink adDataSink, String str) {
         this.taskType = 5;
         this.primary = source;
         this.secondary = adDataSink;
@@ -164,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
         this.tertiary = adRequestParams;
     }
 
-    public DispatchRunnable(com.google.android.gms.internal.ads.i0_2 relay, AdContext adContext, AdRequestContext adRequestContext) {
+    public DispatchRunnable(com.google.android.gms.internal.ads.ListenerRelay relay, AdContext adContext, AdRequestContext adRequestContext) {
         this.taskType = 7;
         this.primary = relay;
         this.secondary = adContext;
@@ -211,7 +211,7 @@ public final class DispatchRunnable implements Runnable {
         boolean z = false;
         switch (this.taskType) {
             case 0:
-                com.google.android.gms.ads.internal.util.f_2 prefsState = (com.google.android.gms.ads.internal.util.f_2) this.primary;
+                com.google.android.gms.ads.internal.util.StoredSettings prefsState = (com.google.android.gms.ads.internal.util.StoredSettings) this.primary;
                 Context context = (Context) this.secondary;
                 String str = (String) this.tertiary;
                 Objects.requireNonNull(prefsState);
@@ -324,7 +324,7 @@ public final class DispatchRunnable implements Runnable {
                 AdFactory adFactory = (AdFactory) this.primary;
                 AdSlotCollection adSlotCollection = (AdSlotCollection) this.secondary;
                 AdSlot adSlot = (AdSlot) this.tertiary;
-                m2_2 holder = adFactory.holder;
+                PlayerStateHolder holder = adFactory.holder;
                 AbstractCollection slots = adSlotCollection.getSlots();
                 AdResponseState adResponseState = holder.g;
                 AdSettings adSettings = holder.j;
@@ -332,16 +332,16 @@ public final class DispatchRunnable implements Runnable {
                 Objects.requireNonNull(adResponseState);
                 // The slot list is replaced on every run. firstSlot and currentSlot are only
                 // changed when the list is non-empty, so an empty list leaves them as they were.
-                adResponseState.slotList = l6.q(slots);
+                adResponseState.slotList = ImmutableList.q(slots);
                 if (!slots.isEmpty()) {
-                    adResponseState.firstSlot = (AdSlot) ((v6) slots).get(0);
+                    adResponseState.firstSlot = (AdSlot) ((ArrayBackedList) slots).get(0);
                     Objects.requireNonNull(adSlot);
                     adResponseState.currentSlot = adSlot;
                 }
                 // resolvedSlot is computed only once. A later run that brings new slots does not
                 // replace a slot already resolved.
                 if (adResponseState.resolvedSlot == null) {
-                    adResponseState.resolvedSlot = AdResponseState.create(adSettings, (l6) adResponseState.slotList, (AdSlot) adResponseState.firstSlot, (AdFormat) adResponseState.format);
+                    adResponseState.resolvedSlot = AdResponseState.create(adSettings, (ImmutableList) adResponseState.slotList, (AdSlot) adResponseState.firstSlot, (AdFormat) adResponseState.format);
                 }
                 // This starts using the timeout from settings after the state has been filled in.
                 adResponseState.begin(adSettings.getTimeoutMs());
@@ -418,7 +418,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 5:
-                j1_2 source = (j1_2) this.primary;
+                MeasurementServiceClient source = (MeasurementServiceClient) this.primary;
                 AdDataSink adDataSink = (AdDataSink) this.secondary;
                 String str3 = (String) this.tertiary;
                 // If nothing has been stored yet, the task does nothing.
@@ -434,17 +434,17 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 6:
-                u1_2 listener = ((AdWrapper) this.secondary).listener;
+                VideoErrorListener listener = ((AdWrapper) this.secondary).listener;
                 // When no listener is set, the event is dropped silently.
                 if (listener != null) {
                     String str4 = (String) this.tertiary;
                     String str5 = (String) this.primary;
-                    ((v1_2) listener).h(str4, str5);
+                    ((VideoErrorReporter) listener).h(str4, str5);
                     return;
                 }
                 return;
             case 7:
-                com.google.android.gms.internal.ads.i0_2 relay = (com.google.android.gms.internal.ads.i0_2) this.primary;
+                com.google.android.gms.internal.ads.ListenerRelay relay = (com.google.android.gms.internal.ads.ListenerRelay) this.primary;
                 AdContext adContext = (AdContext) this.secondary;
                 AdRequestContext adRequestContext = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(relay);
@@ -469,7 +469,7 @@ public final class DispatchRunnable implements Runnable {
                 AdRequestInfo adRequestInfo = (AdRequestInfo) this.tertiary;
                 // The provided signal future is bounded by the request's own timeout in seconds,
                 // scheduled on the scheduler's executor.
-                AdFuture future = a8.l(((AdSignalProvider) adRequestScheduler.signalProvider).provide(adRequestData, adRequestInfo), adRequestInfo.timeoutSeconds, TimeUnit.SECONDS, (ScheduledExecutorService) adRequestScheduler.scheduler);
+                AdFuture future = AdFutures.l(((AdSignalProvider) adRequestScheduler.signalProvider).provide(adRequestData, adRequestInfo), adRequestInfo.timeoutSeconds, TimeUnit.SECONDS, (ScheduledExecutorService) adRequestScheduler.scheduler);
                 // The ping is recorded when the bounded future finishes, on the executor provider.
                 future.addListener(new AdFutureListener(future, new AdPingRecorder(adRequestScheduler)), adRequestScheduler.executorProvider);
                 return;

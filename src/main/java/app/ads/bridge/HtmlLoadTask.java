@@ -1,15 +1,15 @@
 package app.ads.bridge;
 
-import com.google.android.gms.internal.ads.r0_2;
+import com.google.android.gms.internal.ads.JavaScriptEngine;
 
 /**
  * Loads a page, given as HTML text, into the JavaScript engine's web view.
  */
 public final class HtmlLoadTask implements Runnable {
-    public final r0_2 engine;
+    public final JavaScriptEngine engine;
     public final String html;
 
-    public HtmlLoadTask(r0_2 engine, String html) {
+    public HtmlLoadTask(JavaScriptEngine engine, String html) {
         this.engine = engine;
         this.html = html;
     }

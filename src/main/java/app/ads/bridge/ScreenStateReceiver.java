@@ -5,13 +5,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.ads.internal.util.g_2;
+import com.google.android.gms.ads.internal.util.DeviceUtilities;
 
 import app.ads.component.ScreenStateTracker;
 
 public final class ScreenStateReceiver extends BroadcastReceiver {
     /**
-     * kind 0 means target is a g_2 and kind 1 means it is a ScreenStateTracker; each constructor
+     * kind 0 means target is a DeviceUtilities and kind 1 means it is a ScreenStateTracker; each constructor
      * sets the pair together.
      */
     public final int kind;
@@ -28,9 +28,9 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             case 0:
                 // Tracks only unlock and screen-off; SCREEN_ON alone leaves the flag c unchanged.
                 if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
-                    ((g_2) this.target).c = true;
+                    ((DeviceUtilities) this.target).c = true;
                 } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-                    ((g_2) this.target).c = false;
+                    ((DeviceUtilities) this.target).c = false;
                 }
                 return;
             default:
@@ -60,7 +60,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
         }
     }
 
-    public ScreenStateReceiver(g_2 util) {
+    public ScreenStateReceiver(DeviceUtilities util) {
         this.kind = 0;
         this.target = util;
     }

@@ -5,9 +5,9 @@ package app.ads.component;
  * update through it. Nothing makes one yet.
  */
 public final class ActiveViewNotifier {
-    public final com.google.android.gms.internal.ads.a2_2 messenger;
+    public final com.google.android.gms.internal.ads.GmsgWebView messenger;
 
-    public ActiveViewNotifier(com.google.android.gms.internal.ads.a2_2 messenger) {
+    public ActiveViewNotifier(com.google.android.gms.internal.ads.GmsgWebView messenger) {
         this.messenger = messenger;
     }
 }

@@ -2,7 +2,7 @@ package app.ads.component;
 
 /**
  * A listener kind of a request component, paired with an executor in AdComponentImpl's header set;
- * a3_2 is one. It has no methods.
+ * AdSlotBidder is one. It has no methods.
  */
 public interface AdBidder {
 }

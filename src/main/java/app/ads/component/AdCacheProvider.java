@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.tasks.TaskListener;
 
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.w_2;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.AdFormatType;
 
 /**
  * A request component's cache provider, made by LoaderFactory (kind 3); a request and task listener
@@ -13,12 +13,12 @@ import com.google.android.gms.internal.ads.w_2;
  */
 public final class AdCacheProvider implements AdRequestListener, TaskListener {
     public final Context context;
-    public final a2_2 webView;
+    public final GmsgWebView webView;
     public final AdRequestInfo requestInfo;
     public final RequestContext requestContext;
-    public final w_2 format;
+    public final AdFormatType format;
 
-    public AdCacheProvider(Context context, a2_2 webView, AdRequestInfo requestInfo, RequestContext requestContext, w_2 format) {
+    public AdCacheProvider(Context context, GmsgWebView webView, AdRequestInfo requestInfo, RequestContext requestContext, AdFormatType format) {
         this.context = context;
         this.webView = webView;
         this.requestInfo = requestInfo;

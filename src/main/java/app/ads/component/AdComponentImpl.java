@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.ads.bridge.DeviceInfo;
 import app.factory.FactoryProvider;
-import com.google.android.gms.internal.ads.l1_2;
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.SameThreadListenerModule;
+import com.google.android.gms.internal.ads.TrackingAdView;
 import app.tasks.TaskListener;
 import time.Clock;
 
@@ -31,11 +31,11 @@ public final class AdComponentImpl extends AdComponent
 {
   public final AppModule appComponent;
   public final RequestContextModule contextModule;
-  public final com.google.android.gms.internal.ads.l1_2 signalStore;
+  public final com.google.android.gms.internal.ads.SameThreadListenerModule signalStore;
   public final DataSource requestModule;
   public final TaskModule taskModule;
   public final TaskQueue clockModule;
-  public final com.google.android.gms.internal.ads.t1_2 fileModule;
+  public final com.google.android.gms.internal.ads.AdModuleConfig fileModule;
   public final Provider<AdRequestInfo> requestSource;
   public final Provider requestBundle;
   public final Provider<ProviderHolder<AdLoadedListener>> cacheProvider;
@@ -44,27 +44,27 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<AdSessionInfo> adRequestFactory;
   public final Provider<AdStateStore> contextHolder;
   public final Provider<AdStateListener> executorProvider;
-  public final Provider<com.google.android.gms.internal.ads.j2_2> loaderProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdContentLoader> loaderProvider;
   public final Provider<Set<ProviderHolder<AdLoadedListener>>> requestSetProvider;
-  public final Provider<com.google.android.gms.internal.ads.a2_2> adSettingsProvider;
+  public final Provider<com.google.android.gms.internal.ads.GmsgWebView> adSettingsProvider;
   public final Provider<AdRetryPolicy> signalProvider;
   public final Provider<ProviderHolder<AdLoadedListener>> cacheListProvider;
   public final Provider<Set<ProviderHolder<AdLoadedListener>>> listSetProvider;
   public final Provider<AdSignalsSource> configProvider;
-  public final Provider<com.google.android.gms.internal.ads.p2_2> signalSourceProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdRequestSource> signalSourceProvider;
   public final Provider<ProviderHolder<AdInitializer>> loadedProvider;
   public final Provider<AdRequestData> cookieProvider;
   public final Provider<PingSettings> bundleProvider;
   public final Provider<PingScheduler> infoProvider;
   public final Provider<View> viewProvider;
-  public final Provider<i2_2> adViewProvider;
+  public final Provider<TrackingAdView> adViewProvider;
   public final Provider<ProviderHolder<AdInitializer>> loaderProvider2;
   public final Provider<AdPolicyChecker> responseProvider;
   public final Provider<RequestAdFactory> factoryProvider;
   public final Provider<ProviderHolder<AdLoaderCallback>> clickProvider;
   public final Provider<ProviderHolder<AdLoaderCallback>> impressionProvider;
-  public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> callbackProvider;
-  public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> callbackSetProvider;
+  public final Provider<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> callbackProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>>> callbackSetProvider;
   public final Provider<AdClickHandler> handlerProvider;
   public final Provider<ProviderHolder<AdLoaderCallback>> listenerProvider;
   public final Provider<ProviderHolder<AdLoaderCallback>> trackerProvider;
@@ -75,7 +75,7 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<Set<ProviderHolder<AdInitializer>>> headerSetProvider;
   public final Provider<AdImpressionTracker> initializerProvider;
   public final Provider<View> contextSupplier;
-  public final Provider<com.google.android.gms.internal.ads.u2_2> assetProvider;
+  public final Provider<com.google.android.gms.internal.ads.ComponentWebView> assetProvider;
   public final Provider<ProviderHolder<AdInitializer>> assetLoaderProvider;
   public final Provider<Set<ProviderHolder<AdInitializer>>> loaderSetProvider;
   public final Provider<AdSlotProvider> slotProvider;
@@ -105,8 +105,8 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<ProviderHolder<TaskListener>> bannerProvider;
   public final Provider<Set<ProviderHolder<TaskListener>>> bannerSetProvider;
   public final Provider<AdConfigProvider> signalHandlerProvider;
-  public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> adSetProvider;
-  public final Provider<com.google.android.gms.internal.ads.s2_2> blockerProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.SdkEventListener>>> adSetProvider;
+  public final Provider<com.google.android.gms.internal.ads.SdkEventEmitter> blockerProvider;
   public final Provider<ProviderHolder<AdNetworkListener>> bidProvider;
   public final Provider<Set<ProviderHolder<AdNetworkListener>>> bidSetProvider;
   public final Provider<Set<ProviderHolder<AdNetworkListener>>> bidListProvider;
@@ -124,15 +124,15 @@ public final class AdComponentImpl extends AdComponent
   public final Provider<Set<ProviderHolder<AdSignalsTracker>>> tracerListProvider;
   public final Provider<AdContextProvider> policyProvider;
   public final Provider<AdBundleStore> sourceProvider;
-  public final Provider<com.google.android.gms.internal.ads.a3_2> headerProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdSlotBidder> headerProvider;
   public final Provider<ProviderHolder<AdBidder>> headerHolder;
   public final Provider<Set<ProviderHolder<AdBidder>>> headerListProvider;
   public final Provider<AdSignalHandler> timeoutProvider;
   public final Provider<Set<ProviderHolder<AdListener>>> timeoutSetProvider;
   public final Provider<Set<ProviderHolder<AdListener>>> listenerListProvider;
-  public final Provider<com.google.android.gms.internal.ads.r2_2> webViewProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdTrackingNotifier> webViewProvider;
   public final Provider<AdWebViewLoader> webViewLoader;
-  public final Provider<com.google.android.gms.ads.internal.a_2> adManagerProvider;
+  public final Provider<com.google.android.gms.ads.internal.InternalAdHandler> adManagerProvider;
   public final Provider<ProviderHolder<AdSlotLoader>> slotLoaderProvider;
   public final Provider<Set<ProviderHolder<AdSlotLoader>>> slotLoaderSetProvider;
   public final Provider<AdSlotRegistry> registryProvider;
@@ -148,12 +148,12 @@ public final class AdComponentImpl extends AdComponent
   {
     this.appComponent = appModule;
     this.contextModule = contextModule2;
-    this.signalStore = new com.google.android.gms.internal.ads.l1_2(3);
-    l1_2 localSignalSetFactory = new l1_2(3);
+    this.signalStore = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
+    SameThreadListenerModule localSignalSetFactory = new SameThreadListenerModule(3);
     this.requestModule = dataSource;
     this.taskModule = taskModule;
     this.clockModule = new TaskQueue(2);
-    this.fileModule = new com.google.android.gms.internal.ads.t1_2(2);
+    this.fileModule = new com.google.android.gms.internal.ads.AdModuleConfig(2);
     // Not wrapped. Every factory that receives requestSource calls straight into it on each get(),
     // and nothing here caches what it returns.
     this.requestSource = new ConfigProvider(dataSource);
@@ -173,7 +173,7 @@ public final class AdComponentImpl extends AdComponent
     // every field built from a concretely typed local.
     this.cacheProvider = (Object) localSignalProvider instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdLoadedListener>>) (Provider) localSignalProvider : new DoubleCheckProvider<>(localSignalProvider);
 
-    Provider<com.google.android.gms.internal.ads.u0_2> settingsSource = appModule.storageProvider;
+    Provider<com.google.android.gms.internal.ads.AppStorage> settingsSource = appModule.storageProvider;
     SingleSwitchFactory localMapProvider = new SingleSwitchFactory(settingsSource, 5);
     this.settingsProvider = (Object) localMapProvider instanceof DoubleCheckProvider ? (Provider<SettingsProvider>) (Provider) localMapProvider : new DoubleCheckProvider<>(localMapProvider);
     SingleKeyedFactory localSetProvider = new SingleKeyedFactory(this.requestSource, 6);
@@ -200,7 +200,7 @@ public final class AdComponentImpl extends AdComponent
     // loaderProvider feeds requestSetProvider, measurerProvider, jsonProvider, timeoutSetProvider
     // and trackerHolder. Being wrapped, it gives all of them the one instance it creates.
     LoaderFactory localLoaderFactory = new LoaderFactory(settings, this.contextHolder, executor, this.executorProvider, clock, 1);
-    this.loaderProvider = (Object) localLoaderFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.j2_2>) (Provider) localLoaderFactory : new DoubleCheckProvider<>(localLoaderFactory);
+    this.loaderProvider = (Object) localLoaderFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.AdContentLoader>) (Provider) localLoaderFactory : new DoubleCheckProvider<>(localLoaderFactory);
 
     ExecutorProvider executorSource = ExecutorModule.INSTANCE;
     Provider requestSetFactory = new FactoryProvider(this.loaderProvider, executorSource, json, 6);
@@ -249,7 +249,7 @@ public final class AdComponentImpl extends AdComponent
     // loaded and loader copy the field values now. They are used again when the initializer and
     // measurer sets are built further down.
     Provider<ProviderHolder<AdInitializer>> loaded = this.loadedProvider;
-    Provider<com.google.android.gms.internal.ads.j2_2> loader = this.loaderProvider;
+    Provider<com.google.android.gms.internal.ads.AdContentLoader> loader = this.loaderProvider;
     Provider viewHolderFactory = new ProviderFactory(requestTracker, eventLogger, this.requestSource, this.bundleProvider, 28);
     this.infoProvider = !(viewHolderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewHolderFactory) : viewHolderFactory;
     this.viewProvider = new TaskViewProvider(taskModule);
@@ -262,7 +262,7 @@ public final class AdComponentImpl extends AdComponent
     Provider<FeatureFlags> featureFlags = contextModule2.featureFlagsProvider;
     Provider<AppSettings> sdkSettings = appModule.appSettingsProvider;
     // This alias is reused for the impression, callback and event sink bindings below.
-    Provider<com.google.android.gms.internal.ads.p2_2> signalSource = this.signalSourceProvider;
+    Provider<com.google.android.gms.internal.ads.AdRequestSource> signalSource = this.signalSourceProvider;
     Provider adViewFactory = new AdViewControllerFactory(context1, executorSource, executor2, scheduledExecutor, requestData, this.requestSource, unitRegistry, this.infoProvider, this.viewProvider, environment, featureFlags, sdkSettings, 0);
     // adViewProvider is shared by loaderProvider2, trackerProvider, eventListenerProvider,
     // requestListenerProvider2 and rewardProvider2, so all of them reach the one cached instance.
@@ -345,8 +345,8 @@ public final class AdComponentImpl extends AdComponent
     this.initializerProvider = new ImpressionTrackerProvider(taskModule, context4, sizeInfo);
     this.contextSupplier = new TaskContainerViewProvider(taskModule);
     Provider<Context> context5 = this.contextModule.contextProvider;
-    Provider<com.google.android.gms.internal.ads.j1_2> renderSettings = this.appComponent.adModuleProvider;
-    Provider<com.google.android.gms.internal.ads.w_2> adConfiguration = this.contextModule.adConfigurationProvider;
+    Provider<com.google.android.gms.internal.ads.MeasurementServiceClient> renderSettings = this.appComponent.adModuleProvider;
+    Provider<com.google.android.gms.internal.ads.AdFormatType> adConfiguration = this.contextModule.adConfigurationProvider;
     // assetProvider is wrapped, so assetLoaderProvider and createResult's u2Value share one
     // instance.
     Provider assetFactory = new LoaderFactory(this.initializerProvider, context5, renderSettings, this.contextSupplier, adConfiguration, 4);
@@ -431,7 +431,7 @@ public final class AdComponentImpl extends AdComponent
 
     Provider<Context> context6 = this.contextModule.contextProvider;
     Provider<RequestContext> requestContext1 = this.appComponent.requestContextProvider;
-    Provider<com.google.android.gms.internal.ads.w_2> adConfiguration1 = this.contextModule.adConfigurationProvider;
+    Provider<com.google.android.gms.internal.ads.AdFormatType> adConfiguration1 = this.contextModule.adConfigurationProvider;
     Provider cacheFactory = new LoaderFactory(context6, this.adSettingsProvider, this.requestSource, requestContext1, adConfiguration1, 3);
     this.cacheProvider2 = !(cacheFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cacheFactory) : cacheFactory;
     // cacheProvider2 is wrapped, so cacheHelperProvider and bannerProvider share one instance.
@@ -569,7 +569,7 @@ public final class AdComponentImpl extends AdComponent
     this.listenerListProvider = new SetFactory<>(timeoutListener, timeoutList);
     Provider<Context> appContext2 = this.contextModule.appContextProvider;
     FactoryProvider webViewFactory = new FactoryProvider(appContext2, this.listenerListProvider, this.requestSource, 19);
-    this.webViewProvider = (Object) webViewFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.r2_2>) (Provider) webViewFactory : new DoubleCheckProvider<>(webViewFactory);
+    this.webViewProvider = (Object) webViewFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.AdTrackingNotifier>) (Provider) webViewFactory : new DoubleCheckProvider<>(webViewFactory);
 
     Provider<Context> appContext3 = this.contextModule.appContextProvider;
     Provider<RequestContext> requestContext3 = this.appComponent.requestContextProvider;
@@ -583,7 +583,7 @@ public final class AdComponentImpl extends AdComponent
     // adManagerProvider depends on webViewLoader, so the loader is assigned first. trackerHolder
     // then takes both.
     TaskBindingProvider adManagerFactory = new TaskBindingProvider(this.clockModule, appContext4, this.webViewLoader);
-    this.adManagerProvider = (Object) adManagerFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) adManagerFactory : new DoubleCheckProvider<>(adManagerFactory);
+    this.adManagerProvider = (Object) adManagerFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.ads.internal.InternalAdHandler>) (Provider) adManagerFactory : new DoubleCheckProvider<>(adManagerFactory);
 
     Provider<Executor> executor9 = this.appComponent.executorProvider;
     this.slotLoaderProvider = (Provider<ProviderHolder<AdSlotLoader>>) (Provider) new TaskListenerProvider(taskModule, executor9, 1);
@@ -635,28 +635,28 @@ public final class AdComponentImpl extends AdComponent
     AdSlotConfig slotConfig = this.requestModule.getSlotConfig();
     // The results of getAdUnitId and getSlotConfig go into keyData unchecked.
     AdKeyData keyData = new AdKeyData(requestInfo2, unitId, requestTimer, slotConfig);
-    com.google.android.gms.internal.ads.p2_2 signalSourceResult = this.signalSourceProvider.get();
-    int capacity = com.google.android.gms.internal.ads.p6.g;
+    com.google.android.gms.internal.ads.AdRequestSource signalSourceResult = this.signalSourceProvider.get();
+    int capacity = com.google.android.gms.internal.ads.ImmutableSet.g;
     // The listener set combines contextModule.paramsModule.listenerSet with responseObserver
     // paired to primaryExecutor.
-    com.google.android.gms.internal.ads.o6 builder1 = new com.google.android.gms.internal.ads.o6<>(2);
+    com.google.android.gms.internal.ads.ImmutableSetBuilder builder1 = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
     builder1.f(this.contextModule.paramsModule.listenerSet);
     AdResponseObserver responseObserver = this.contextModule.responseObserverProvider.get();
     // A null primaryExecutor fails here, before any listener is built.
     TaskExecutor executor = AdExecutors.primaryExecutor;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
     builder1.e(new ProviderHolder<>(responseObserver, executor));
-    com.google.android.gms.internal.ads.p6 adSet = builder1.g();
+    com.google.android.gms.internal.ads.ImmutableSet adSet = builder1.g();
     ListenerGroup listenerSet = new ListenerGroup(adSet);
     AdSession session = new AdSession(requestData, requestInfo, signalsSource, cookieStore, requestParams, keyData, signalSourceResult, listenerSet);
     Context context = this.contextModule.appContextProvider.get();
     TaskModuleBase taskSource = this.taskModule;
     // Only primaryValue is null-checked; a null secondaryValue reaches AdComponentResult
     // unchanged.
-    com.google.android.gms.internal.ads.a2_2 settingsValue = (com.google.android.gms.internal.ads.a2_2) taskSource.secondaryValue;
+    com.google.android.gms.internal.ads.GmsgWebView settingsValue = (com.google.android.gms.internal.ads.GmsgWebView) taskSource.secondaryValue;
     AdTaskContext primaryCheck = (AdTaskContext) taskSource.primaryValue;
     Objects.requireNonNull(primaryCheck, "Cannot return null from a non-@Nullable @Provides method");
-    com.google.android.gms.internal.ads.o6 builder2 = new com.google.android.gms.internal.ads.o6<>(2);
+    com.google.android.gms.internal.ads.ImmutableSetBuilder builder2 = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
     TaskModule taskModuleRef = this.taskModule;
     // This is the same cached AdAssetLoader that the header, bid and reward task sets read.
     AdAssetLoader assetLoader = this.fetcherProvider.get();
@@ -669,9 +669,9 @@ public final class AdComponentImpl extends AdComponent
     Set assetSet = Collections.singleton(new ProviderHolder<>(assetLoader, executor2));
     Objects.requireNonNull(assetSet, "Cannot return null from a non-@Nullable @Provides method");
     builder2.f(assetSet);
-    com.google.android.gms.internal.ads.u2_2 u2Value = this.assetProvider.get();
+    com.google.android.gms.internal.ads.ComponentWebView u2Value = this.assetProvider.get();
     builder2.e(new ProviderHolder<>(u2Value, executor2));
-    com.google.android.gms.internal.ads.p6 assetSetValue = builder2.g();
+    com.google.android.gms.internal.ads.ImmutableSet assetSetValue = builder2.g();
     ListenerGroup assetListenerSet = new ListenerGroup(assetSetValue);
     AdRenderer renderer = this.rendererProvider2.get();
     AdHeaderProvider headerValue = this.contextModule.headerProvider.get();
@@ -699,7 +699,7 @@ public final class AdComponentImpl extends AdComponent
     // up, before the shadowing local existed.
     AdRenderer rendererProvider = rendererProvider2.get();
     AdSizeSelector adSizes = contextModule.sizeSelectorProvider.get();
-    com.google.android.gms.internal.ads.s2_2 bidder = blockerProvider.get();
+    com.google.android.gms.internal.ads.SdkEventEmitter bidder = blockerProvider.get();
     AdConfigProvider signalHandler = signalHandlerProvider.get();
     AdSignalHandler signalHandler2 = timeoutProvider.get();
     AdMeasurer bidSet = measurerProvider2.get();

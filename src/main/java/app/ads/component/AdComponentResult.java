@@ -2,7 +2,7 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.GmsgWebView;
 
 /**
  * What AdComponentImpl.createResult returns for its ad: the session and the other parts it built,
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.a2_2;
 public final class AdComponentResult {
     public final AdSession session;
     public final Context context;
-    public final a2_2 webView;
+    public final GmsgWebView webView;
     public final AdTaskContext taskContext;
     public final ListenerGroup assetListeners;
     public final AdRenderer renderer;
@@ -20,7 +20,7 @@ public final class AdComponentResult {
     public final AdRequestInfo requestInfo;
     public final RequestQueue requestQueue;
 
-    public AdComponentResult(AdSession session, Context context, a2_2 webView, AdTaskContext taskContext,
+    public AdComponentResult(AdSession session, Context context, GmsgWebView webView, AdTaskContext taskContext,
             ListenerGroup assetListeners, AdRenderer renderer, AdHeaderProvider headers, AdBlockerCheck blockerCheck,
             AdRequestInfo requestInfo, RequestQueue requestQueue) {
         this.session = session;

@@ -10,11 +10,11 @@ public final class AdComponents {
     public final CacheEmitter cacheEmitter;
     public final ResponseInfo responseInfo;
     public final AdMetadata metadata;
-    public final com.google.android.gms.internal.ads.p2_2 thread;
+    public final com.google.android.gms.internal.ads.AdRequestSource thread;
     public final ListenerRegistry registry;
 
     public AdComponents(AdRequestData requestData, AdRequestInfo requestInfo, SessionEmitter sessionEmitter, CacheEmitter cacheEmitter,
-            ResponseInfo responseInfo, AdMetadata metadata, com.google.android.gms.internal.ads.p2_2 thread, ListenerRegistry registry) {
+            ResponseInfo responseInfo, AdMetadata metadata, com.google.android.gms.internal.ads.AdRequestSource thread, ListenerRegistry registry) {
         this.requestData = requestData;
         this.requestInfo = requestInfo;
         this.sessionEmitter = sessionEmitter;

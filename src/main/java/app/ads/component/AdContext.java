@@ -21,7 +21,7 @@ public final class AdContext {
     public AdCookieStore cookieStore;
     public PingStore pingStore;
     public AdSlotInfo slotInfo;
-    public com.google.android.gms.internal.ads.p2_2 requestSource;
+    public com.google.android.gms.internal.ads.AdRequestSource requestSource;
     public AdDataMapper dataMapper;
 
     public AdContext(AdContextBuilder builder) {
@@ -35,7 +35,7 @@ public final class AdContext {
     }
 
     public AdContext(AdRequestData requestData, AdInfo adInfo, AdSignalsSource signalsSource, AdCookieStore cookieStore, PingStore pingStore,
-            AdSlotInfo slotInfo, com.google.android.gms.internal.ads.p2_2 requestSource, AdDataMapper dataMapper) {
+            AdSlotInfo slotInfo, com.google.android.gms.internal.ads.AdRequestSource requestSource, AdDataMapper dataMapper) {
         this(new AdContextBuilder());
         this.requestData = requestData;
         this.adInfo = adInfo;

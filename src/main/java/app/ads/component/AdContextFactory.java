@@ -10,12 +10,12 @@ public final class AdContextFactory implements Provider<AdContext> {
     public final Provider<AdCookieStore> cookieStore;
     public final Provider<PingStore> pingStore;
     public final Provider<AdSlotInfo> slotInfo;
-    public final Provider<com.google.android.gms.internal.ads.p2_2> requestSource;
+    public final Provider<com.google.android.gms.internal.ads.AdRequestSource> requestSource;
     public final Provider<AdDataMapper> dataMapper;
 
     public AdContextFactory(Provider<AdRequestData> requestData, Provider<AdInfo> adInfo, Provider<AdSignalsSource> signalsSource,
             Provider<AdCookieStore> cookieStore, Provider<PingStore> pingStore, Provider<AdSlotInfo> slotInfo,
-            Provider<com.google.android.gms.internal.ads.p2_2> requestSource, Provider<AdDataMapper> dataMapper) {
+            Provider<com.google.android.gms.internal.ads.AdRequestSource> requestSource, Provider<AdDataMapper> dataMapper) {
         this.requestData = requestData;
         this.adInfo = adInfo;
         this.signalsSource = signalsSource;

@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * A request's cookie store, made by SingleKeyedFactory (kind 10) and q3_2; it holds the set of
+ * A request's cookie store, made by SingleKeyedFactory (kind 10) and AdParams; it holds the set of
  * cookie listeners it is given.
  */
 public final class AdCookieStore {

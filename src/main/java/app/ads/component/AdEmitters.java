@@ -12,13 +12,13 @@ public class AdEmitters {
     public final CloseEmitter closeEmitter;
     public final LoadState loadState;
     public final VideoEmitter videoEmitter;
-    public final com.google.android.gms.internal.ads.s2_2 sdkEmitter;
+    public final com.google.android.gms.internal.ads.SdkEventEmitter sdkEmitter;
     public final OpenEmitter openEmitter;
     public final TimeoutMonitor responseTracker;
 
     public AdEmitters(ImpressionEmitter impressionEmitter, AppEventEmitter appEventEmitter, AdEventEmitter eventEmitter,
             ClickEmitter clickEmitter, CloseEmitter closeEmitter, LoadState loadState, VideoEmitter videoEmitter,
-            com.google.android.gms.internal.ads.s2_2 sdkEmitter, OpenEmitter openEmitter, TimeoutMonitor responseTracker) {
+            com.google.android.gms.internal.ads.SdkEventEmitter sdkEmitter, OpenEmitter openEmitter, TimeoutMonitor responseTracker) {
         this.impressionEmitter = impressionEmitter;
         this.appEventEmitter = appEventEmitter;
         this.eventEmitter = eventEmitter;

@@ -5,7 +5,7 @@ package app.ads.component;
  */
 public final class AdEventHub extends AdEmitters implements EventHub {
     public AdEventHub(ImpressionEmitter impressionEmitter, AppEventEmitter appEventEmitter, AdEventEmitter eventEmitter, ClickEmitter clickEmitter,
-            CloseEmitter closeEmitter, LoadState loadState, VideoEmitter videoEmitter, com.google.android.gms.internal.ads.s2_2 sdkEmitter,
+            CloseEmitter closeEmitter, LoadState loadState, VideoEmitter videoEmitter, com.google.android.gms.internal.ads.SdkEventEmitter sdkEmitter,
             OpenEmitter openEmitter, TimeoutMonitor responseTracker) {
         super(impressionEmitter, appEventEmitter, eventEmitter, clickEmitter, closeEmitter, loadState, videoEmitter, sdkEmitter, openEmitter,
                 responseTracker);

@@ -72,7 +72,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = action;
 	}
 	
-	public AdFutureListener( ViewRegistry playerViewPlaceholder, com.google.android.gms.internal.ads.b1_2 listener )
+	public AdFutureListener( ViewRegistry playerViewPlaceholder, com.google.android.gms.internal.ads.EngineLoadListener listener )
 	{
 		this.kind = 2;
 		
@@ -80,7 +80,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = playerViewPlaceholder;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.b1_2 face, AdEvent event )
+	public AdFutureListener( com.google.android.gms.internal.ads.EngineLoadListener face, AdEvent event )
 	{
 		this.kind = 17;
 		
@@ -88,7 +88,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = event;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.i1_2 recorder, Bitmap bitmap )
+	public AdFutureListener( com.google.android.gms.internal.ads.AdReportRecorder recorder, Bitmap bitmap )
 	{
 		this.kind = 8;
 		
@@ -96,7 +96,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = bitmap;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.r0_2 request, String identifier )
+	public AdFutureListener( com.google.android.gms.internal.ads.JavaScriptEngine request, String identifier )
 	{
 		this.kind = 4;
 		
@@ -112,7 +112,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = response;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.h2_2 pool, Runnable runnable )
+	public AdFutureListener( com.google.android.gms.internal.ads.AppAdContext pool, Runnable runnable )
 	{
 		this.kind = 11;
 		
@@ -120,7 +120,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = runnable;
 	}
 
-	public AdFutureListener( com.google.android.gms.internal.ads.e2_2 display, Map<String, ?> description )
+	public AdFutureListener( com.google.android.gms.internal.ads.AdVideoDisplay display, Map<String, ?> description )
 	{
 		this.kind = 10;
 		
@@ -128,7 +128,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = description;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.s1_2 invoker, Future<?> oracle )
+	public AdFutureListener( com.google.android.gms.internal.ads.SettableFuture invoker, Future<?> oracle )
 	{
 		this.kind = 3;
 
@@ -136,7 +136,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = oracle;
 	}
 
-	public AdFutureListener( SettingsRequest request, com.google.android.gms.internal.ads.s1_2 future )
+	public AdFutureListener( SettingsRequest request, com.google.android.gms.internal.ads.SettableFuture future )
 	{
 		this.kind = 16;
 
@@ -200,7 +200,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = event;
 	}
 
-	public AdFutureListener( com.google.android.gms.internal.ads.i0_2 target, String json )
+	public AdFutureListener( com.google.android.gms.internal.ads.ListenerRelay target, String json )
 	{
 		this.kind = 14;
 		
@@ -224,7 +224,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = params;
 	}
 
-	public AdFutureListener( com.google.android.gms.internal.ads.g2_2 checker, MessageRouter onComplete )
+	public AdFutureListener( com.google.android.gms.internal.ads.ServicesModule checker, MessageRouter onComplete )
 	{
 		this.kind = 5;
 		
@@ -264,7 +264,7 @@ final public class AdFutureListener implements Runnable
 		this.payload = provider;
 	}
 
-	public AdFutureListener( ChainedListener listener, PendingResult task, androidx.lifecycle.c0_2 marker )
+	public AdFutureListener( ChainedListener listener, PendingResult task, androidx.lifecycle.AlternateJobMarker marker )
 	{
 		this.kind = 24;
 
@@ -318,7 +318,7 @@ final public class AdFutureListener implements Runnable
 						
 						// Child timelines are paired with holders by index, so both lists must
 						// have the same length.
-						com.google.android.gms.internal.ads.q_2.i( children.size() == player.holders.size() );
+						com.google.android.gms.internal.ads.Preconditions.i( children.size() == player.holders.size() );
 						
 						for ( int i = 0; i < children.size(); ++i )
 						{
@@ -379,7 +379,7 @@ final public class AdFutureListener implements Runnable
 				final MetadataListener ad = ( MetadataListener ) ( ( CallbackHolder ) payload ).value;
 				final AudioFormatInfo format = ( ( AudioFormatInfo ) target);
 				
-				final EventSink sink = ( ( VideoEventSink ) ( ( com.google.android.gms.internal.ads.x1_2 ) ad ).p.get() );
+				final EventSink sink = ( ( VideoEventSink ) ( ( com.google.android.gms.internal.ads.MediaLoader ) ad ).p.get() );
 
 				final AdConfigKey<Boolean> enabledKey = AdConfig.AUDIO_METADATA_ENABLED;
 
@@ -405,7 +405,7 @@ final public class AdFutureListener implements Runnable
 			}
 			case 2:
 			{
-				final com.google.android.gms.internal.ads.b1_2 listener = ( com.google.android.gms.internal.ads.b1_2 ) target;
+				final com.google.android.gms.internal.ads.EngineLoadListener listener = ( com.google.android.gms.internal.ads.EngineLoadListener ) target;
 				final ViewRegistry placeholder = ( ViewRegistry ) payload;
 				
 				listener.r();
@@ -421,7 +421,7 @@ final public class AdFutureListener implements Runnable
 			}
 			case 3:
 			{
-				final com.google.android.gms.internal.ads.s1_2 runnable = ( com.google.android.gms.internal.ads.s1_2 ) target;
+				final com.google.android.gms.internal.ads.SettableFuture runnable = ( com.google.android.gms.internal.ads.SettableFuture ) target;
 				final Future<?> future = ( Future<?> ) payload;
 				
 				// Cancellation is forwarded to the payload future, with interruption allowed.
@@ -434,7 +434,7 @@ final public class AdFutureListener implements Runnable
 			}
 			case 4:
 			{
-				final com.google.android.gms.internal.ads.r0_2 s = ( com.google.android.gms.internal.ads.r0_2 ) target;
+				final com.google.android.gms.internal.ads.JavaScriptEngine s = ( com.google.android.gms.internal.ads.JavaScriptEngine ) target;
 				final String v = ( String ) payload;
 
 				s.e.loadUrl( v );
@@ -457,7 +457,7 @@ final public class AdFutureListener implements Runnable
 				{
 					final AdLoaderParams params = ( AdLoaderParams ) payload;
 
-					( ( AdLoadCallback ) params.listener ).onResult( com.google.android.gms.ads.internal.util.g_2.a( ( AdResult ) target ) );
+					( ( AdLoadCallback ) params.listener ).onResult( com.google.android.gms.ads.internal.util.DeviceUtilities.a( ( AdResult ) target ) );
 				}
 				catch ( RemoteException e )
 				{
@@ -477,7 +477,7 @@ final public class AdFutureListener implements Runnable
 			}
 			case 8:
 			{
-				final com.google.android.gms.internal.ads.i1_2 recorder = ( com.google.android.gms.internal.ads.i1_2 ) target;
+				final com.google.android.gms.internal.ads.AdReportRecorder recorder = ( com.google.android.gms.internal.ads.AdReportRecorder ) target;
 				final Bitmap bitmap = ( Bitmap ) payload;
 				
 				final ByteBlock empty = ByteBlock.EMPTY;
@@ -545,19 +545,19 @@ final public class AdFutureListener implements Runnable
 				
 				final String message = ( String ) payload;
 
-				final com.google.android.gms.internal.ads.u1_2 listener = player.listener;
+				final com.google.android.gms.internal.ads.VideoErrorListener listener = player.listener;
 
 				// Without a listener, the error message is dropped.
 				if ( listener != null )
 				{
-					( ( com.google.android.gms.internal.ads.v1_2 ) listener ).h( "ExoPlayerAdapter error", message );
+					( ( com.google.android.gms.internal.ads.VideoErrorReporter ) listener ).h( "ExoPlayerAdapter error", message );
 				}
 				
 				break;
 			}
 			case 10:
 			{
-				final com.google.android.gms.internal.ads.e2_2 display = ( com.google.android.gms.internal.ads.e2_2 ) this.target;
+				final com.google.android.gms.internal.ads.AdVideoDisplay display = ( com.google.android.gms.internal.ads.AdVideoDisplay ) this.target;
 				
 				final Map<String, ?> map = ( Map< String, ?> ) this.payload;
 				
@@ -567,15 +567,15 @@ final public class AdFutureListener implements Runnable
 			}
 			case 11:
 			{
-				final com.google.android.gms.internal.ads.h2_2 pool = ( com.google.android.gms.internal.ads.h2_2 ) this.target;
+				final com.google.android.gms.internal.ads.AppAdContext pool = ( com.google.android.gms.internal.ads.AppAdContext ) this.target;
 				
 				final Runnable runnable = ( Runnable ) this.payload;
 				
 				// This must run on the main thread, with the message shown as the failure text.
-				com.google.android.gms.internal.ads.d_2.d( "Adapters must be initialized on the main thread." );
+				com.google.android.gms.internal.ads.LogUtil.d( "Adapters must be initialized on the main thread." );
 				
 				final Map< String, AdapterConfig > map = ( Map< String, AdapterConfig > )
-					( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.settingsProvider.get() ).o().c;
+					( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).o().c;
 				
 				// With no adapter configuration, the runnable is not run and nothing is
 				// initialized.
@@ -609,7 +609,7 @@ final public class AdFutureListener implements Runnable
 				
 				for ( final AdapterConfig config : map.values() )
 				{
-					for ( final com.google.android.gms.internal.ads.w0_2 adapterEntry : config.entries )
+					for ( final com.google.android.gms.internal.ads.AdapterConfigEntry adapterEntry : config.entries )
 					{
 						final String value = adapterEntry.g;
 						
@@ -667,8 +667,8 @@ final public class AdFutureListener implements Runnable
 						if ( ! initializable )
 							continue;
 
-						final com.google.android.gms.internal.ads.o3_2 listener =
-							( com.google.android.gms.internal.ads.o3_2 ) handle.listener;
+						final com.google.android.gms.internal.ads.AdapterInitListener listener =
+							( com.google.android.gms.internal.ads.AdapterInitListener ) handle.listener;
 
 						final Context context = pool.e;
 
@@ -731,7 +731,7 @@ final public class AdFutureListener implements Runnable
 			}
 			case 14:
 			{
-				final com.google.android.gms.internal.ads.i0_2 source = ( com.google.android.gms.internal.ads.i0_2 ) target;
+				final com.google.android.gms.internal.ads.ListenerRelay source = ( com.google.android.gms.internal.ads.ListenerRelay ) target;
 
 				final String json = ( String ) payload;
 
@@ -758,9 +758,9 @@ final public class AdFutureListener implements Runnable
 			}
 			case 16:
 			{
-				final com.google.android.gms.internal.ads.s1_2 future = ( com.google.android.gms.internal.ads.s1_2 ) payload;
+				final com.google.android.gms.internal.ads.SettableFuture future = ( com.google.android.gms.internal.ads.SettableFuture ) payload;
 
-				final String value = ( ( com.google.android.gms.ads.internal.util.f_2 ) AdServices.INSTANCE.settingsProvider.get() ).o().json;
+				final String value = ( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).o().json;
 
 				// TextUtils.isEmpty treats null as empty, so a missing value also fails the
 				// future.
@@ -777,11 +777,11 @@ final public class AdFutureListener implements Runnable
 			}
 			case 17:
 			{
-				final com.google.android.gms.internal.ads.b1_2 listener = ( com.google.android.gms.internal.ads.b1_2 ) target;
+				final com.google.android.gms.internal.ads.EngineLoadListener listener = ( com.google.android.gms.internal.ads.EngineLoadListener ) target;
 
 				final AdEvent handle = ( AdEvent ) payload;
 
-				((AdEventListener)((com.google.android.gms.internal.ads.a4_2)listener.h).d.h).onEvent(handle);
+				((AdEventListener)((com.google.android.gms.internal.ads.AdEventRoute)listener.h).d.h).onEvent(handle);
 
 				break;
 			}
@@ -829,7 +829,7 @@ final public class AdFutureListener implements Runnable
 				final Object value;
 				try
 				{
-					value = com.google.android.gms.internal.ads.a8.r( ( ( Future ) future ) );
+					value = com.google.android.gms.internal.ads.AdFutures.r( ( ( Future ) future ) );
 				}
 				catch ( ExecutionException e )
 				{
@@ -1031,9 +1031,9 @@ final public class AdFutureListener implements Runnable
 				// Other kinds use Object.toString.
 				final DescriptionBuilder builder = new DescriptionBuilder( AdFutureListener.class.getSimpleName() );
 				final FutureCallbackAdapter callback = ( FutureCallbackAdapter ) payload;
-				final com.google.android.gms.internal.ads.i5_2 entry = new com.google.android.gms.internal.ads.i5_2();
+				final com.google.android.gms.internal.ads.DescriptionEntry entry = new com.google.android.gms.internal.ads.DescriptionEntry();
 
-				( ( com.google.android.gms.internal.ads.i5_2 ) builder.tail ).b = entry;
+				( ( com.google.android.gms.internal.ads.DescriptionEntry ) builder.tail ).b = entry;
 				builder.tail = entry;
 				entry.a = callback;
 
@@ -1121,7 +1121,7 @@ final public class AdFutureListener implements Runnable
 				AdSession.applyPosition( layoutParams, adContext.position );
 			}
 			
-			adView = new com.google.android.gms.internal.ads.m0_2( context, adContext, layoutParams );
+			adView = new com.google.android.gms.internal.ads.AdOverlayView( context, adContext, layoutParams );
 			
 			adView.setContentDescription( AdConfigHolder.INSTANCE.flags.get( AdConfig.AD_VIEW_DESCRIPTION ) );
 		}
@@ -1165,7 +1165,7 @@ final public class AdFutureListener implements Runnable
 		
 		placeholder = null;
 		
-		final com.google.android.gms.internal.ads.v6 assetIds = ( com.google.android.gms.internal.ads.v6 ) com.google.android.gms.internal.ads.y2_2.r;
+		final com.google.android.gms.internal.ads.ArrayBackedList assetIds = ( com.google.android.gms.internal.ads.ArrayBackedList ) com.google.android.gms.internal.ads.NativeAssetIds.r;
 		
 		final int count = assetIds.h;
 		
@@ -1199,7 +1199,7 @@ final public class AdFutureListener implements Runnable
 		}
 		else if ( AdConfigHolder.INSTANCE.flags.get( AdConfig.FALLBACK_VIDEO_ENABLED ).booleanValue() && adSession.canAttachVideo( placeholder, false ) )
 		{
-			com.google.android.gms.internal.ads.a2_2 fallbackVideo;
+			com.google.android.gms.internal.ads.GmsgWebView fallbackVideo;
 			
 			synchronized ( adSession.assets )
 			{

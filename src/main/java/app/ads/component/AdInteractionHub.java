@@ -5,19 +5,19 @@ package app.ads.component;
  * video state emitters and the rest it is given.
  */
 public final class AdInteractionHub {
-    public final com.google.android.gms.internal.ads.g1_2 params;
+    public final com.google.android.gms.internal.ads.NativeRequestParams params;
     public final AdInfo responseInfo;
     public final AdClickEmitter clickEmitter;
     public final AdLoadEmitter loadEmitter;
     public final AdUnitSettings adUnitSettings;
     public final AdRequestSummary summary;
-    public final com.google.android.gms.internal.ads.p2_2 multiListener;
+    public final com.google.android.gms.internal.ads.AdRequestSource multiListener;
     public final VideoStateEmitter videoStateEmitter;
 
-    public AdInteractionHub(com.google.android.gms.internal.ads.g1_2 params, AdInfo responseInfo,
+    public AdInteractionHub(com.google.android.gms.internal.ads.NativeRequestParams params, AdInfo responseInfo,
             AdClickEmitter clickEmitter,
             AdLoadEmitter loadEmitter, AdUnitSettings adUnitSettings, AdRequestSummary summary,
-            com.google.android.gms.internal.ads.p2_2 multiListener, VideoStateEmitter videoStateEmitter) {
+            com.google.android.gms.internal.ads.AdRequestSource multiListener, VideoStateEmitter videoStateEmitter) {
         this.params = params;
         this.responseInfo = responseInfo;
         this.clickEmitter = clickEmitter;

@@ -4,20 +4,20 @@ package app.ads.component;
  * Provides the hub of a native ad's interactions.
  */
 public final class AdInteractionHubProvider implements Provider<AdInteractionHub> {
-    public final Provider<com.google.android.gms.internal.ads.g1_2> params;
+    public final Provider<com.google.android.gms.internal.ads.NativeRequestParams> params;
     public final Provider<AdInfo> responseInfo;
     public final Provider<AdClickEmitter> clickEmitter;
     public final Provider<AdLoadEmitter> loadEmitter;
     public final Provider<AdUnitSettings> adUnitSettings;
     public final Provider<AdRequestSummary> summary;
-    public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
+    public final Provider<com.google.android.gms.internal.ads.AdRequestSource> multiListener;
     public final Provider<VideoStateEmitter> videoStateEmitter;
 
-    public AdInteractionHubProvider(Provider<com.google.android.gms.internal.ads.g1_2> params,
+    public AdInteractionHubProvider(Provider<com.google.android.gms.internal.ads.NativeRequestParams> params,
             Provider<AdInfo> responseInfo,
             Provider<AdClickEmitter> clickEmitter, Provider<AdLoadEmitter> loadEmitter,
             Provider<AdUnitSettings> adUnitSettings, Provider<AdRequestSummary> summary,
-            Provider<com.google.android.gms.internal.ads.p2_2> multiListener,
+            Provider<com.google.android.gms.internal.ads.AdRequestSource> multiListener,
             Provider<VideoStateEmitter> videoStateEmitter) {
         this.params = params;
         this.responseInfo = responseInfo;

@@ -6,9 +6,9 @@ import java.util.Objects;
  * Provides the layout the ad's parameters hold.
  */
 public final class AdLayoutFactory implements Provider<AdLayout> {
-    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final com.google.android.gms.internal.ads.AdParams params;
 
-    public AdLayoutFactory(com.google.android.gms.internal.ads.q3_2 params) {
+    public AdLayoutFactory(com.google.android.gms.internal.ads.AdParams params) {
         this.params = params;
     }
 

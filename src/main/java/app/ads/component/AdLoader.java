@@ -15,9 +15,9 @@ public final class AdLoader {
     public final VideoEmitter videoEmitter;
     public final LoadState loadState;
     public final Executor executor;
-    public final com.google.android.gms.internal.ads.r2_2 renderEmitter;
-    public final com.google.android.gms.internal.ads.j2_2 load;
-    public final com.google.android.gms.ads.internal.a_2 internalAd;
+    public final com.google.android.gms.internal.ads.AdTrackingNotifier renderEmitter;
+    public final com.google.android.gms.internal.ads.AdContentLoader load;
+    public final com.google.android.gms.ads.internal.InternalAdHandler internalAd;
     public final OverlayManager overlayManager;
     public final TokenStore tokenStore;
     public final DisplayEmitter displayEmitter;
@@ -32,15 +32,15 @@ public final class AdLoader {
      */
     public AdComponents components;
     public Context context;
-    public com.google.android.gms.internal.ads.a2_2 adConfig;
+    public com.google.android.gms.internal.ads.GmsgWebView adConfig;
     public int mode;
-    public com.google.android.gms.internal.ads.b1_2 requestTracker;
+    public com.google.android.gms.internal.ads.EngineLoadListener requestTracker;
     public NativeSpec nativeSpec;
     public HeaderEmitter headerEmitter;
 
     public AdLoader(ImpressionEmitter impressionEmitter, ClickEmitter clickEmitter, NativeConfig nativeConfig, VideoEmitter videoEmitter,
-            LoadState loadState, Executor executor, com.google.android.gms.internal.ads.r2_2 renderEmitter,
-            com.google.android.gms.internal.ads.j2_2 load, com.google.android.gms.ads.internal.a_2 internalAd, OverlayManager overlayManager,
+            LoadState loadState, Executor executor, com.google.android.gms.internal.ads.AdTrackingNotifier renderEmitter,
+            com.google.android.gms.internal.ads.AdContentLoader load, com.google.android.gms.ads.internal.InternalAdHandler internalAd, OverlayManager overlayManager,
             TokenStore tokenStore, DisplayEmitter displayEmitter, metrics.Reporter reporter, EventLogger logger, TrackingService tracking,
             UrlResolver urlResolver, AppEventEmitter appEventEmitter) {
         this.impressionEmitter = impressionEmitter;
@@ -62,8 +62,8 @@ public final class AdLoader {
         this.appEventEmitter = appEventEmitter;
     }
 
-    public AdLoader(AdComponents components, Context context, com.google.android.gms.internal.ads.a2_2 adConfig, int mode,
-            com.google.android.gms.internal.ads.b1_2 requestTracker, NativeSpec nativeSpec, HeaderEmitter headerEmitter) {
+    public AdLoader(AdComponents components, Context context, com.google.android.gms.internal.ads.GmsgWebView adConfig, int mode,
+            com.google.android.gms.internal.ads.EngineLoadListener requestTracker, NativeSpec nativeSpec, HeaderEmitter headerEmitter) {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.components = components;
         this.context = context;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * A response listener kind of a request component; AdClickHandler, AdPolicyChecker, j2_2 and p2_2
+ * A response listener kind of a request component; AdClickHandler, AdPolicyChecker, AdContentLoader and AdRequestSource
  * are ones. It adds no methods.
  */
 public interface AdLoaderCallback extends AdResponseListener {

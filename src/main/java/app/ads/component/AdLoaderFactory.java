@@ -29,8 +29,8 @@ public final class AdLoaderFactory implements Provider {
         switch (this.id) {
             case 1:
                 return new AdLoader((ImpressionEmitter) in(0), (ClickEmitter) in(1), (NativeConfig) in(2), (VideoEmitter) in(3), (LoadState) in(4),
-                        (Executor) in(5), (com.google.android.gms.internal.ads.r2_2) in(6), (com.google.android.gms.internal.ads.j2_2) in(7),
-                        (com.google.android.gms.ads.internal.a_2) in(8), (OverlayManager) in(9), (TokenStore) in(10), (DisplayEmitter) in(11),
+                        (Executor) in(5), (com.google.android.gms.internal.ads.AdTrackingNotifier) in(6), (com.google.android.gms.internal.ads.AdContentLoader) in(7),
+                        (com.google.android.gms.ads.internal.InternalAdHandler) in(8), (OverlayManager) in(9), (TokenStore) in(10), (DisplayEmitter) in(11),
                         (metrics.Reporter) in(12), (EventLogger) in(13), (TrackingService) in(14), (UrlResolver) in(15), (AppEventEmitter) in(16));
             default:
                 throw new IllegalArgumentException("No binding has id " + this.id);

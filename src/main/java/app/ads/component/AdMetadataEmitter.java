@@ -9,10 +9,10 @@ import java.util.Set;
 public final class AdMetadataEmitter implements AdEventListener {
     /** The last ad event it was told of. */
     public volatile AdEvent lastEvent;
-    public final Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners;
+    public final Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> listeners;
     public final AdInfo responseInfo;
 
-    public AdMetadataEmitter(Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners,
+    public AdMetadataEmitter(Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> listeners,
             AdInfo responseInfo) {
         this.listeners = listeners;
         this.responseInfo = responseInfo;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides the ad's web view, which its module holds as its second value.
  */
-public final class AdModelFactory implements Provider<com.google.android.gms.internal.ads.a2_2> {
+public final class AdModelFactory implements Provider<com.google.android.gms.internal.ads.GmsgWebView> {
     public final ClockSource module;
 
     public AdModelFactory(ClockSource module) {
@@ -13,8 +13,8 @@ public final class AdModelFactory implements Provider<com.google.android.gms.int
     }
 
     @Override
-    public com.google.android.gms.internal.ads.a2_2 get() {
-        return Objects.requireNonNull((com.google.android.gms.internal.ads.a2_2) this.module.secondaryValue,
+    public com.google.android.gms.internal.ads.GmsgWebView get() {
+        return Objects.requireNonNull((com.google.android.gms.internal.ads.GmsgWebView) this.module.secondaryValue,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,11 +9,11 @@ public final class AdOptionsImpl implements AdOptions {
     public final AdOptions baseOptions;
     public final Object primarySettings;
     public final Object secondarySettings;
-    public final com.google.android.gms.internal.ads.z1_2 config;
+    public final com.google.android.gms.internal.ads.AdOptionsConfig config;
     public final AdPingRecorder pingRecorder;
 
     public AdOptionsImpl(Object settings, AdOptions baseOptions, Object primarySettings, Object secondarySettings,
-            com.google.android.gms.internal.ads.z1_2 config, AdPingRecorder pingRecorder) {
+            com.google.android.gms.internal.ads.AdOptionsConfig config, AdPingRecorder pingRecorder) {
         this.settings = settings;
         this.baseOptions = baseOptions;
         this.primarySettings = primarySettings;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * An overlay listener of an ad, the kind AdOverlayNotifier holds a set of; p2_2 is one. It has no
+ * An overlay listener of an ad, the kind AdOverlayNotifier holds a set of; AdRequestSource is one. It has no
  * methods.
  */
 public interface AdOverlayListener {}

@@ -10,11 +10,11 @@ import app.ads.bridge.AdLog;
  * a success tells the scheduler's listener of an ad event, and a failure is logged.
  */
 public final class AdPingRecorder implements FutureCallbackAdapter {
-    public final com.google.android.gms.internal.ads.z1_2 config;
+    public final com.google.android.gms.internal.ads.AdOptionsConfig config;
     public final AdRequestScheduler scheduler;
     public final View view;
 
-    public AdPingRecorder(com.google.android.gms.internal.ads.z1_2 config) {
+    public AdPingRecorder(com.google.android.gms.internal.ads.AdOptionsConfig config) {
         this.config = config;
         this.scheduler = null;
         this.view = null;
@@ -34,7 +34,7 @@ public final class AdPingRecorder implements FutureCallbackAdapter {
 
     @Override
     public void onSuccess(Object value) {
-        ((AdEventSink) this.scheduler.listener).onEvent(new com.google.android.gms.internal.ads.k0_2());
+        ((AdEventSink) this.scheduler.listener).onEvent(new com.google.android.gms.internal.ads.ForwardedAdEvent());
     }
 
     @Override

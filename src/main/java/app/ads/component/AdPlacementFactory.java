@@ -6,9 +6,9 @@ import java.util.Objects;
  * Provides the placement the ad's parameters hold.
  */
 public final class AdPlacementFactory implements Provider<AdPlacement> {
-    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final com.google.android.gms.internal.ads.AdParams params;
 
-    public AdPlacementFactory(com.google.android.gms.internal.ads.q3_2 params) {
+    public AdPlacementFactory(com.google.android.gms.internal.ads.AdParams params) {
         this.params = params;
     }
 

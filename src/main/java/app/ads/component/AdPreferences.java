@@ -8,17 +8,17 @@ import android.content.Context;
  */
 public final class AdPreferences {
     public final Context context;
-    public final com.google.android.gms.internal.ads.a2_2 adConfig;
+    public final com.google.android.gms.internal.ads.GmsgWebView adConfig;
     public final AdRequestInfo requestInfo;
     public final SdkInfo sdkInfo;
-    public final com.google.android.gms.ads.internal.util.g_2 utilities;
+    public final com.google.android.gms.ads.internal.util.DeviceUtilities utilities;
 
     public AdPreferences() {
         this(null, null, null, null, null);
     }
 
-    public AdPreferences(Context context, com.google.android.gms.internal.ads.a2_2 adConfig, AdRequestInfo requestInfo, SdkInfo sdkInfo,
-            com.google.android.gms.ads.internal.util.g_2 utilities) {
+    public AdPreferences(Context context, com.google.android.gms.internal.ads.GmsgWebView adConfig, AdRequestInfo requestInfo, SdkInfo sdkInfo,
+            com.google.android.gms.ads.internal.util.DeviceUtilities utilities) {
         this.context = context;
         this.adConfig = adConfig;
         this.requestInfo = requestInfo;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * constructor is given, the other fields left null.
  */
 public final class AdPresenter {
-    public final com.google.android.gms.internal.ads.f2_2 component;
+    public final com.google.android.gms.internal.ads.AppComponent component;
     public final Object settings;
     public final AdEventEmitter emitter;
     public final Object module;
@@ -18,9 +18,9 @@ public final class AdPresenter {
     public AppEventNotifier appEventNotifier;
     public AdEventBus eventBus;
     public Executor executor;
-    public com.google.android.gms.internal.ads.r2_2 trackingNotifier;
-    public com.google.android.gms.internal.ads.j2_2 contentLoader;
-    public com.google.android.gms.ads.internal.a_2 internalAdHandler;
+    public com.google.android.gms.internal.ads.AdTrackingNotifier trackingNotifier;
+    public com.google.android.gms.internal.ads.AdContentLoader contentLoader;
+    public com.google.android.gms.ads.internal.InternalAdHandler internalAdHandler;
     public AdWebSettings webSettings;
     public RequestClient requestClient;
     public RewardNotifier rewardNotifier;
@@ -30,14 +30,14 @@ public final class AdPresenter {
     public AdTimeouts timeouts;
     public AdOverlayNotifier overlayNotifier;
 
-    public AdPresenter(com.google.android.gms.internal.ads.f2_2 component, BannerSettings settings, AdEventEmitter emitter, Object module) {
+    public AdPresenter(com.google.android.gms.internal.ads.AppComponent component, BannerSettings settings, AdEventEmitter emitter, Object module) {
         this.component = component;
         this.settings = settings;
         this.emitter = emitter;
         this.module = module;
     }
 
-    public AdPresenter(com.google.android.gms.internal.ads.f2_2 component, AdEventEmitter emitter, InterstitialSettings settings, Object module) {
+    public AdPresenter(com.google.android.gms.internal.ads.AppComponent component, AdEventEmitter emitter, InterstitialSettings settings, Object module) {
         this.component = component;
         this.settings = settings;
         this.emitter = emitter;
@@ -45,8 +45,8 @@ public final class AdPresenter {
     }
 
     public AdPresenter(AdClickNotifier clickNotifier, AdLoadNotifier loadNotifier, AdViewRegistry viewRegistry, AppEventNotifier appEventNotifier,
-            AdEventBus eventBus, Executor executor, com.google.android.gms.internal.ads.r2_2 trackingNotifier,
-            com.google.android.gms.internal.ads.j2_2 contentLoader, com.google.android.gms.ads.internal.a_2 internalAdHandler, AdWebSettings webSettings,
+            AdEventBus eventBus, Executor executor, com.google.android.gms.internal.ads.AdTrackingNotifier trackingNotifier,
+            com.google.android.gms.internal.ads.AdContentLoader contentLoader, com.google.android.gms.ads.internal.InternalAdHandler internalAdHandler, AdWebSettings webSettings,
             RequestClient requestClient, RewardNotifier rewardNotifier, EventLogger eventLogger, TaskTracker taskTracker, AdLoadQueue loadQueue,
             AdTimeouts timeouts, AdOverlayNotifier overlayNotifier) {
         this(null, (BannerSettings) null, null, null);

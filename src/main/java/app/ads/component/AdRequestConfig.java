@@ -28,7 +28,7 @@ public final class AdRequestConfig {
   public final AppEventInfo appEventInfo;
   public final int flags;
   public final VideoPolicy videoPolicy;
-  public final com.google.android.gms.internal.ads.q0_2 adListener;
+  public final com.google.android.gms.internal.ads.RequestAdListener adListener;
   public final ArrayList<String> excludedIds;
   public final boolean testMode;
   public final DebugSettings debugSettings;
@@ -39,8 +39,8 @@ public final class AdRequestConfig {
     this.targeting = builder.targeting;
     // Rebuilds the parcel so manual impressions are on if either the builder's parcel or the
     // builder itself enables them. Every other field passes through unchanged except
-    // httpTimeoutMillis, which goes through g_2.B.
-    this.adRequestParams = new AdRequestParcel(builder.adRequestParams.versionCode, builder.adRequestParams.birthday, builder.adRequestParams.extras, builder.adRequestParams.gender, builder.adRequestParams.keywords, builder.adRequestParams.testDevice, builder.adRequestParams.childDirectedTreatment, builder.adRequestParams.manualImpressionsEnabled || builder.manualImpressionsEnabled, builder.adRequestParams.publisherProvidedId, builder.adRequestParams.searchParams, builder.adRequestParams.location, builder.adRequestParams.contentUrl, builder.adRequestParams.networkExtras, builder.adRequestParams.customTargeting, builder.adRequestParams.categoryExclusions, builder.adRequestParams.requestAgent, builder.adRequestParams.requestPackage, builder.adRequestParams.designedForFamilies, builder.adRequestParams.adData, builder.adRequestParams.underAgeOfConsent, builder.adRequestParams.maxAdContentRating, builder.adRequestParams.neighboringContentUrls, com.google.android.gms.ads.internal.util.g_2.B(builder.adRequestParams.httpTimeoutMillis), builder.adRequestParams.adString);
+    // httpTimeoutMillis, which goes through DeviceUtilities.B.
+    this.adRequestParams = new AdRequestParcel(builder.adRequestParams.versionCode, builder.adRequestParams.birthday, builder.adRequestParams.extras, builder.adRequestParams.gender, builder.adRequestParams.keywords, builder.adRequestParams.testDevice, builder.adRequestParams.childDirectedTreatment, builder.adRequestParams.manualImpressionsEnabled || builder.manualImpressionsEnabled, builder.adRequestParams.publisherProvidedId, builder.adRequestParams.searchParams, builder.adRequestParams.location, builder.adRequestParams.contentUrl, builder.adRequestParams.networkExtras, builder.adRequestParams.customTargeting, builder.adRequestParams.categoryExclusions, builder.adRequestParams.requestAgent, builder.adRequestParams.requestPackage, builder.adRequestParams.designedForFamilies, builder.adRequestParams.adData, builder.adRequestParams.underAgeOfConsent, builder.adRequestParams.maxAdContentRating, builder.adRequestParams.neighboringContentUrls, com.google.android.gms.ads.internal.util.DeviceUtilities.B(builder.adRequestParams.httpTimeoutMillis), builder.adRequestParams.adString);
     // An explicit content record wins. The loader holder's record is used only when the builder
     // has none.
     this.contentRecord = (builder.contentRecord == null && builder.adLoaderHolder != null) ? builder.adLoaderHolder.contentRecord : builder.contentRecord;

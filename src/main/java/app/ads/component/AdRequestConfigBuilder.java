@@ -23,7 +23,7 @@ public final class AdRequestConfigBuilder {
     public AppEventInfo appEventInfo;
     public int flags;
     public VideoPolicy videoPolicy;
-    public com.google.android.gms.internal.ads.q0_2 adListener;
+    public com.google.android.gms.internal.ads.RequestAdListener adListener;
     public ArrayList<String> excludedIds;
     public boolean testMode;
     public DebugSettings debugSettings;

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Provides the request handler of an ad request: the one its handler provider makes.
  */
 public final class AdRequestHandlerFactory implements Provider<AdRequestHandler> {
-    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final com.google.android.gms.internal.ads.AdParams params;
     public final Provider<AdRequestHandlerImpl> handler;
 
-    public AdRequestHandlerFactory(com.google.android.gms.internal.ads.q3_2 params, Provider<AdRequestHandlerImpl> handler) {
+    public AdRequestHandlerFactory(com.google.android.gms.internal.ads.AdParams params, Provider<AdRequestHandlerImpl> handler) {
         this.params = params;
         this.handler = handler;
     }

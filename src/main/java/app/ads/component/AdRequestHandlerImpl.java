@@ -14,14 +14,14 @@ public final class AdRequestHandlerImpl implements AdRequestHandler {
     public final Context context;
     public final AdLayout layout;
     public final View adView;
-    public final com.google.android.gms.internal.ads.a2_2 preferences;
+    public final com.google.android.gms.internal.ads.GmsgWebView preferences;
     public final AdPlacement placement;
     public final AppInfo appInfo;
     public final MeasurementProvider measurement;
     public final Lazy<AdRegistry> registry;
     public final Executor executor;
 
-    public AdRequestHandlerImpl(AdContext adContext, Context context, AdLayout layout, View adView, com.google.android.gms.internal.ads.a2_2 preferences,
+    public AdRequestHandlerImpl(AdContext adContext, Context context, AdLayout layout, View adView, com.google.android.gms.internal.ads.GmsgWebView preferences,
             AdPlacement placement, AppInfo appInfo, MeasurementProvider measurement, Lazy<AdRegistry> registry, Executor executor) {
         this.adContext = adContext;
         this.context = context;

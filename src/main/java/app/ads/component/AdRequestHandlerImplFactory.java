@@ -14,7 +14,7 @@ public final class AdRequestHandlerImplFactory implements Provider<AdRequestHand
     public final Provider<Context> context;
     public final Provider<AdLayout> layout;
     public final Provider<View> adView;
-    public final Provider<com.google.android.gms.internal.ads.a2_2> preferences;
+    public final Provider<com.google.android.gms.internal.ads.GmsgWebView> preferences;
     public final Provider<AdPlacement> placement;
     public final Provider<AppInfo> appInfo;
     public final Provider<MeasurementProvider> measurement;
@@ -22,7 +22,7 @@ public final class AdRequestHandlerImplFactory implements Provider<AdRequestHand
     public final Provider<Executor> executor;
 
     public AdRequestHandlerImplFactory(Provider<AdContext> adContext, Provider<Context> context, Provider<AdLayout> layout, Provider<View> adView,
-            Provider<com.google.android.gms.internal.ads.a2_2> preferences, Provider<AdPlacement> placement, Provider<AppInfo> appInfo,
+            Provider<com.google.android.gms.internal.ads.GmsgWebView> preferences, Provider<AdPlacement> placement, Provider<AppInfo> appInfo,
             Provider<MeasurementProvider> measurement, Provider<AdRegistry> registry, Provider<Executor> executor) {
         this.adContext = adContext;
         this.context = context;

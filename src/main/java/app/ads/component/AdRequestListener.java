@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * A cookie listener kind of a request component; AdEventReporter, AdCacheProvider and p2_2 are ones.
+ * A cookie listener kind of a request component; AdEventReporter, AdCacheProvider and AdRequestSource are ones.
  * It adds no methods.
  */
 public interface AdRequestListener extends CookieListener {

@@ -2,7 +2,7 @@ package app.ads.component;
 
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.ads.l6;
+import com.google.android.gms.internal.ads.ImmutableList;
 
 /**
  * The state kept for a response while its events are handled: the pipeline they go through, the
@@ -23,7 +23,7 @@ public class AdResponseState {
     }
 
     /** The first slot of the list in the format, else the first slot given. */
-    public static AdSlot create(AdSettings settings, l6 slots, AdSlot firstSlot, AdFormat format) {
+    public static AdSlot create(AdSettings settings, ImmutableList slots, AdSlot firstSlot, AdFormat format) {
         for (Object slot : slots) {
             if (((AdSlot) slot).format == format) {
                 return (AdSlot) slot;

@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.TrackingAdView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,11 +21,11 @@ import org.json.JSONObject;
 public final class AdServiceComponent extends AdServiceBase {
     public final AppModule appModule;
     public final AdsModule environment;
-    public final com.google.android.gms.internal.ads.l1_2 scopeHolder;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule scopeHolder;
     public final DataSource signalsModule;
     public final AdController controller;
     public final TaskQueue lifecycleHelper;
-    public final com.google.android.gms.internal.ads.t1_2 cacheHolder;
+    public final com.google.android.gms.internal.ads.AdModuleConfig cacheHolder;
     public final ComponentProvider<AdSettings> adSettingsProvider;
     public final ComponentProvider contextProvider;
     public final ComponentProvider<Entry<LoadListener>> loadEntryProvider;
@@ -34,17 +34,17 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<EventStore> assetsProvider;
     public final ComponentProvider<AssetLoader> assetLoaderProvider;
     public final ComponentProvider<Cache> assetParserProvider;
-    public final ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAdProvider;
+    public final ComponentProvider<com.google.android.gms.internal.ads.AdContentLoader> nativeAdProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntrySetProvider;
     public final ComponentProvider<Set<Entry<LoadListener>>> loadEntriesProvider;
     public final ComponentProvider<LoadAggregator> loadAggregatorProvider;
-    public final ComponentProvider<com.google.android.gms.internal.ads.p2_2> dispatcherProvider;
+    public final ComponentProvider<com.google.android.gms.internal.ads.AdRequestSource> dispatcherProvider;
     public final ComponentProvider<Entry<ClickListener>> clickEntryProvider;
     public final ComponentProvider<AdRequestInfo> requestInfoProvider;
     public final ComponentProvider<AdInfo> responseInfoProvider;
     public final ComponentProvider<ResponseTracker> trackerProvider;
     public final ComponentProvider<View> viewProvider;
-    public final ComponentProvider<i2_2> adViewHolderProvider;
+    public final ComponentProvider<TrackingAdView> adViewHolderProvider;
     public final ComponentProvider<Entry<ClickListener>> viewClickEntryProvider;
     public final ComponentProvider<Set<Entry<ClickListener>>> clickEntriesProvider;
     public final ComponentProvider<ClickAggregator> clickAggregatorProvider;
@@ -57,8 +57,8 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<ImpressionAggregator> impressionAggregatorProvider;
     public final ComponentProvider<Entry<AdEventListener>> reportedAdEventEntryProvider;
     public final ComponentProvider<Entry<AdEventListener>> dispatchedAdEventEntryProvider;
-    public final ComponentProvider<Entry<com.google.android.gms.internal.ads.n2_2>> dispatchedAppEventEntryProvider;
-    public final ComponentProvider<Set<Entry<com.google.android.gms.internal.ads.n2_2>>> appEventEntriesProvider;
+    public final ComponentProvider<Entry<com.google.android.gms.internal.ads.AdMetadataReceiver>> dispatchedAppEventEntryProvider;
+    public final ComponentProvider<Set<Entry<com.google.android.gms.internal.ads.AdMetadataReceiver>>> appEventEntriesProvider;
     public final ComponentProvider<AppEventAggregator> appEventAggregatorProvider;
     public final ComponentProvider<Entry<AdEventListener>> appEventAdEventEntryProvider;
     public final ComponentProvider<Entry<AdEventListener>> viewAdEventEntryProvider;
@@ -87,8 +87,8 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<Entry<events.EventListener>> dispatchedEventEntryProvider;
     public final ComponentProvider<Set<Entry<events.EventListener>>> eventEntriesProvider;
     public final ComponentProvider<EventAggregator> eventAggregatorProvider;
-    public final ComponentProvider<Set<Entry<com.google.android.gms.ads.c_2.a_2>>> metadataEntriesProvider;
-    public final ComponentProvider<com.google.android.gms.internal.ads.s2_2> metadataProvider;
+    public final ComponentProvider<Set<Entry<com.google.android.gms.ads.c_2.SdkEventListener>>> metadataEntriesProvider;
+    public final ComponentProvider<com.google.android.gms.internal.ads.SdkEventEmitter> metadataProvider;
     public final ComponentProvider<Entry<VideoListener>> reportedVideoEntryProvider;
     public final ComponentProvider<Set<Entry<VideoListener>>> videoEntriesProvider;
     public final ComponentProvider<VideoAggregator> videoAggregatorProvider;
@@ -102,9 +102,9 @@ public final class AdServiceComponent extends AdServiceBase {
     public final ComponentProvider<Set<Entry<RenderListener>>> controllerRenderEntriesProvider;
     public final ComponentProvider<Set<Entry<RenderListener>>> nativeRenderEntriesProvider;
     public final ComponentProvider<Set<Entry<RenderListener>>> renderEntriesProvider;
-    public final ComponentProvider<com.google.android.gms.internal.ads.r2_2> renderNotifierProvider;
+    public final ComponentProvider<com.google.android.gms.internal.ads.AdTrackingNotifier> renderNotifierProvider;
     public final ComponentProvider<ClientFactory> clientFactoryProvider;
-    public final ComponentProvider<com.google.android.gms.ads.internal.a_2> internalClientProvider;
+    public final ComponentProvider<com.google.android.gms.ads.internal.InternalAdHandler> internalClientProvider;
     public final ComponentProvider<Set<Entry<ResizeListener>>> resizeEntriesProvider;
     public final ComponentProvider<ResizeAggregator> resizeAggregatorProvider;
     public final ComponentProvider<NativeAdLoader> nativeAdLoaderProvider;
@@ -120,13 +120,13 @@ public final class AdServiceComponent extends AdServiceBase {
         this.environment = environment;
         // scopeHolder is shared by the load entry, scoped visibility entry and tracker event entry
         // factories, so all three receive the same instance.
-        this.scopeHolder = new com.google.android.gms.internal.ads.l1_2(3);
+        this.scopeHolder = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
         this.signalsModule = signalsModule;
         this.controller = controller;
         // lifecycleHelper is only handed to InternalClientFactory. cacheHolder below is only
         // handed to ClientFactoryModule.
         lifecycleHelper = new TaskQueue(2);
-        this.cacheHolder = new com.google.android.gms.internal.ads.t1_2(2);
+        this.cacheHolder = new com.google.android.gms.internal.ads.AdModuleConfig(2);
         // Left without a caching wrapper, so every get goes back through AdSettingsFactory and
         // signalsModule. Most factories below take this provider, so it is created first.
         this.adSettingsProvider = new AdSettingsFactory(signalsModule);
@@ -144,7 +144,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // is unrelated to CachingProvider. The raw double cast then yields the generic type the
         // field declares.
         this.loadEntryProvider = (Object) loadEntryFactory instanceof CachingProvider ? (ComponentProvider<Entry<LoadListener>>) (ComponentProvider) loadEntryFactory : new CachingProvider<>(loadEntryFactory);
-        ComponentProvider<com.google.android.gms.internal.ads.u0_2> scriptContext = appModule.storageProvider;
+        ComponentProvider<com.google.android.gms.internal.ads.AppStorage> scriptContext = appModule.storageProvider;
         AggregatorFactory scriptEngineFactory = new AggregatorFactory(scriptContext, 5);
         this.scriptEngineProvider = (Object) scriptEngineFactory instanceof CachingProvider ? (ComponentProvider<AdMapper>) (ComponentProvider) scriptEngineFactory : new CachingProvider<>(scriptEngineFactory);
         CollectorFactory jsonFactory = new CollectorFactory(this.adSettingsProvider, 6);
@@ -173,7 +173,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // nativeAdProvider is later taken by the load entry set, the native ad event set, the
         // native render set and the loader, so all four share it.
         NativeAdFactory nativeAdFactory = new NativeAdFactory(scriptEngine, assetLoaderProvider, executor, this.assetParserProvider, clock, 1);
-        this.nativeAdProvider = (Object) nativeAdFactory instanceof CachingProvider ? (ComponentProvider<com.google.android.gms.internal.ads.j2_2>) (ComponentProvider) nativeAdFactory : new CachingProvider<>(nativeAdFactory);
+        this.nativeAdProvider = (Object) nativeAdFactory instanceof CachingProvider ? (ComponentProvider<com.google.android.gms.internal.ads.AdContentLoader>) (ComponentProvider) nativeAdFactory : new CachingProvider<>(nativeAdFactory);
         UiExecutorProvider uiExecutor = UiExecutorHolder.INSTANCE;
         ComponentProvider<JSONObject> nativeJson;
         // nativeJson is assigned inside the argument list and is the same provider as
@@ -209,7 +209,7 @@ public final class AdServiceComponent extends AdServiceBase {
         ComponentProvider<TaskRunner> taskRunner = appModule.taskRunnerProvider;
         ComponentProvider<AdRequestInfo> requestInfo = this.requestInfoProvider;
         ComponentProvider<Entry<ClickListener>> clickEntry = this.clickEntryProvider;
-        ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAd = this.nativeAdProvider;
+        ComponentProvider<com.google.android.gms.internal.ads.AdContentLoader> nativeAd = this.nativeAdProvider;
         // The tracker must exist before adViewHolderFactory, which takes it as an argument.
         ComponentProvider trackerFactory = new ServiceQuadFactory(reportDispatcher, taskRunner, this.adSettingsProvider, responseInfoProvider, 28);
         trackerProvider = !(trackerFactory instanceof CachingProvider) ? new CachingProvider<>(trackerFactory) : trackerFactory;
@@ -450,7 +450,7 @@ public final class AdServiceComponent extends AdServiceBase {
         renderEntriesProvider = new SetProvider<>(renderEntries, renderEntrySets);
         ComponentProvider<Context> renderContext = this.environment.applicationContextProvider;
         factory.TripleFactory renderNotifierFactory = new factory.TripleFactory(renderContext, renderEntriesProvider, this.adSettingsProvider, 19);
-        renderNotifierProvider = (Object) renderNotifierFactory instanceof CachingProvider ? (ComponentProvider<com.google.android.gms.internal.ads.r2_2>) (ComponentProvider) renderNotifierFactory : new CachingProvider<>(renderNotifierFactory);
+        renderNotifierProvider = (Object) renderNotifierFactory instanceof CachingProvider ? (ComponentProvider<com.google.android.gms.internal.ads.AdTrackingNotifier>) (ComponentProvider) renderNotifierFactory : new CachingProvider<>(renderNotifierFactory);
         ComponentProvider<Context> clientContext = this.environment.applicationContextProvider;
         ComponentProvider<RequestQueue> clientRequestQueue = this.appModule.requestQueueProvider;
         ComponentProvider<NetworkClient> networkClient = this.appModule.networkClientProvider;
@@ -462,7 +462,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // Takes the cached clientFactoryProvider, so the internal client and the loader share one
         // client factory.
         InternalClientFactory internalClientFactory = new InternalClientFactory(lifecycleHelper, internalClientContext, clientFactoryProvider);
-        internalClientProvider = (Object) internalClientFactory instanceof CachingProvider ? (ComponentProvider<com.google.android.gms.ads.internal.a_2>) (ComponentProvider) internalClientFactory : new CachingProvider<>(internalClientFactory);
+        internalClientProvider = (Object) internalClientFactory instanceof CachingProvider ? (ComponentProvider<com.google.android.gms.ads.internal.InternalAdHandler>) (ComponentProvider) internalClientFactory : new CachingProvider<>(internalClientFactory);
         // Resize listeners come only from the base set in the environment.
         List resizeEntries = Collections.emptyList();
         List resizeEntrySets = new ArrayList<>(1);

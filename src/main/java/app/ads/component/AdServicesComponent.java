@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.TrackingAdView;
 
 import app.ads.bridge.DeviceInfo;
 import client.ClientSettings;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 public final class AdServicesComponent extends NativeAdComponent {
     public final AppModule appModule;
     public final AdRequestModule requestModule;
-    public final com.google.android.gms.internal.ads.l1_2 gmsModule;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule gmsModule;
     public final AdPingRecorder adPingRecorder;
     public final ClockSource clockSource;
     public final Provider<AdWebView> adWebView;
@@ -40,19 +40,19 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<AdWebViewSettings> webViewSettings;
     public final Provider<WebViewLoader> webViewLoader;
     public final Provider<WebViewRenderer> webViewRenderer;
-    public final Provider<com.google.android.gms.internal.ads.j2_2> webViewAssetLoader;
+    public final Provider<com.google.android.gms.internal.ads.AdContentLoader> webViewAssetLoader;
     public final Provider<Set<ProviderHolder<AdClickListener>>> webViewClickListeners;
     public final Provider adEventReporter;
     public final Provider<ProviderHolder<AdClickListener>> reporterClickListener;
     public final Provider<Set<ProviderHolder<AdClickListener>>> clickListeners;
     public final Provider<AdClickEmitter> clickEmitter;
-    public final Provider<com.google.android.gms.internal.ads.p2_2> multiListener;
+    public final Provider<com.google.android.gms.internal.ads.AdRequestSource> multiListener;
     public final Provider<ProviderHolder<AdImpressionListener>> multiImpressionListener;
-    public final Provider<com.google.android.gms.internal.ads.g1_2> requestParams;
+    public final Provider<com.google.android.gms.internal.ads.NativeRequestParams> requestParams;
     public final Provider<AdRequestOptions> requestOptions;
     public final Provider<AdTracker> adTracker;
     public final Provider<View> adView;
-    public final Provider<i2_2> nativeAdViewManager;
+    public final Provider<TrackingAdView> nativeAdViewManager;
     public final Provider<ProviderHolder<AdImpressionListener>> viewManagerImpressionListener;
     public final Provider<Set<ProviderHolder<AdImpressionListener>>> impressionListeners;
     public final Provider<AdImpressionEmitter> impressionEmitter;
@@ -66,10 +66,10 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<Set<ProviderHolder<AdEventListener>>> webViewAdEventListeners;
     public final Provider<ProviderHolder<AdEventListener>> trackerAdEventListener;
     public final Provider<ProviderHolder<AdEventListener>> multiAdEventListener;
-    public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> multiMetadataListener;
-    public final Provider<com.google.android.gms.internal.ads.w3_2> metadataSource;
-    public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> metadataSourceListener;
-    public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> metadataListeners;
+    public final Provider<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> multiMetadataListener;
+    public final Provider<com.google.android.gms.internal.ads.MetadataSource> metadataSource;
+    public final Provider<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> metadataSourceListener;
+    public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>>> metadataListeners;
     public final Provider<AdMetadataEmitter> metadataEmitter;
     public final Provider<ProviderHolder<AdEventListener>> metadataAdEventListener;
     public final Provider<ProviderHolder<AdEventListener>> viewManagerAdEventListener;
@@ -94,8 +94,8 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<ProviderHolder<PlaybackListener>> multiPlaybackListener;
     public final Provider<Set<ProviderHolder<PlaybackListener>>> playbackListeners;
     public final Provider<PlaybackEmitter> playbackEmitter;
-    public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> adsEventListeners;
-    public final Provider<com.google.android.gms.internal.ads.s2_2> adsEventDispatcher;
+    public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.SdkEventListener>>> adsEventListeners;
+    public final Provider<com.google.android.gms.internal.ads.SdkEventEmitter> adsEventDispatcher;
     public final Provider<ProviderHolder<AdOpenListener>> trackerOpenListener;
     public final Provider<Set<ProviderHolder<AdOpenListener>>> openListeners;
     public final Provider<AdOpenEmitter> openEmitter;
@@ -115,8 +115,8 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<MediaViewHelper> mediaViewHelper;
     public final Provider<Set<ProviderHolder<TrackingListener>>> webViewTouchListeners;
     public final Provider<Set<ProviderHolder<TrackingListener>>> touchListeners;
-    public final Provider<com.google.android.gms.internal.ads.r2_2> touchHandler;
-    public final Provider<com.google.android.gms.internal.ads.v2_2> nativeAdCore;
+    public final Provider<com.google.android.gms.internal.ads.AdTrackingNotifier> touchHandler;
+    public final Provider<com.google.android.gms.internal.ads.NativeAdCore> nativeAdCore;
     public final Provider<NativeAdController> nativeAdController;
     public final Provider<AdWebViewSettings> runtimeWebViewSettings;
     public final Provider<WebViewPreloader> webViewPreloader;
@@ -133,7 +133,7 @@ public final class AdServicesComponent extends NativeAdComponent {
     public final Provider<NativeAdMapper> nativeAdMapper;
     public final Provider<AdChoicesRenderer> adChoicesRenderer;
     public final Provider<NativeEventTracker> nativeEventTracker;
-    public final Provider<com.google.android.gms.internal.ads.r2_2> responseTouchHandler;
+    public final Provider<com.google.android.gms.internal.ads.AdTrackingNotifier> responseTouchHandler;
     public final Provider<WebViewPrefetcher> webViewPrefetcher;
     public final Provider<RewardedEventTracker> rewardedEventTracker;
 
@@ -147,10 +147,10 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.requestModule = requestModule;
         // Created here rather than taken from a module. This one instance goes to the reporter
         // click listener, the reporter load listener and the impression playback listener.
-        this.gmsModule = new com.google.android.gms.internal.ads.l1_2(3);
+        this.gmsModule = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
         this.adPingRecorder = adPingRecorder;
         this.clockSource = clockSource;
-        Provider<com.google.android.gms.internal.ads.u0_2> webViewEnvironment = appModule.storageProvider;
+        Provider<com.google.android.gms.internal.ads.AppStorage> webViewEnvironment = appModule.storageProvider;
         UnaryFactory webViewFactory = new UnaryFactory(webViewEnvironment, 5);
         Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
         // The DoubleCheckProvider test keeps a factory that already is one from being wrapped a
@@ -223,7 +223,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<EventLogger> eventLogger = appModule.eventLoggerProvider;
         // Alias of requestParams, used by the view manager, the click tracker and the conversion
         // tracker.
-        Provider<com.google.android.gms.internal.ads.g1_2> params = this.requestParams;
+        Provider<com.google.android.gms.internal.ads.NativeRequestParams> params = this.requestParams;
         MultiProviderFactory trackerFactory = new MultiProviderFactory(requestQueue, eventLogger, adResponseInfo, requestOptions, 28);
         adTracker = (Object) trackerFactory instanceof DoubleCheckProvider ? (Provider<AdTracker>) (Provider) trackerFactory : new DoubleCheckProvider<>(trackerFactory);
         adView = (Provider<View>) (Provider) new ViewProvider(adPingRecorder);
@@ -235,7 +235,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         Provider<JSONObject> json = this.nativeJson;
         Provider<WebViewCache> webViewCache = requestModule.webViewCache;
         Provider<FeatureFlags> featureFlags = appModule.flagsProvider;
-        Provider<com.google.android.gms.internal.ads.j2_2> assetLoader = this.webViewAssetLoader;
+        Provider<com.google.android.gms.internal.ads.AdContentLoader> assetLoader = this.webViewAssetLoader;
         // Uses params together with the wrapped adTracker and the unwrapped adView, so all three
         // have to be assigned above.
         Provider viewManagerFactory = new AdViewProviderFactory(viewContext, uiExecutor, viewExecutor, scheduledExecutor, params, adResponseInfo, taskRunner, adTracker, adView, adConfig, webViewCache, featureFlags, 0);
@@ -302,7 +302,7 @@ public final class AdServicesComponent extends NativeAdComponent {
         // provider.
         Provider metadataSourceInstance = MetadataSourceFactory.INSTANCE;
         metadataSource = !(metadataSourceInstance instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metadataSourceInstance) : metadataSourceInstance;
-        metadataSourceListener = (Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>) (Provider) new LinkedProviderFactory(metadataSource, uiExecutor, 8);
+        metadataSourceListener = (Provider<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>>) (Provider) new LinkedProviderFactory(metadataSource, uiExecutor, 8);
         ArrayList individualMetadataListeners = new ArrayList<>(2);
         ArrayList metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(this.requestModule.metadataListeners);

@@ -31,7 +31,7 @@ public final class AdSession {
     public CloseEmitter closeEmitter;
     public SdkConfig sdkConfig;
     public AdRequestSummary summary;
-    public com.google.android.gms.internal.ads.p2_2 page;
+    public com.google.android.gms.internal.ads.AdRequestSource page;
     public ListenerGroup loadListeners;
     public AdRequestInfo adRequestInfo;
     public AdSignalsSource signalsSource;
@@ -61,7 +61,7 @@ public final class AdSession {
     }
 
     public AdSession(RequestInfo requestInfo, AdInfo source, SignalsHolder signals, CloseEmitter closeEmitter, SdkConfig sdkConfig,
-            AdRequestSummary summary, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
+            AdRequestSummary summary, com.google.android.gms.internal.ads.AdRequestSource page, ListenerGroup loadListeners) {
         this.requestInfo = requestInfo;
         this.source = source;
         this.signals = signals;
@@ -78,7 +78,7 @@ public final class AdSession {
      * the listeners told of its loads.
      */
     public AdSession(AdRequestData request, AdRequestInfo adRequestInfo, AdSignalsSource signalsSource, AdCookieStore cookieStore,
-            AdRequestParams requestParams, AdKeyData keyData, com.google.android.gms.internal.ads.p2_2 page, ListenerGroup loadListeners) {
+            AdRequestParams requestParams, AdKeyData keyData, com.google.android.gms.internal.ads.AdRequestSource page, ListenerGroup loadListeners) {
         this.request = request;
         this.page = page;
         this.loadListeners = loadListeners;

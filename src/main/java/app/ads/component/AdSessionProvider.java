@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.a1_2;
-import com.google.android.gms.internal.ads.z0_2;
+import com.google.android.gms.internal.ads.CreativeType;
+import com.google.android.gms.internal.ads.ImpressionType;
 
 import app.ads.dynamic.RemoteObject;
 
@@ -20,10 +20,10 @@ public interface AdSessionProvider {
     String getVersion(Context context);
 
     RemoteObject createHtmlSession(String name, WebView webView, String referenceData, String owner,
-            String mediaOwner, a1_2 creativeType, z0_2 impressionType, String tag);
+            String mediaOwner, CreativeType creativeType, ImpressionType impressionType, String tag);
 
     RemoteObject createHtmlDisplaySession(String name, WebView webView, String referenceData, String owner,
-            String mediaOwner, String videoOwner, a1_2 creativeType, z0_2 impressionType, String tag);
+            String mediaOwner, String videoOwner, CreativeType creativeType, ImpressionType impressionType, String tag);
 
     void registerView(RemoteObject session, View view);
 

@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.s2_2;
+import com.google.android.gms.internal.ads.SdkEventEmitter;
 
 /**
  * What a request component's createSignalsBundle() returns and an ad player provider holds: the
@@ -14,14 +14,14 @@ public final class AdSignalsBundle {
     public final AdCookieStore cookieStore;
     public final AdRenderer renderer;
     public final AdSizeSelector sizeSelector;
-    public final s2_2 adEvents;
+    public final SdkEventEmitter adEvents;
     public final AdConfigProvider configProvider;
     public final AdSignalHandler signalHandler;
     public final AdMeasurer measurer;
 
     public AdSignalsBundle(AdFetcher fetcher, AdBidderRegistry bidderRegistry, AdResponseLoader responseLoader,
             AdSlotProvider slotProvider, AdCookieStore cookieStore, AdRenderer renderer, AdSizeSelector sizeSelector,
-            s2_2 adEvents, AdConfigProvider configProvider, AdSignalHandler signalHandler, AdMeasurer measurer) {
+            SdkEventEmitter adEvents, AdConfigProvider configProvider, AdSignalHandler signalHandler, AdMeasurer measurer) {
         this.fetcher = fetcher;
         this.bidderRegistry = bidderRegistry;
         this.responseLoader = responseLoader;

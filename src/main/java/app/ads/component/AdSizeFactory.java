@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.TrackingAdView;
 
 /**
  * Builds, by its id, the object its binding's type names from the twelve providers it is given; each
@@ -44,7 +44,7 @@ public final class AdSizeFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new i2_2((AdRequestData) this.fifth.get(), (AdRequestInfo) this.sixth.get(), (TrackingUrlBuilder) this.eighth.get(),
+                return new TrackingAdView((AdRequestData) this.fifth.get(), (AdRequestInfo) this.sixth.get(), (TrackingUrlBuilder) this.eighth.get(),
                         (AdViewHolder) this.tenth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

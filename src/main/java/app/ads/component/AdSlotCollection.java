@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.l6;
+import com.google.android.gms.internal.ads.ImmutableList;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -9,10 +9,10 @@ import java.util.Collection;
  * The slots a response can fill, in order.
  */
 public final class AdSlotCollection {
-    private final l6<AdSlot> slots;
+    private final ImmutableList<AdSlot> slots;
 
     public AdSlotCollection(Collection<AdSlot> slots) {
-        this.slots = l6.q(slots);
+        this.slots = ImmutableList.q(slots);
     }
 
     public AbstractCollection<AdSlot> getSlots() {

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The state listener a request component makes (FactoryProvider id 4) for the loader of an ad's state
- * (j2_2); it holds the session info, settings and executor it is given.
+ * (AdContentLoader); it holds the session info, settings and executor it is given.
  */
 public final class AdStateListener {
     public final AdSessionInfo sessionInfo;

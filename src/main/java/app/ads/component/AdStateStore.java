@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The state store a request component makes (BindingProvider id 1) for the loader of an ad's state
- * (j2_2); it holds the context and session info it is given.
+ * (AdContentLoader); it holds the context and session info it is given.
  */
 public final class AdStateStore {
     public final Context context;

@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * What StorageFactory makes for an ad's web view (u2_2): it holds the clock source module, context and
+ * What StorageFactory makes for an ad's web view (ComponentWebView): it holds the clock source module, context and
  * placement it is given.
  */
 public final class AdStorage {

@@ -1,8 +1,8 @@
 package app.ads.component;
 
-import com.google.android.gms.ads.internal.a_2;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.r2_2;
+import com.google.android.gms.ads.internal.InternalAdHandler;
+import com.google.android.gms.internal.ads.AdContentLoader;
+import com.google.android.gms.internal.ads.AdTrackingNotifier;
 
 import java.util.concurrent.Executor;
 
@@ -17,9 +17,9 @@ public final class AdTrackerProvider {
     public final AdConfigProvider configProvider;
     public final AdSizeSelector sizeSelector;
     public final Executor executor;
-    public final r2_2 touchHandler;
-    public final j2_2 loader;
-    public final a_2 internalAd;
+    public final AdTrackingNotifier touchHandler;
+    public final AdContentLoader loader;
+    public final InternalAdHandler internalAd;
     public final AdWebViewLoader webViewLoader;
     public final AdEnvironment environment;
     public final AdSlotRegistry slotRegistry;
@@ -30,8 +30,8 @@ public final class AdTrackerProvider {
     public final AdBidderRegistry bidderRegistry;
 
     public AdTrackerProvider(AdFetcher fetcher, AdSlotProvider slotProvider, AdHeaderProvider headers,
-            AdConfigProvider configProvider, AdSizeSelector sizeSelector, Executor executor, r2_2 touchHandler,
-            j2_2 loader, a_2 internalAd, AdWebViewLoader webViewLoader, AdEnvironment environment,
+            AdConfigProvider configProvider, AdSizeSelector sizeSelector, Executor executor, AdTrackingNotifier touchHandler,
+            AdContentLoader loader, InternalAdHandler internalAd, AdWebViewLoader webViewLoader, AdEnvironment environment,
             AdSlotRegistry slotRegistry, RequestTracker requestTracker, EventLogger logger, metrics.Reporter reporter,
             VersionInfo versionInfo, AdBidderRegistry bidderRegistry) {
         this.fetcher = fetcher;

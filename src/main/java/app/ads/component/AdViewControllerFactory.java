@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds an ad's view controller from the twelve providers it is given; each get() builds a new one.
  * Id 0 is the only binding it has.
  */
-public final class AdViewControllerFactory implements Provider<com.google.android.gms.internal.ads.i2_2> {
+public final class AdViewControllerFactory implements Provider<com.google.android.gms.internal.ads.TrackingAdView> {
     public final Provider[] providers;
     public final int id;
 
@@ -25,9 +25,9 @@ public final class AdViewControllerFactory implements Provider<com.google.androi
     }
 
     @Override
-    public com.google.android.gms.internal.ads.i2_2 get() {
+    public com.google.android.gms.internal.ads.TrackingAdView get() {
         Provider[] p = this.providers;
-        return new com.google.android.gms.internal.ads.i2_2((Context) p[0].get(), (Executor) p[1].get(), (Executor) p[2].get(),
+        return new com.google.android.gms.internal.ads.TrackingAdView((Context) p[0].get(), (Executor) p[1].get(), (Executor) p[2].get(),
                 (ScheduledExecutorService) p[3].get(), (AdRequestData) p[4].get(), (AdRequestInfo) p[5].get(),
                 (AdUnitRegistry) p[6].get(), (PingScheduler) p[7].get(), (View) p[8].get(), (AdEnvironment) p[9].get(),
                 (FeatureFlags) p[10].get(), (AppSettings) p[11].get());

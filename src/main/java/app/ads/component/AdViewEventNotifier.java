@@ -8,10 +8,10 @@ import java.util.Set;
  * listener.
  */
 public final class AdViewEventNotifier implements AdResponseListener, AdMetadataListener {
-    public final Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners;
+    public final Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> listeners;
     public final AdInfo adInfo;
 
-    public AdViewEventNotifier(Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listeners, AdInfo adInfo) {
+    public AdViewEventNotifier(Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> listeners, AdInfo adInfo) {
         this.listeners = listeners;
         this.adInfo = adInfo;
     }

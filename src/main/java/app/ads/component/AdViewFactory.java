@@ -9,10 +9,10 @@ import java.util.Objects;
  * the view of the ad's web view, which that module holds as its second value.
  */
 public final class AdViewFactory implements Provider<View> {
-    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final com.google.android.gms.internal.ads.AdParams params;
     public final ClockSource module;
 
-    public AdViewFactory(com.google.android.gms.internal.ads.q3_2 params) {
+    public AdViewFactory(com.google.android.gms.internal.ads.AdParams params) {
         this.params = params;
         this.module = null;
     }
@@ -25,7 +25,7 @@ public final class AdViewFactory implements Provider<View> {
     @Override
     public View get() {
         if (this.module != null) {
-            return ((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view;
+            return ((com.google.android.gms.internal.ads.GmsgWebViewImpl) this.module.secondaryValue).view;
         }
         return (View) Objects.requireNonNull(this.params.g, "Cannot return null from a non-@Nullable @Provides method");
     }

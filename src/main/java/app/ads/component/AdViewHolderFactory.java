@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Makes a new native ad view (NativeAdView) on each get() from the twelve providers it is given; a
  * native ad's service component makes it with id 0, which get() does not read.
  */
-public final class AdViewHolderFactory implements Provider<com.google.android.gms.internal.ads.i2_2> {
+public final class AdViewHolderFactory implements Provider<com.google.android.gms.internal.ads.TrackingAdView> {
     public final ComponentProvider<Context> context;
     public final ComponentProvider<Executor> uiExecutor;
     public final ComponentProvider<Executor> executor;
@@ -47,7 +47,7 @@ public final class AdViewHolderFactory implements Provider<com.google.android.gm
     }
 
     @Override
-    public com.google.android.gms.internal.ads.i2_2 get() {
+    public com.google.android.gms.internal.ads.TrackingAdView get() {
         return new NativeAdView(this.context.get(), this.uiExecutor.get(), this.executor.get(), this.scheduler.get(),
                 this.requestInfo.get(), this.settings.get(), this.viewSettings.get(), this.tracker.get(), this.view.get(),
                 this.adClient.get(), this.overlayConfig.get(), this.config.get());

@@ -43,7 +43,7 @@ public final class AdViewProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new com.google.android.gms.internal.ads.i2_2((AdRequestData) this.params.get(),
+                return new com.google.android.gms.internal.ads.TrackingAdView((AdRequestData) this.params.get(),
                         (AdRequestInfo) this.responseInfo.get(), (TrackingUrlBuilder) this.adTracker.get(),
                         (AdViewHolder) this.taskRunner.get());
             default:

@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * An ad's web settings as ContextModuleFactory or q3_2 makes them; it holds the context, SDK info, ad
+ * An ad's web settings as ContextModuleFactory or AdParams makes them; it holds the context, SDK info, ad
  * info and settings source it is given, and is typed as a cookie listener.
  */
 public final class AdWebSettings implements CookieListener {

@@ -5,5 +5,5 @@ package app.ads.component;
  * error.
  */
 public final class AdWrapper {
-    public com.google.android.gms.internal.ads.u1_2 listener;
+    public com.google.android.gms.internal.ads.VideoErrorListener listener;
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class AdapterConfig {
     public final String format;
     public final Bundle settings;
-    public final List<com.google.android.gms.internal.ads.w0_2> entries;
+    public final List<com.google.android.gms.internal.ads.AdapterConfigEntry> entries;
 
     public AdapterConfig(String format, Bundle settings) {
         this.format = format;
@@ -19,7 +19,7 @@ public final class AdapterConfig {
         this.entries = null;
     }
 
-    public AdapterConfig(List<com.google.android.gms.internal.ads.w0_2> entries) {
+    public AdapterConfig(List<com.google.android.gms.internal.ads.AdapterConfigEntry> entries) {
         this.format = null;
         this.settings = null;
         this.entries = entries;

@@ -20,7 +20,7 @@ public final class AdapterHandles {
     public AdapterHandle a(String className, JSONObject config) throws AdapterException {
         AdapterHandle handle = this.handles.get(className);
         if (handle == null) {
-            handle = new AdapterHandle(this.factory.create(className, config), new com.google.android.gms.internal.ads.o3_2());
+            handle = new AdapterHandle(this.factory.create(className, config), new com.google.android.gms.internal.ads.AdapterInitListener());
             this.handles.put(className, handle);
         }
         return handle;

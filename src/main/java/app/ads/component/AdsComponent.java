@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.TrackingAdView;
 
 import config.FeatureFlags;
 import metrics.Reporter;
@@ -30,11 +30,11 @@ public final class AdsComponent extends BaseComponent {
      */
     public final AppModule coreModule;
     public final ConfigModule configModule;
-    public final com.google.android.gms.internal.ads.l1_2 primaryModule;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule primaryModule;
     public final DataSource navigationModule;
     public final ClockSource remoteModule;
     public final SharedModule sharedModule;
-    public final com.google.android.gms.internal.ads.t1_2 secondaryModule;
+    public final com.google.android.gms.internal.ads.AdModuleConfig secondaryModule;
     public final Provider<AdInfo> dataProvider;
     public final Provider loaderProvider;
     public final Provider<ProviderHolder<Signal>> contentProvider;
@@ -43,27 +43,27 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<EventStore> eventStoreProvider;
     public final Provider<Event> eventProvider;
     public final Provider<Cache> cacheProvider;
-    public final Provider<com.google.android.gms.internal.ads.j2_2> loadProvider;
+    public final Provider<com.google.android.gms.internal.ads.AdContentLoader> loadProvider;
     public final Provider<Set<ProviderHolder<Signal>>> listenersProvider;
-    public final Provider<com.google.android.gms.internal.ads.a2_2> rendererProviderA;
+    public final Provider<com.google.android.gms.internal.ads.GmsgWebView> rendererProviderA;
     public final Provider<Renderer> rendererProvider;
     public final Provider<ProviderHolder<Signal>> fallbackProvider;
     public final Provider<Set<ProviderHolder<Signal>>> fallbackListeners;
     public final Provider<SignalsHolder> signalsProvider;
-    public final Provider<com.google.android.gms.internal.ads.p2_2> pageProvider;
+    public final Provider<com.google.android.gms.internal.ads.AdRequestSource> pageProvider;
     public final Provider<ProviderHolder<ClickListener>> pageClickListener;
     public final Provider<RequestInfo> requestInfoProvider;
     public final Provider<ResponseInfo> responseInfoProvider;
     public final Provider<AdResult> adResultProvider;
     public final Provider<View> adViewProvider;
-    public final Provider<i2_2> viewLoaderProvider;
+    public final Provider<TrackingAdView> viewLoaderProvider;
     public final Provider<ProviderHolder<ClickListener>> viewLoaderClickListener;
     public final Provider<ViewabilityMonitor> viewabilityMonitorProvider;
     public final Provider<ActiveViewTracker> activeViewTrackerProvider;
     public final Provider<ProviderHolder<AdEventListener>> viewabilityEventListener;
     public final Provider<ProviderHolder<AdEventListener>> pageEventListener;
-    public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> pageStateListener;
-    public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> stateListeners;
+    public final Provider<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> pageStateListener;
+    public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>>> stateListeners;
     public final Provider<AdMetadataEmitter> stateEmitterProvider;
     public final Provider<ProviderHolder<AdEventListener>> stateEventListener;
     public final Provider<ProviderHolder<AdEventListener>> viewLoaderEventListener;
@@ -74,7 +74,7 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<Set<ProviderHolder<ClickListener>>> schedulerClickListeners;
     public final Provider<WebViewHolder> webViewHolderProvider;
     public final Provider<View> containerViewProvider;
-    public final Provider<com.google.android.gms.internal.ads.u2_2> webViewProvider;
+    public final Provider<com.google.android.gms.internal.ads.ComponentWebView> webViewProvider;
     public final Provider<ProviderHolder<ClickListener>> webViewClickListener;
     public final Provider<Set<ProviderHolder<ClickListener>>> clickListeners;
     public final Provider<ClickEmitter> clickEmitterProvider;
@@ -104,8 +104,8 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<ProviderHolder<VideoListener>> closeHandlerVideoListener;
     public final Provider<Set<ProviderHolder<VideoListener>>> videoListeners;
     public final Provider<VideoEmitter> videoEmitterProvider;
-    public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> sdkListeners;
-    public final Provider<com.google.android.gms.internal.ads.s2_2> sdkEmitterProvider;
+    public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.SdkEventListener>>> sdkListeners;
+    public final Provider<com.google.android.gms.internal.ads.SdkEventEmitter> sdkEmitterProvider;
     public final Provider<ProviderHolder<OpenListener>> viewabilityOpenListener;
     public final Provider<Set<ProviderHolder<OpenListener>>> schedulerOpenListeners;
     public final Provider<Set<ProviderHolder<OpenListener>>> openListeners;
@@ -125,9 +125,9 @@ public final class AdsComponent extends BaseComponent {
     public final Provider<MediaController> mediaControllerProvider;
     public final Provider<Set<ProviderHolder<RenderListener>>> loadRenderListeners;
     public final Provider<Set<ProviderHolder<RenderListener>>> renderListeners;
-    public final Provider<com.google.android.gms.internal.ads.r2_2> renderEmitterProvider;
+    public final Provider<com.google.android.gms.internal.ads.AdTrackingNotifier> renderEmitterProvider;
     public final Provider<OverlayManager> overlayManagerProvider;
-    public final Provider<com.google.android.gms.ads.internal.a_2> internalAdProvider;
+    public final Provider<com.google.android.gms.ads.internal.InternalAdHandler> internalAdProvider;
     public final Provider<ProviderHolder<DisplayListener>> displayListener;
     public final Provider<Set<ProviderHolder<DisplayListener>>> displayListeners;
     public final Provider<DisplayEmitter> displayEmitterProvider;
@@ -139,14 +139,14 @@ public final class AdsComponent extends BaseComponent {
         // Modules built here take a small integer selector. The same class constructed with a
         // different number yields a different binding, so these numbers must not be changed
         // independently.
-        this.primaryModule = new com.google.android.gms.internal.ads.l1_2(3);
+        this.primaryModule = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
         // This module is used only for the fallback signal listener and is never stored. A second
         // instance built elsewhere would not share any state with this one.
-        com.google.android.gms.internal.ads.l1_2 listenerModule = new com.google.android.gms.internal.ads.l1_2(3);
+        com.google.android.gms.internal.ads.SameThreadListenerModule listenerModule = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
         this.navigationModule = navigationModule;
         this.remoteModule = remoteModule;
         this.sharedModule = new SharedModule(2);
-        secondaryModule = new com.google.android.gms.internal.ads.t1_2(2);
+        secondaryModule = new com.google.android.gms.internal.ads.AdModuleConfig(2);
         this.dataProvider = new SourceDataFactory(navigationModule);
         Provider<Context> contextProvider = configModule.contextProvider;
         Provider<AdClient> adClientProvider = coreModule.adClientProvider;
@@ -164,7 +164,7 @@ public final class AdsComponent extends BaseComponent {
         // unrelated to the field's generic type. The instanceof test on a fresh factory is always
         // false, so it always gets wrapped.
         this.contentProvider = (Object) contentFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<Signal>>) (Provider) contentFactory : new DoubleCheckProvider<>(contentFactory);
-        Provider<com.google.android.gms.internal.ads.u0_2> sdkStateProvider = coreModule.storageProvider;
+        Provider<com.google.android.gms.internal.ads.AppStorage> sdkStateProvider = coreModule.storageProvider;
         AggregateFactory settingsFactory = new AggregateFactory(sdkStateProvider, 5);
         this.settingsProvider = (Object) settingsFactory instanceof DoubleCheckProvider ? (Provider<AdMapper>) (Provider) settingsFactory : new DoubleCheckProvider<>(settingsFactory);
         EmitterFactory jsonFactory = new EmitterFactory(this.dataProvider, 6);
@@ -188,7 +188,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<Executor> executorProvider = coreModule.executorProvider;
         Provider<TimeSource> timeSourceProvider = coreModule.timeSourceProvider;
         QuintFactory loadFactory = new QuintFactory(settings, eventProvider, executorProvider, this.cacheProvider, timeSourceProvider, 1);
-        this.loadProvider = (Object) loadFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.j2_2>) (Provider) loadFactory : new DoubleCheckProvider<>(loadFactory);
+        this.loadProvider = (Object) loadFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.AdContentLoader>) (Provider) loadFactory : new DoubleCheckProvider<>(loadFactory);
         ExecutorFactory executorFactory = ExecutorModule.INSTANCE;
         Provider<JSONObject> loadJson;
         // loadJson aliases json. Every later TripleFactory that takes the load provider also
@@ -245,7 +245,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<TokenStore> tokenStoreProvider = coreModule.tokenStoreProvider;
         Provider<AdPreferences> preferencesProvider = configModule.preferencesProvider;
         Provider<FeatureFlags> flagsProvider = coreModule.flagsProvider;
-        Provider<com.google.android.gms.internal.ads.j2_2> load = this.loadProvider;
+        Provider<com.google.android.gms.internal.ads.AdContentLoader> load = this.loadProvider;
         // The view loader takes twelve dependencies in a fixed positional order. Swapping two
         // providers of the same type, such as the two executor sources, would compile but wire the
         // wrong objects.
@@ -268,7 +268,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<Reporter> trackerReporter = coreModule.metricsReporterProvider;
         Provider<UrlResolver> urlResolverProvider = coreModule.urlResolverProvider;
         Provider<String> identifierProvider = configModule.identifierProvider;
-        Provider<i2_2> viewLoader = viewLoaderProvider;
+        Provider<TrackingAdView> viewLoader = viewLoaderProvider;
         ActiveViewTrackerFactory trackerFactory;
         // trackerFactory is assigned and never read again. Only trackerProvider is used.
         Provider trackerProvider = trackerFactory = new ActiveViewTrackerFactory(trackerContext, trackerSdkInfo, requestInfo, this.dataProvider, trackerReporter, urlResolverProvider, identifierProvider, 2);
@@ -295,7 +295,7 @@ public final class AdsComponent extends BaseComponent {
         // This binding and the view loader event listener are unscoped, so the SetFactory resolves
         // them again each time the event set is built.
         stateEventListener = (Provider<ProviderHolder<AdEventListener>>) (Provider) new PairFactory(stateEmitterProvider, listenerExecutorFactory, 2);
-        Provider<i2_2> eventViewLoader;
+        Provider<TrackingAdView> eventViewLoader;
         // eventViewLoader aliases the double-checked view loader. It is reused for the impression
         // and close bindings so they all observe the same loader.
         viewLoaderEventListener = (Provider<ProviderHolder<AdEventListener>>) (Provider) new CombinedProviderFactory(eventViewLoader = viewLoader, listenerExecutorFactory, 1);
@@ -330,12 +330,12 @@ public final class AdsComponent extends BaseComponent {
         webViewHolderProvider = new WebViewHolderFactory(remoteModule, webViewContext, versionInfoProvider);
         containerViewProvider = new ContainerViewFactory(remoteModule);
         Provider<Context> webViewAppContext = this.configModule.applicationContextProvider;
-        Provider<com.google.android.gms.internal.ads.j1_2> adConfigProvider = this.coreModule.adModuleProvider;
+        Provider<com.google.android.gms.internal.ads.MeasurementServiceClient> adConfigProvider = this.coreModule.adModuleProvider;
         UtilityFactory utilityFactory = UtilityFactoryHolder.INSTANCE;
         // The web view holder and container view are not scoped themselves. They are resolved only
         // once in practice because the web view binding wrapping them is scoped.
         QuintFactory webViewFactory = new QuintFactory(webViewHolderProvider, webViewAppContext, adConfigProvider, containerViewProvider, utilityFactory, 4);
-        webViewProvider = (Object) webViewFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.u2_2>) (Provider) webViewFactory : new DoubleCheckProvider<>(webViewFactory);
+        webViewProvider = (Object) webViewFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.ComponentWebView>) (Provider) webViewFactory : new DoubleCheckProvider<>(webViewFactory);
         webViewClickListener = (Provider<ProviderHolder<ClickListener>>) (Provider) new BindingFactory(remoteModule, webViewProvider, listenerExecutorFactory);
         ArrayList clickItems = new ArrayList<>(5);
         ArrayList clickSets = new ArrayList<>(3);
@@ -525,7 +525,7 @@ public final class AdsComponent extends BaseComponent {
         renderListeners = new SetFactory<>(renderItems, renderSets);
         Provider<Context> renderContext = this.configModule.contextProvider;
         TripleFactory renderEmitterFactory = new TripleFactory(renderContext, renderListeners, this.dataProvider, 19);
-        renderEmitterProvider = (Object) renderEmitterFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.r2_2>) (Provider) renderEmitterFactory : new DoubleCheckProvider<>(renderEmitterFactory);
+        renderEmitterProvider = (Object) renderEmitterFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.AdTrackingNotifier>) (Provider) renderEmitterFactory : new DoubleCheckProvider<>(renderEmitterFactory);
         Provider<Context> overlayContext = this.configModule.contextProvider;
         Provider<AdSettings> overlaySettings = this.coreModule.adSettingsProvider;
         Provider<AppInfo> appInfoProvider = this.coreModule.appInfoProvider;
@@ -535,7 +535,7 @@ public final class AdsComponent extends BaseComponent {
         // The internal ad binding depends on the scoped overlay manager, which the ad loader also
         // receives. Both therefore see the same overlay.
         BindingFactory internalAdFactory = new BindingFactory(this.sharedModule, internalAdContext, overlayManagerProvider);
-        internalAdProvider = (Object) internalAdFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalAdFactory : new DoubleCheckProvider<>(internalAdFactory);
+        internalAdProvider = (Object) internalAdFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.ads.internal.InternalAdHandler>) (Provider) internalAdFactory : new DoubleCheckProvider<>(internalAdFactory);
         Provider<Executor> displayExecutor = this.coreModule.executorProvider;
         displayListener = (Provider<ProviderHolder<DisplayListener>>) (Provider) new ClockSourceListenerFactory(remoteModule, displayExecutor, 1);
         ArrayList displayItems = new ArrayList<>(1);
@@ -570,7 +570,7 @@ public final class AdsComponent extends BaseComponent {
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.t2_2 buildAd() {
+    public final com.google.android.gms.internal.ads.BuiltAd buildAd() {
         RequestInfo requestInfo = (RequestInfo) navigationModule.requestInfo;
         // Module fields that may be null are checked here, so a missing request or source fails at
         // this point instead of later inside the session.
@@ -588,12 +588,12 @@ public final class AdsComponent extends BaseComponent {
         ViewStats viewStats = this.configModule.viewStatsProvider.get();
         ResponseInfo responseInfo = navigationModule.getResponseInfo();
         AdRequestSummary requestSummary = new AdRequestSummary(summaryData, identifier, viewStats, responseInfo);
-        com.google.android.gms.internal.ads.p2_2 page = pageProvider.get();
+        com.google.android.gms.internal.ads.AdRequestSource page = pageProvider.get();
         // This value is read and never used.
-        int setSize = com.google.android.gms.internal.ads.p6.g;
+        int setSize = com.google.android.gms.internal.ads.ImmutableSet.g;
         // Load listeners are the config defaults plus the load monitor, run on the primary
         // executor.
-        com.google.android.gms.internal.ads.o6 loadListenersBuilder = new com.google.android.gms.internal.ads.o6<>(2);
+        com.google.android.gms.internal.ads.ImmutableSetBuilder loadListenersBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
         loadListenersBuilder.f(this.configModule.configuration.defaultListeners);
         LoadMonitor loadMonitor = this.configModule.loadMonitorProvider.get();
         ExecutorProvider primaryExecutor = ListenerExecutors.PRIMARY;
@@ -601,29 +601,29 @@ public final class AdsComponent extends BaseComponent {
         loadListenersBuilder.e(new ProviderHolder<>(loadMonitor, primaryExecutor));
         // g() finishes the builder. Adding to it after this point plays no part in the dispatcher
         // built below.
-        com.google.android.gms.internal.ads.p6 loadListeners = loadListenersBuilder.g();
+        com.google.android.gms.internal.ads.ImmutableSet loadListeners = loadListenersBuilder.g();
         ListenerGroup eventDispatcher = new ListenerGroup(loadListeners);
         AdSession session = new AdSession(requestInfo, sourceData, signalsHolder, closeEmitter, sdkConfig, requestSummary, page, eventDispatcher);
         Context context = this.configModule.contextProvider.get();
-        com.google.android.gms.internal.ads.a2_2 adModel = (com.google.android.gms.internal.ads.a2_2) remoteModule.secondaryValue;
-        com.google.android.gms.internal.ads.o6 clickListenersBuilder = new com.google.android.gms.internal.ads.o6<>(2);
+        com.google.android.gms.internal.ads.GmsgWebView adModel = (com.google.android.gms.internal.ads.GmsgWebView) remoteModule.secondaryValue;
+        com.google.android.gms.internal.ads.ImmutableSetBuilder clickListenersBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
         // Click listeners come from the scheduler, converted by the clock source module, plus the
         // web view on the secondary executor. A null result throws.
         Set set = remoteModule.buildSetForDataType(eventSchedulerProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         clickListenersBuilder.f(set);
-        com.google.android.gms.internal.ads.u2_2 webView = webViewProvider.get();
+        com.google.android.gms.internal.ads.ComponentWebView webView = webViewProvider.get();
         ExecutorProvider secondaryExecutor = ListenerExecutors.SECONDARY;
         // secondaryExecutor is not null-checked, unlike primaryExecutor above.
         clickListenersBuilder.e(new ProviderHolder<>(webView, secondaryExecutor));
-        com.google.android.gms.internal.ads.p6 clickListenerSet = clickListenersBuilder.g();
+        com.google.android.gms.internal.ads.ImmutableSet clickListenerSet = clickListenersBuilder.g();
         ClickDispatcher clickDispatcher = new ClickDispatcher(clickListenerSet);
         ViewConfig viewConfig = (ViewConfig) remoteModule.primaryValue;
         Objects.requireNonNull(viewConfig, "Cannot return null from a non-@Nullable @Provides method");
         ClickTracker clickTracker = clickTrackerProvider.get();
         AdTimer adTimer = this.coreModule.adTimerProvider.get();
         TimeoutMonitor responseTracker = responseTrackerProvider.get();
-        return new com.google.android.gms.internal.ads.t2_2(session, context, adModel, clickDispatcher, viewConfig, clickTracker, adTimer, responseTracker);
+        return new com.google.android.gms.internal.ads.BuiltAd(session, context, adModel, clickDispatcher, viewConfig, clickTracker, adTimer, responseTracker);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.TrackingAdView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,12 +23,12 @@ import org.json.JSONObject;
 public final class AdsComponentImpl extends ComponentBase {
   public final AppModule appModule;
   public final ContextModule contextModule;
-  public final com.google.android.gms.internal.ads.l1_2 tokenCache;
+  public final com.google.android.gms.internal.ads.SameThreadListenerModule tokenCache;
   public final DataSource dataSource;
   public final ClockSource clockSource;
   public final signals.SignalConfig signalSource;
   public final TaskQueue taskQueue;
-  public final com.google.android.gms.internal.ads.t1_2 stateHolder;
+  public final com.google.android.gms.internal.ads.AdModuleConfig stateHolder;
   public final Provider<AdRequestInfo> configProvider;
   public final Provider requestProvider;
   public final Provider<ProviderHolder<SessionListener>> signalProvider;
@@ -37,24 +37,24 @@ public final class AdsComponentImpl extends ComponentBase {
   public final Provider<AdSettings> settingsProvider;
   public final Provider<ExecutionConfig> executorProvider;
   public final Provider<AdCache> cacheProvider;
-  public final Provider<com.google.android.gms.internal.ads.j2_2> loaderProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdContentLoader> loaderProvider;
   public final Provider<Set<ProviderHolder<SessionListener>>> responseProvider;
   public final Provider<Set<ProviderHolder<SessionListener>>> listenerProvider;
   public final Provider<SessionEmitter> sessionProvider;
-  public final Provider<com.google.android.gms.internal.ads.p2_2> threadProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdRequestSource> threadProvider;
   public final Provider<ProviderHolder<ChainListener>> viewProvider;
   public final Provider<AdRequestData> adProvider;
   public final Provider<AdTracker> trackerProvider;
   public final Provider<AdPath> pathProvider;
   public final Provider<View> viewHolderProvider;
-  public final Provider<i2_2> adSizeProvider;
+  public final Provider<TrackingAdView> adSizeProvider;
   public final Provider<ProviderHolder<ChainListener>> interstitialProvider;
   public final Provider<NetworkClient> networkProvider;
   public final Provider<RequestBuilder> requestBuilderProvider;
   public final Provider<ProviderHolder<SetupListener>> bannerProvider;
   public final Provider<ProviderHolder<SetupListener>> rewardProvider;
-  public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> listProvider;
-  public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> listSetProvider;
+  public final Provider<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> listProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>>> listSetProvider;
   public final Provider<SdkState> sdkProvider;
   public final Provider<ProviderHolder<SetupListener>> videoProvider;
   public final Provider<ProviderHolder<SetupListener>> overlayProvider;
@@ -65,7 +65,7 @@ public final class AdsComponentImpl extends ComponentBase {
   public final Provider<Set<ProviderHolder<ChainListener>>> setProvider;
   public final Provider<AdStorage> storageProvider;
   public final Provider<View> viewMapProvider;
-  public final Provider<com.google.android.gms.internal.ads.u2_2> serviceProvider;
+  public final Provider<com.google.android.gms.internal.ads.ComponentWebView> serviceProvider;
   public final Provider<ProviderHolder<ChainListener>> installerProvider;
   public final Provider<Set<ProviderHolder<ChainListener>>> chainListProvider;
   public final Provider<ChainEmitter> chainProvider;
@@ -83,7 +83,7 @@ public final class AdsComponentImpl extends ComponentBase {
   public final Provider<HookEmitter> hookMapProvider;
   public final Provider<ProviderHolder<CacheListener>> assetProvider;
   public final Provider<ProviderHolder<CacheListener>> assetSetProvider;
-  public final Provider<com.google.android.gms.internal.ads.a2_2> profileProvider;
+  public final Provider<com.google.android.gms.internal.ads.GmsgWebView> profileProvider;
   public final Provider<AdPreferences> preferenceProvider;
   public final Provider<ProviderHolder<CacheListener>> cacheSetProvider;
   public final Provider<ProviderHolder<CacheListener>> cacheStoreProvider;
@@ -95,8 +95,8 @@ public final class AdsComponentImpl extends ComponentBase {
   public final Provider<ProviderHolder<events.ReportListener>> reportFlowProvider;
   public final Provider<Set<ProviderHolder<events.ReportListener>>> reportListProvider;
   public final Provider<ReportEmitter> reportMapProvider;
-  public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> wrapperListenerSetProvider;
-  public final Provider<com.google.android.gms.internal.ads.s2_2> wrapperProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.SdkEventListener>>> wrapperListenerSetProvider;
+  public final Provider<com.google.android.gms.internal.ads.SdkEventEmitter> wrapperProvider;
   public final Provider<ProviderHolder<ExtraListener>> extraProvider;
   public final Provider<Set<ProviderHolder<ExtraListener>>> extraSetProvider;
   public final Provider<Set<ProviderHolder<ExtraListener>>> extraListProvider;
@@ -111,9 +111,9 @@ public final class AdsComponentImpl extends ComponentBase {
   public final Provider<HeaderEmitter> headerMapProvider;
   public final Provider<Set<ProviderHolder<UrlListener>>> urlProvider;
   public final Provider<Set<ProviderHolder<UrlListener>>> urlListProvider;
-  public final Provider<com.google.android.gms.internal.ads.r2_2> tokenStoreProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdTrackingNotifier> tokenStoreProvider;
   public final Provider<SessionStore> sessionStoreProvider;
-  public final Provider<com.google.android.gms.ads.internal.a_2> viewStoreProvider;
+  public final Provider<com.google.android.gms.ads.internal.InternalAdHandler> viewStoreProvider;
   public final Provider<ProviderHolder<EngineListener>> viewListProvider;
   public final Provider<Set<ProviderHolder<EngineListener>>> engineProvider;
   public final Provider<EngineEmitter> poolProvider;
@@ -134,12 +134,12 @@ public final class AdsComponentImpl extends ComponentBase {
     // The integer arguments to these constructors, and the trailing integers on the factory calls
     // below, pick which binding a shared factory class produces. Two factories of the same class
     // with different numbers build different objects.
-    this.tokenCache = new com.google.android.gms.internal.ads.l1_2(3);
+    this.tokenCache = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
     this.dataSource = dataSource;
     this.clockSource = clockSource;
     this.signalSource = signalSource;
     this.taskQueue = new TaskQueue(2);
-    this.stateHolder = new com.google.android.gms.internal.ads.t1_2(2);
+    this.stateHolder = new com.google.android.gms.internal.ads.AdModuleConfig(2);
 
     // This factory has no caching wrapper, so each get() builds a fresh AdRequestInfo from
     // dataSource. Many bindings below depend on it.
@@ -205,7 +205,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider<RequestClient> webClientFactory = appModule.requestClientProvider;
     Provider<OmidManager> omidManager = contextModule.omidManagerProvider;
     Provider<auth.AuthManager> authManager = appModule.authManagerProvider;
-    Provider<com.google.android.gms.internal.ads.j2_2> q3 = this.loaderProvider;
+    Provider<com.google.android.gms.internal.ads.AdContentLoader> q3 = this.loaderProvider;
     // The trailing 0 picks the binding. Several listener bindings below wrap this cached
     // adSizeProvider through vm25 and vm33, so they all share one instance.
     Provider adSizeFactory = new AdSizeFactory(e1, executorFactory, q2, o, w, this.configProvider, y1, this.pathProvider, this.viewHolderProvider, webClientFactory, omidManager, authManager, 0);
@@ -249,7 +249,7 @@ public final class AdsComponentImpl extends ComponentBase {
     this.sdkProvider = !(sdkFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sdkFactory) : sdkFactory;
     this.videoProvider = (Provider<ProviderHolder<SetupListener>>) (Provider) new PairFactory(this.sdkProvider, executorFactory, 2);
     this.overlayProvider = (Provider<ProviderHolder<SetupListener>>) (Provider) new BridgeFactory(this.adSizeProvider, executorFactory, 1);
-    Provider<i2_2> vm25 = this.adSizeProvider;
+    Provider<TrackingAdView> vm25 = this.adSizeProvider;
     // q3 is the same cached loaderProvider that responseProvider and urlProvider use.
     Provider pingFactory = new factory.FactoryProvider(q3, executorFactory, this.jsonProvider, 5);
     this.pingProvider = !(pingFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pingFactory) : pingFactory;
@@ -281,10 +281,10 @@ public final class AdsComponentImpl extends ComponentBase {
     // instance.
     this.storageProvider = new StorageFactory(clockSource, e5, w1);
     this.viewMapProvider = new MediaViewFactory(clockSource);
-    Provider<Context> e6 = this.contextModule.contextProvider;
-    Provider<com.google.android.gms.internal.ads.j1_2> gmsConfig = this.appModule.adModuleProvider;
-    Provider<com.google.android.gms.ads.internal.util.g_2> rendererFactory = RendererModule.INSTANCE;
-    Provider serviceFactory = new AssemblyFactory(this.storageProvider, e6, gmsConfig, this.viewMapProvider, rendererFactory, 4);
+    Provider<Context> ListSource = this.contextModule.contextProvider;
+    Provider<com.google.android.gms.internal.ads.MeasurementServiceClient> gmsConfig = this.appModule.adModuleProvider;
+    Provider<com.google.android.gms.ads.internal.util.DeviceUtilities> rendererFactory = RendererModule.INSTANCE;
+    Provider serviceFactory = new AssemblyFactory(this.storageProvider, ListSource, gmsConfig, this.viewMapProvider, rendererFactory, 4);
     this.serviceProvider = !(serviceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(serviceFactory) : serviceFactory;
     this.installerProvider = (Provider<ProviderHolder<ChainListener>>) (Provider) new ModuleFactory(clockSource, this.serviceProvider, executorFactory);
     // The chain listener set joins four single providers (context module listener, v, vm19,
@@ -308,7 +308,7 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider pathListFactory = new PairFactory(this.threadProvider, q6, 4);
     this.pathListProvider = !(pathListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pathListFactory) : pathListFactory;
     // vm33 is the same provider object as adSizeProvider. The name is only an alias.
-    Provider<i2_2> vm33 = vm25;
+    Provider<TrackingAdView> vm33 = vm25;
     this.eventProvider = (Provider<ProviderHolder<BatchListener>>) (Provider) new JoinFactory(vm33, executorFactory, 2);
     ArrayList list8 = new ArrayList<>(5);
     ArrayList list9 = new ArrayList<>(2);
@@ -520,10 +520,10 @@ public final class AdsComponentImpl extends ComponentBase {
     ReportingState reportingState = contextModule.reportingStateProvider.get();
     AdTracker tracker = dataSource.getTracker();
     AdMetadata metadata = new AdMetadata(metadataRequestInfo, requestId, reportingState, tracker);
-    com.google.android.gms.internal.ads.p2_2 thread = threadProvider.get();
+    com.google.android.gms.internal.ads.AdRequestSource thread = threadProvider.get();
     // The builder starts with a capacity of 2. It takes the context module's listener pairs first
     // and then the ping listener, and g() returns the combined collection.
-    com.google.android.gms.internal.ads.o6 listenerBuilder = new com.google.android.gms.internal.ads.o6<>(2);
+    com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
     listenerBuilder.f(contextModule.adModule.listenerPairs);
     PingListener pingListener = contextModule.pingListenerProvider.get();
     ExecutorProvider listeningExecutor = ListeningExecutorModule.INSTANCE;
@@ -531,12 +531,12 @@ public final class AdsComponentImpl extends ComponentBase {
     // The ping listener is paired with the shared listening executor, so its callbacks run on that
     // executor.
     listenerBuilder.e(new ProviderHolder<>(pingListener, listeningExecutor));
-    com.google.android.gms.internal.ads.p6 listeners = listenerBuilder.g();
+    com.google.android.gms.internal.ads.ImmutableSet listeners = listenerBuilder.g();
     ListenerRegistry registry = new ListenerRegistry(listeners);
     AdComponents components = new AdComponents(requestData, requestInfo, sessionEmitter, cacheEmitter, responseInfo, metadata, thread, registry);
     Context context = contextModule.appContextProvider.get();
     // adConfig is cast and passed on without a null check, unlike nativeSpec below.
-    com.google.android.gms.internal.ads.a2_2 adConfig = (com.google.android.gms.internal.ads.a2_2) clockSource.secondaryValue;
+    com.google.android.gms.internal.ads.GmsgWebView adConfig = (com.google.android.gms.internal.ads.GmsgWebView) clockSource.secondaryValue;
     // mode is copied from signalSource when this method runs, so a later change to that field does
     // not affect this loader.
     int mode = signalSource.mode;
@@ -546,7 +546,7 @@ public final class AdsComponentImpl extends ComponentBase {
     config.FeatureFlags flags = this.appModule.flagsProvider.get();
     // A new request tracker is built on every call from a fresh TaskRunner and flags. Only
     // sessionEmitter, cacheEmitter, thread and headerEmitter come from cached providers.
-    com.google.android.gms.internal.ads.b1_2 requestTracker = new com.google.android.gms.internal.ads.b1_2(taskRunner, trackerRequestData, flags);
+    com.google.android.gms.internal.ads.EngineLoadListener requestTracker = new com.google.android.gms.internal.ads.EngineLoadListener(taskRunner, trackerRequestData, flags);
     NativeSpec nativeSpec = (NativeSpec) clockSource.primaryValue;
     Objects.requireNonNull(nativeSpec, "Cannot return null from a non-@Nullable @Provides method");
     HeaderEmitter headerEmitter = headerMapProvider.get();

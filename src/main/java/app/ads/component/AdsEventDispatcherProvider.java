@@ -6,7 +6,7 @@ import java.util.Set;
  * Provides the dispatcher of an ad's events to the listeners its set provider gives: the ads
  * events, the SDK's listeners, a native ad's metadata listeners or the request's wrappers.
  */
-public final class AdsEventDispatcherProvider implements Provider<com.google.android.gms.internal.ads.s2_2> {
+public final class AdsEventDispatcherProvider implements Provider<com.google.android.gms.internal.ads.SdkEventEmitter> {
     public final ComponentProvider<? extends Set> listeners;
 
     public AdsEventDispatcherProvider(ComponentProvider<? extends Set> listeners) {
@@ -14,7 +14,7 @@ public final class AdsEventDispatcherProvider implements Provider<com.google.and
     }
 
     @Override
-    public com.google.android.gms.internal.ads.s2_2 get() {
+    public com.google.android.gms.internal.ads.SdkEventEmitter get() {
         return new ListenerGroup(this.listeners.get());
     }
 }

@@ -38,7 +38,7 @@ public final class AdsModule {
     public final Provider<Set<Entry<ImpressionListener>>> moduleImpressionEntriesProvider;
     public final Provider<Set<Entry<AdEventListener>>> baseAdEventEntriesProvider;
     public final Provider<Set<Entry<AdEventListener>>> moduleAdEventEntriesProvider;
-    public final Provider<Set<Entry<com.google.android.gms.internal.ads.n2_2>>> baseAppEventEntriesProvider;
+    public final Provider<Set<Entry<com.google.android.gms.internal.ads.AdMetadataReceiver>>> baseAppEventEntriesProvider;
     public final Provider<Set<Entry<ResponseObserver>>> baseResponseObserverEntriesProvider;
     public final Provider<Set<Entry<ShowListener>>> baseShowEntriesProvider;
     public final Provider<Set<Entry<CloseListener>>> baseCloseEntriesProvider;
@@ -46,7 +46,7 @@ public final class AdsModule {
     public final Provider<Set<Entry<VisibilityListener>>> moduleVisibilityEntriesProvider;
     public final Provider<Set<Entry<VisibilityListener>>> sharedVisibilityEntriesProvider;
     public final Provider<Set<Entry<events.EventListener>>> baseEventEntriesProvider;
-    public final Provider<Set<Entry<com.google.android.gms.ads.c_2.a_2>>> baseMetadataEntriesProvider;
+    public final Provider<Set<Entry<com.google.android.gms.ads.c_2.SdkEventListener>>> baseMetadataEntriesProvider;
     public final Provider<Set<Entry<ErrorListener>>> baseErrorEntriesProvider;
     public final Provider<Set<Entry<RenderListener>>> baseRenderEntriesProvider;
     public final Provider<Set<Entry<ResizeListener>>> baseResizeEntriesProvider;
@@ -75,14 +75,14 @@ public final class AdsModule {
         this.baseClickEntriesProvider = this.moduleClickEntriesProvider = setOf(ClickListener.class);
         this.baseImpressionEntriesProvider = this.moduleImpressionEntriesProvider = setOf(ImpressionListener.class);
         this.baseAdEventEntriesProvider = this.moduleAdEventEntriesProvider = setOf(AdEventListener.class);
-        this.baseAppEventEntriesProvider = setOf(com.google.android.gms.internal.ads.n2_2.class);
+        this.baseAppEventEntriesProvider = setOf(com.google.android.gms.internal.ads.AdMetadataReceiver.class);
         this.baseResponseObserverEntriesProvider = setOf(ResponseObserver.class);
         this.baseShowEntriesProvider = setOf(ShowListener.class);
         this.baseCloseEntriesProvider = setOf(CloseListener.class);
         this.baseVisibilityEntriesProvider = this.moduleVisibilityEntriesProvider = this.sharedVisibilityEntriesProvider =
                 setOf(VisibilityListener.class);
         this.baseEventEntriesProvider = setOf(events.EventListener.class);
-        this.baseMetadataEntriesProvider = setOf(com.google.android.gms.ads.c_2.a_2.class);
+        this.baseMetadataEntriesProvider = setOf(com.google.android.gms.ads.c_2.SdkEventListener.class);
         this.baseErrorEntriesProvider = setOf(ErrorListener.class);
         this.baseRenderEntriesProvider = setOf(RenderListener.class);
         this.baseResizeEntriesProvider = setOf(ResizeListener.class);

@@ -12,12 +12,12 @@ public class AdsSnapshot {
     public final AdCookieStore cookieStore;
     public final AdEventBus eventBus;
     public final AppEventNotifier appEventNotifier;
-    public final com.google.android.gms.internal.ads.s2_2 sdkListenerNotifier;
+    public final com.google.android.gms.internal.ads.SdkEventEmitter sdkListenerNotifier;
     public final VideoNotifier videoNotifier;
     public final AdCloseNotifier closeNotifier;
 
     public AdsSnapshot(AdClickNotifier clickNotifier, AdOverlayNotifier overlayNotifier, AdResponseLoader responseLoader, AdLoadNotifier loadNotifier,
-            AdCookieStore cookieStore, AdEventBus eventBus, AppEventNotifier appEventNotifier, com.google.android.gms.internal.ads.s2_2 sdkListenerNotifier,
+            AdCookieStore cookieStore, AdEventBus eventBus, AppEventNotifier appEventNotifier, com.google.android.gms.internal.ads.SdkEventEmitter sdkListenerNotifier,
             VideoNotifier videoNotifier, AdCloseNotifier closeNotifier) {
         this.clickNotifier = clickNotifier;
         this.overlayNotifier = overlayNotifier;

@@ -2,8 +2,8 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.f3_2;
-import com.google.android.gms.internal.ads.l3_2;
+import com.google.android.gms.internal.ads.LocalState;
+import com.google.android.gms.internal.ads.LocalSignals;
 
 import java.util.Collections;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class AggregateFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 5:
-                return new AdMapper((com.google.android.gms.internal.ads.u0_2) this.first.get());
+                return new AdMapper((com.google.android.gms.internal.ads.AppStorage) this.first.get());
             case 8:
                 return new ClickTracker((ClickHandler) this.first.get());
             case 9:
@@ -54,7 +54,7 @@ public final class AggregateFactory implements Provider {
                 return Collections.singleton(new ProviderHolder<>(this.first.get(), AdExecutors.background));
             // Every other id builds the binding of id 2.
             default:
-                return new RequestContext((DeviceSignals) this.first.get(), (l3_2) this.second.get(), (f3_2) this.third.get(), (Context) this.fourth.get(),
+                return new RequestContext((DeviceSignals) this.first.get(), (LocalSignals) this.second.get(), (LocalState) this.third.get(), (Context) this.fourth.get(),
                         (Player) this.fifth.get(), (RequestParams) this.sixth.get());
         }
     }

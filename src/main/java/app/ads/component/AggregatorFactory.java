@@ -18,7 +18,7 @@ public final class AggregatorFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 5:
-                return new AdMapper((com.google.android.gms.internal.ads.u0_2) this.first.get());
+                return new AdMapper((com.google.android.gms.internal.ads.AppStorage) this.first.get());
             case 8:
                 return new ClickTracker((ClickAggregator) this.first.get());
             // The aggregators of clicks, impressions, closes, resizes and shows.

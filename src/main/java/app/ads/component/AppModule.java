@@ -18,7 +18,7 @@ import java.util.concurrent.ThreadFactory;
  * Builds and holds the providers of the app-wide object graph. Most bindings are wrapped in a
  * {@link DoubleCheckProvider} so that they are created only once.
  */
-public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
+public final class AppModule extends com.google.android.gms.internal.ads.AppComponent {
     public final AppModule self = this;
     public final DataSource dataSource;
     public final Provider<pool.CachePool> cachePoolProvider;
@@ -37,9 +37,9 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<Executor> executorProvider;
     public final Provider<ExecutorProvider> sharedExecutorProvider;
     public final Provider<time.Clock> clockProvider;
-    public final Provider<com.google.android.gms.internal.ads.c3_2> throttleProvider;
+    public final Provider<com.google.android.gms.internal.ads.RequestThrottle> throttleProvider;
     public final Provider<RequestTracker> requestTrackerProvider;
-    public final Provider<AdCache<CacheKey, com.google.android.gms.internal.ads.o3_2>> adCacheProvider;
+    public final Provider<AdCache<CacheKey, com.google.android.gms.internal.ads.AdapterInitListener>> adCacheProvider;
     public final Provider<SignalCollector> signalCollectorProvider;
     public final Provider<WeakReference<Context>> weakContextProvider;
     public final Provider<String> secondaryStringProvider;
@@ -50,45 +50,45 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<Set<ProviderHolder<AdListener>>> listenerSetEntriesProvider;
     public final Provider<ListenerGroup> listenerSetProvider;
     public final Provider<RequestBuilder> requestBuilderProvider;
-    public final Provider<com.google.android.gms.internal.ads.j1_2> adModuleProvider;
+    public final Provider<com.google.android.gms.internal.ads.MeasurementServiceClient> adModuleProvider;
     public final Provider<RequestFilter> requestFilterProvider;
     public final Provider<DeviceSignals> deviceSignalsProvider;
-    public final Provider<com.google.android.gms.internal.ads.l3_2> localSignalsProvider;
-    public final Provider<com.google.android.gms.internal.ads.f3_2> localStateProvider;
+    public final Provider<com.google.android.gms.internal.ads.LocalSignals> localSignalsProvider;
+    public final Provider<com.google.android.gms.internal.ads.LocalState> localStateProvider;
     public final Provider<RequestParams> requestParamsProvider;
     public final Provider<RequestContext> requestContextProvider;
-    public final Provider<com.google.android.gms.internal.ads.h2_2> adContextProvider;
-    public final Provider<com.google.android.gms.internal.ads.f2_2> componentProvider;
+    public final Provider<com.google.android.gms.internal.ads.AppAdContext> adContextProvider;
+    public final Provider<com.google.android.gms.internal.ads.AppComponent> componentProvider;
     public final Provider<AppSettings> appSettingsProvider;
     public final Provider<metrics.Reporter> metricsReporterProvider;
     public final Provider<RequestSender> requestSenderProvider;
     public final Provider<TaskLogger> taskLoggerProvider;
     public final Provider<ConfigReader> configReaderProvider;
     public final Provider<LoadManager> loadManagerProvider;
-    public final Provider<com.google.android.gms.internal.ads.u4_2<LoadResult>> loadResultProvider;
+    public final Provider<com.google.android.gms.internal.ads.FutureQueue<LoadResult>> loadResultProvider;
     public final Provider<loader.LoadCoordinator> loadCoordinatorProvider;
     public final Provider<loader.LoadRegistry> loadRegistryProvider;
     public final Provider<ResponseParser> responseParserProvider;
-    public final Provider<com.google.android.gms.internal.ads.o1_2> moduleSettingsProvider;
+    public final Provider<com.google.android.gms.internal.ads.ExceptionReporter> moduleSettingsProvider;
     public final Provider<TimedCache> timedCacheProvider;
     public final Provider<ExecutorProvider> backgroundExecutorProvider;
     public final Provider signalSourceFactory;
-    public final Provider<SignalSource<com.google.android.gms.internal.ads.c4_2>> signalSourceProvider;
+    public final Provider<SignalSource<com.google.android.gms.internal.ads.AppSignalKind>> signalSourceProvider;
     public final Provider<SignalRegistry> signalRegistryProvider;
     public final Provider<SignalSupplier> signalSupplierProvider;
     public final Provider<SignalSource<SignalData>> signalDataSourceProvider;
-    public final Provider<com.google.android.gms.internal.ads.t4_2> signalCacheProvider;
+    public final Provider<com.google.android.gms.internal.ads.SignalCache> signalCacheProvider;
     public final Provider<ConsentInfoStore> consentInfoStoreProvider;
     public final Provider<EventBus> eventBusProvider;
     public final Provider<pool.CachePool> secondaryCachePoolProvider;
-    public final Provider<AdCache<CacheKey, com.google.android.gms.internal.ads.n3_2>> secondaryAdCacheProvider;
-    public final Provider<com.google.android.gms.internal.ads.f2_2> parentComponentProvider;
+    public final Provider<AdCache<CacheKey, com.google.android.gms.internal.ads.SecondaryCachedAd>> secondaryAdCacheProvider;
+    public final Provider<com.google.android.gms.internal.ads.AppComponent> parentComponentProvider;
     public final Provider<AppStateMonitor> appStateMonitorProvider;
     public final Provider<ArrayDeque<PendingRequest>> pendingRequestsProvider;
     public final Provider<ErrorReporter> errorReporterProvider;
-    public final Provider<com.google.android.gms.internal.ads.u0_2> storageProvider;
+    public final Provider<com.google.android.gms.internal.ads.AppStorage> storageProvider;
     public final Provider<LogClient> logClientProvider;
-    public final Provider<com.google.android.gms.internal.ads.o2_2> scheduledClockProvider;
+    public final Provider<com.google.android.gms.internal.ads.ScheduledClock> scheduledClockProvider;
     public final Provider<SessionCounter> sessionCounterProvider;
     public final Provider<EventCounter> eventCounterProvider;
     public final Provider<ContextHelper> contextHelperProvider;
@@ -137,8 +137,8 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     public final Provider<AdUrlBuilder> urlBuilderProvider = new DoubleCheckProvider<>(AdUrlBuilder::new);
     public final Provider<auth.AuthManager> authManagerProvider = new DoubleCheckProvider<>(auth.AuthManager::new);
 
-    public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.g2_2 servicesModule, CacheModule cacheModule,
-            com.google.android.gms.internal.ads.t1_2 adModuleConfig, ClockSource clockSource) {
+    public AppModule(DataSource dataSource, com.google.android.gms.internal.ads.ServicesModule servicesModule, CacheModule cacheModule,
+            com.google.android.gms.internal.ads.AdModuleConfig adModuleConfig, ClockSource clockSource) {
         this.dataSource = dataSource;
         // Not wrapped, so every get() asks servicesModule again.
         cachePoolProvider = (Provider<pool.CachePool>) (Provider) new ModuleValueFactory(servicesModule, 1);
@@ -335,20 +335,20 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
         versionInfoProvider = new DoubleCheckProvider<>(() -> new VersionInfo("1.0-SNAPSHOT"));
         // The exception reporter's environment is the app's context and the SDK's info, which
         // names the library's version; the CSI reporter is configured from it in the background.
-        com.google.android.gms.internal.ads.o1_2 reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
+        com.google.android.gms.internal.ads.ExceptionReporter reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
         reporter.e = (Context) this.contextProvider.get();
         reporter.f = (SdkInfo) sdkInfoModule.sdkInfo;
         reporter.f.e = ((VersionInfo) versionInfoProvider.get()).e;
         new app.tasks.DispatchTask(reporter).start();
         // The library's stored settings are loaded from the app's preferences in the background;
         // their readers wait for the load (b).
-        com.google.android.gms.ads.internal.util.f_2 settings = app.ads.core.AdServices.INSTANCE.settingsProvider.get();
+        com.google.android.gms.ads.internal.util.StoredSettings settings = app.ads.core.AdServices.INSTANCE.settingsProvider.get();
         java.util.concurrent.FutureTask<Void> load = new java.util.concurrent.FutureTask<>(new app.ads.bridge.DispatchRunnable(settings, reporter.e), null);
         settings.b = load;
         AdExecutors.background.execute(load);
         requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
         reportDispatcherProvider = new DoubleCheckProvider<>(
-                () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.q3_2(), new ReportQueue() {}));
+                () -> new ReportDispatcher(new app.ads.core.SharedState(), new com.google.android.gms.internal.ads.AdParams(), new ReportQueue() {}));
         adClientProvider = new DoubleCheckProvider<>(AdClient::new);
         adConfigProvider = new DoubleCheckProvider<>(AdConfig::new);
         reportingConfigProvider = new DoubleCheckProvider<>(ReportingConfig::new);
@@ -484,8 +484,8 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
      * Same class as v(), told apart only by the number 11 versus 12.
      */
     @Override
-    public final com.google.android.gms.internal.ads.b1_2 b() {
-        return new com.google.android.gms.internal.ads.b1_2(self, 11);
+    public final com.google.android.gms.internal.ads.EngineLoadListener b() {
+        return new com.google.android.gms.internal.ads.EngineLoadListener(self, 11);
     }
 
     @Override
@@ -513,10 +513,10 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
      * the same cached executor and clock.
      */
     @Override
-    public final com.google.android.gms.internal.ads.o2_2 i() {
+    public final com.google.android.gms.internal.ads.ScheduledClock i() {
         ScheduledExecutorService service = scheduledExecutorProvider.get();
         time.Clock clock = clockProvider.get();
-        return new com.google.android.gms.internal.ads.o2_2(service, clock);
+        return new com.google.android.gms.internal.ads.ScheduledClock(service, clock);
     }
 
     @Override
@@ -525,7 +525,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.h2_2 k() {
+    public final com.google.android.gms.internal.ads.AppAdContext k() {
         return adContextProvider.get();
     }
 
@@ -584,8 +584,8 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.b1_2 v() {
-        return new com.google.android.gms.internal.ads.b1_2(self, 12);
+    public final com.google.android.gms.internal.ads.EngineLoadListener v() {
+        return new com.google.android.gms.internal.ads.EngineLoadListener(self, 12);
     }
 
     @Override
@@ -604,7 +604,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.f2_2 {
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.u4_2<LoadResult> z() {
+    public final com.google.android.gms.internal.ads.FutureQueue<LoadResult> z() {
         return loadResultProvider.get();
     }
 }

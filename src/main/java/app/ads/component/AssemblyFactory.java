@@ -2,11 +2,11 @@ package app.ads.component;
 
 import android.content.Context;
 import android.view.View;
-import com.google.android.gms.ads.internal.util.g_2;
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.j1_2;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.ads.internal.util.DeviceUtilities;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.MeasurementServiceClient;
+import com.google.android.gms.internal.ads.AdContentLoader;
+import com.google.android.gms.internal.ads.ComponentWebView;
 import java.util.concurrent.Executor;
 
 /**
@@ -34,13 +34,13 @@ public final class AssemblyFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new j2_2((AdWebView) this.first.get(), (ExecutionConfig) this.second.get(), (Executor) this.third.get(), (AdCache) this.fourth.get(),
+                return new AdContentLoader((AdWebView) this.first.get(), (ExecutionConfig) this.second.get(), (Executor) this.third.get(), (AdCache) this.fourth.get(),
                         (time.Clock) this.fifth.get());
             case 3:
-                return new AdPreferences((Context) this.first.get(), (a2_2) this.second.get(), (AdRequestInfo) this.third.get(), (SdkInfo) this.fourth.get(),
-                        (g_2) this.fifth.get());
+                return new AdPreferences((Context) this.first.get(), (GmsgWebView) this.second.get(), (AdRequestInfo) this.third.get(), (SdkInfo) this.fourth.get(),
+                        (DeviceUtilities) this.fifth.get());
             case 4:
-                return new u2_2((AdStorage) this.first.get(), (Context) this.second.get(), (j1_2) this.third.get(), (View) this.fourth.get(), (g_2) this.fifth.get());
+                return new ComponentWebView((AdStorage) this.first.get(), (Context) this.second.get(), (MeasurementServiceClient) this.third.get(), (View) this.fourth.get(), (DeviceUtilities) this.fifth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

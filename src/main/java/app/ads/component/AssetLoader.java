@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The asset loader of a native ad (an Event, in a native ad's service component), which j2_2 and asset
+ * The asset loader of a native ad (an Event, in a native ad's service component), which AdContentLoader and asset
  * coordinators hold. It declares no methods.
  */
 public interface AssetLoader {

@@ -30,7 +30,7 @@ public final class AssetProviderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new com.google.android.gms.internal.ads.j2_2((AdWebView) this.first.get(),
+                return new com.google.android.gms.internal.ads.AdContentLoader((AdWebView) this.first.get(),
                         (WebViewLoader) this.second.get(), (Executor) this.third.get(),
                         (WebViewRenderer) this.fourth.get(), (Clock) this.fifth.get());
             default:

@@ -9,7 +9,7 @@ public abstract class BaseComponent {
 
     public abstract AdEventHub getAdEventHub();
 
-    public abstract com.google.android.gms.internal.ads.t2_2 buildAd();
+    public abstract com.google.android.gms.internal.ads.BuiltAd buildAd();
 
     public abstract SignalsHolder getSignalsHolder();
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * State runs 0 → 1 (enable) → 2 (start), back to 1 (disable), then 0 (reset). Each transition
- * passes its expected prior state to q_2.i.
+ * passes its expected prior state to Preconditions.i.
  */
 public abstract class BaseTrackRenderer implements TrackRenderer {
     public final MediaFormatHolder formatHolder;
@@ -58,7 +58,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void enable(RendererConfig configuration, AdContext[] formats, SampleSource stream, long positionUs, boolean joining, boolean mayRenderStartOfStream, long startPositionUs, long offsetUs) throws RendererException {
-        com.google.android.gms.internal.ads.q_2.i(this.state == 0);
+        com.google.android.gms.internal.ads.Preconditions.i(this.state == 0);
         this.configuration = configuration;
         // State becomes 1 before the hooks run. onEnabled runs before the stream is attached, and
         // onPositionReset runs after it, so the reset sees the stream and its offset.
@@ -73,7 +73,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void start()  {
-        com.google.android.gms.internal.ads.q_2.i(this.state == 1);
+        com.google.android.gms.internal.ads.Preconditions.i(this.state == 1);
         this.state = 2;
         onStarted();
     }
@@ -89,7 +89,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
     public final void replaceStream(AdContext[] formats, SampleSource stream, long startPositionUs, long offsetUs) {
         // streamIsFinal must be false here. Once setStreamEndOfInput is called, only resetPosition
         // or reset clears it.
-        com.google.android.gms.internal.ads.q_2.i(!this.streamIsFinal);
+        com.google.android.gms.internal.ads.Preconditions.i(!this.streamIsFinal);
         this.stream = stream;
         // Only the first stream sets the position. Later replacements keep the position already
         // reached.
@@ -131,7 +131,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void disable() {
-        com.google.android.gms.internal.ads.q_2.i(this.state == 2);
+        com.google.android.gms.internal.ads.Preconditions.i(this.state == 2);
         this.state = 1;
         onDisabled();
     }
@@ -141,7 +141,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void reset() {
-        com.google.android.gms.internal.ads.q_2.i(this.state == 1);
+        com.google.android.gms.internal.ads.Preconditions.i(this.state == 1);
         this.formatHolder.drmSession = null;
         this.formatHolder.format = null;
         this.state = 0;
@@ -155,7 +155,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void release() {
-        com.google.android.gms.internal.ads.q_2.i(this.state == 0);
+        com.google.android.gms.internal.ads.Preconditions.i(this.state == 0);
         this.formatHolder.drmSession = null;
         this.formatHolder.format = null;
         onReleased();
@@ -212,7 +212,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
     public abstract void onPositionReset(long positionUs, boolean joining) throws RendererException;
 
     // Results: -4 buffer read, -5 format read, -3 nothing read.
-    public final int readSource(MediaFormatHolder holder, com.google.android.gms.internal.ads.a_2 buffer, int readFlags) {
+    public final int readSource(MediaFormatHolder holder, com.google.android.gms.internal.ads.SampleBuffer buffer, int readFlags) {
         SampleSource stream = this.stream;
         Objects.requireNonNull(stream);
         int result = stream.readData(holder, buffer, readFlags);

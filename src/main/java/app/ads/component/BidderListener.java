@@ -2,7 +2,7 @@ package app.ads.component;
 
 /**
  * A listener kind of a request component, paired with an executor in AdComponentImpl's bidder set;
- * p2_2 is one. It has no methods.
+ * AdRequestSource is one. It has no methods.
  */
 public interface BidderListener {
 }

@@ -2,7 +2,7 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.c4_2;
+import com.google.android.gms.internal.ads.AppSignalKind;
 
 import java.util.concurrent.Executor;
 
@@ -39,7 +39,7 @@ public final class BinaryFactory implements Provider {
             case 15:
                 return new RequestSender((Context) this.first.get(), (ExecutorProvider) this.second.get());
             case 17:
-                return new SignalSource<c4_2>(this.first.get(), this.second.get(), null);
+                return new SignalSource<AppSignalKind>(this.first.get(), this.second.get(), null);
             case 21:
                 return new TaskQueue((ExecutorProvider) this.first.get(), (AdSession) this.second.get());
             // Every other id builds the binding of id 22.

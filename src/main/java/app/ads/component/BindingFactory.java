@@ -14,7 +14,7 @@ public final class BindingFactory implements Provider {
     public final Provider first;
     public final Provider second;
 
-    public BindingFactory(ClockSource module, Provider<com.google.android.gms.internal.ads.u2_2> webView, Provider<Executor> executor) {
+    public BindingFactory(ClockSource module, Provider<com.google.android.gms.internal.ads.ComponentWebView> webView, Provider<Executor> executor) {
         this.module = module;
         this.first = webView;
         this.second = executor;
@@ -31,6 +31,6 @@ public final class BindingFactory implements Provider {
         if (this.module instanceof ClockSource) {
             return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
         }
-        return new com.google.android.gms.ads.internal.a_2((Context) this.first.get(), (OverlayManager) this.second.get());
+        return new com.google.android.gms.ads.internal.InternalAdHandler((Context) this.first.get(), (OverlayManager) this.second.get());
     }
 }

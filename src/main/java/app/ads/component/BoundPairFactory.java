@@ -17,10 +17,10 @@ public final class BoundPairFactory implements Provider {
     @Override
     public Object get() {
         Object listener = this.listener.get();
-        if (this.module instanceof com.google.android.gms.internal.ads.l1_2) {
-            return ((com.google.android.gms.internal.ads.l1_2) this.module).holder(listener);
+        if (this.module instanceof com.google.android.gms.internal.ads.SameThreadListenerModule) {
+            return ((com.google.android.gms.internal.ads.SameThreadListenerModule) this.module).holder(listener);
         }
-        return new ProviderHolder<>(listener, this.module instanceof com.google.android.gms.internal.ads.q3_2
+        return new ProviderHolder<>(listener, this.module instanceof com.google.android.gms.internal.ads.AdParams
                 ? AdExecutors.mainExecutor : AdExecutors.sameThreadExecutor);
     }
 }

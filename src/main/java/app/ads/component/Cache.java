@@ -2,7 +2,7 @@ package app.ads.component;
 
 /**
  * What TripleFactory makes of an event store, an AdMapper and a timeout, or, in a native ad's service
- * component, of the store, an AdMapper (its script engine) and an executor; j2_2 holds it. It holds the
+ * component, of the store, an AdMapper (its script engine) and an executor; AdContentLoader holds it. It holds the
  * values it is given, and null (or 0) for the others.
  */
 public final class Cache {

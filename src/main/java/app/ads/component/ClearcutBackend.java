@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * The backend ProviderFactory makes a logger (v_2) with; it holds the app's context it is given.
+ * The backend ProviderFactory makes a logger (ClearcutLogger) with; it holds the app's context it is given.
  */
 public final class ClearcutBackend {
     public final Context context;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 /**
- * The event a logger (v_2) builds: the request value ProviderFactory sets in it.
+ * The event a logger (ClearcutLogger) builds: the request value ProviderFactory sets in it.
  */
 public final class ClearcutEvent {
     public String value;

@@ -3,7 +3,7 @@ package app.ads.component;
 import java.util.Set;
 
 /**
- * An ad component's click dispatcher, which a built ad (t2_2) holds; it holds the set of click
+ * An ad component's click dispatcher, which a built ad (BuiltAd) holds; it holds the set of click
  * listeners it is given, each paired with its executor.
  */
 public final class ClickDispatcher {

@@ -16,7 +16,7 @@ public final class ClickTracker implements events.EventListener, AppEventListene
     public ClickHandler clickHandler;
     public ConsentInfoStore consent;
     public ClickStore clickStore;
-    public com.google.android.gms.internal.ads.g1_2 params;
+    public com.google.android.gms.internal.ads.NativeRequestParams params;
     public AdInfo responseInfo;
     public RequestQueue requestQueue;
 
@@ -27,7 +27,7 @@ public final class ClickTracker implements events.EventListener, AppEventListene
         this.clickHandler = clickHandler;
     }
 
-    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, com.google.android.gms.internal.ads.g1_2 params, AdInfo responseInfo,
+    public ClickTracker(Context context, ConsentInfoStore consent, ClickStore clickStore, com.google.android.gms.internal.ads.NativeRequestParams params, AdInfo responseInfo,
             RequestQueue requestQueue) {
         this.context = context;
         this.consent = consent;

@@ -7,13 +7,13 @@ import android.content.Context;
  * request queue, settings and network client it is given.
  */
 public final class ClientFactory {
-    public final com.google.android.gms.internal.ads.t1_2 cacheModule;
+    public final com.google.android.gms.internal.ads.AdModuleConfig cacheModule;
     public final Context context;
     public final RequestQueue requestQueue;
     public final AdSettings settings;
     public final NetworkClient networkClient;
 
-    public ClientFactory(com.google.android.gms.internal.ads.t1_2 cacheModule, Context context, RequestQueue requestQueue,
+    public ClientFactory(com.google.android.gms.internal.ads.AdModuleConfig cacheModule, Context context, RequestQueue requestQueue,
             AdSettings settings, NetworkClient networkClient) {
         this.cacheModule = cacheModule;
         this.context = context;

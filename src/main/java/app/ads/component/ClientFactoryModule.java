@@ -7,13 +7,13 @@ import android.content.Context;
  * queue, the ad's settings and the network client.
  */
 public final class ClientFactoryModule implements Provider<ClientFactory> {
-    public final com.google.android.gms.internal.ads.t1_2 module;
+    public final com.google.android.gms.internal.ads.AdModuleConfig module;
     public final ComponentProvider<Context> context;
     public final ComponentProvider<RequestQueue> requestQueue;
     public final ComponentProvider<AdSettings> settings;
     public final ComponentProvider<NetworkClient> networkClient;
 
-    public ClientFactoryModule(com.google.android.gms.internal.ads.t1_2 module, ComponentProvider<Context> context,
+    public ClientFactoryModule(com.google.android.gms.internal.ads.AdModuleConfig module, ComponentProvider<Context> context,
             ComponentProvider<RequestQueue> requestQueue, ComponentProvider<AdSettings> settings,
                     ComponentProvider<NetworkClient> networkClient) {
         this.module = module;

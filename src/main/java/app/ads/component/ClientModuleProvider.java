@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides the client settings its module holds as its third value.
  */
-public final class ClientModuleProvider implements Provider<com.google.android.gms.internal.ads.a2_2> {
+public final class ClientModuleProvider implements Provider<com.google.android.gms.internal.ads.GmsgWebView> {
     public final ValueModule module;
 
     public ClientModuleProvider(ValueModule module) {
@@ -13,7 +13,7 @@ public final class ClientModuleProvider implements Provider<com.google.android.g
     }
 
     @Override
-    public com.google.android.gms.internal.ads.a2_2 get() {
-        return Objects.requireNonNull((com.google.android.gms.internal.ads.a2_2) this.module.tertiaryValue, "Cannot return null from a non-@Nullable @Provides method");
+    public com.google.android.gms.internal.ads.GmsgWebView get() {
+        return Objects.requireNonNull((com.google.android.gms.internal.ads.GmsgWebView) this.module.tertiaryValue, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -35,14 +35,14 @@ import org.json.JSONObject;
  * throws ClassCastException.
  */
 @Deprecated
-public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, com.google.android.gms.ads.mediation.b_2, ServiceCall, StreamFactory, AdOptionsFactory, ResultCallback, AdClosedListener, TimestampSearcher {
+public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, com.google.android.gms.ads.mediation.MediationLoadFailureListener, ServiceCall, StreamFactory, AdOptionsFactory, ResultCallback, AdClosedListener, TimestampSearcher {
     public final int kind;
     public final Object primaryValue;
     public final Object secondaryValue;
 
     @Override
     public void applyAttributes(Object tracker, EventFlags attributes) {
-        com.google.android.gms.internal.ads.m2_2 owner = (com.google.android.gms.internal.ads.m2_2) primaryValue;
+        com.google.android.gms.internal.ads.PlayerStateHolder owner = (com.google.android.gms.internal.ads.PlayerStateHolder) primaryValue;
         AdSettings settings = (AdSettings) secondaryValue;
         PlayerListener listener = (PlayerListener) tracker;
         SparseArray<AdEventContext> contexts = owner.h;
@@ -160,7 +160,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     @Override
     public void onAdClosed() {
         EventForwarder adRequestScheduler = (EventForwarder) primaryValue;
-        com.google.android.gms.internal.ads.k0_2 event = (com.google.android.gms.internal.ads.k0_2) secondaryValue;
+        com.google.android.gms.internal.ads.ForwardedAdEvent event = (com.google.android.gms.internal.ads.ForwardedAdEvent) secondaryValue;
         ((AdEventSink) adRequestScheduler.sink).onEvent(event);
     }
 
@@ -199,12 +199,12 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
 
     @Deprecated
     public void setFailure() {
-        ((com.google.android.gms.internal.ads.s1_2) primaryValue).c(new Exception());
+        ((com.google.android.gms.internal.ads.SettableFuture) primaryValue).c(new Exception());
     }
 
     @Deprecated
     public void subscribe(ValueSink callback, ErrorCallback executor) {
-        com.google.android.gms.internal.ads.s1_2 future = (com.google.android.gms.internal.ads.s1_2) primaryValue;
+        com.google.android.gms.internal.ads.SettableFuture future = (com.google.android.gms.internal.ads.SettableFuture) primaryValue;
         Dispatcher wrappedCallback = new Dispatcher(callback, executor);
         future.e.b(new AdFutureListener(future, wrappedCallback), AdExecutors.background);
     }
@@ -225,11 +225,11 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                     handler.executor.execute(new EmptyResultTask(resultCallback));
                     return;
                 }
-                futcnew = com.google.android.gms.internal.ads.a8.a(null);
+                futcnew = com.google.android.gms.internal.ads.AdFutures.a(null);
                 // The chain is extended once per loader, in list order, each step wrapped with
                 // FailureHandler and NextLoaderStep.
                 for (AdFuture adAssetLoader : (List<AdFuture>) adAssetLoaderChain) {
-                    futcnew = com.google.android.gms.internal.ads.a8.m(com.google.android.gms.internal.ads.a8.k(futcnew,
+                    futcnew = com.google.android.gms.internal.ads.AdFutures.m(com.google.android.gms.internal.ads.AdFutures.k(futcnew,
                             Throwable.class,
                             new FailureHandler(resultCallback),
                             handler.executor), new NextLoaderStep(handler, resultCallback, adAssetLoader),
@@ -240,7 +240,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                 futcnew.addListener(new AdFutureListener(futcnew, dispatcher), executor);
                 return;
             default:
-                ((com.google.android.gms.internal.ads.a2_2) event).y0((AdRequestInfo) this.primaryValue, (AdSlotConfig) this.secondaryValue);
+                ((com.google.android.gms.internal.ads.GmsgWebView) event).y0((AdRequestInfo) this.primaryValue, (AdSlotConfig) this.secondaryValue);
                 return;
         }
     }
@@ -301,7 +301,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
 
     @Override
     public AdOptions createAdOptions() {
-        com.google.android.gms.internal.ads.z1_2 adConfig = (com.google.android.gms.internal.ads.z1_2) primaryValue;
+        com.google.android.gms.internal.ads.AdOptionsConfig adConfig = (com.google.android.gms.internal.ads.AdOptionsConfig) primaryValue;
         AdOptionsFactory optionsFactory = (AdOptionsFactory) secondaryValue;
         return new AdOptionsImpl(adConfig.g, optionsFactory.createAdOptions(), adConfig.t, adConfig.u, adConfig, new AdPingRecorder(adConfig));
     }
@@ -330,13 +330,13 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         service.register(new ObjectBox<>(context), (String) secondaryValue, context.getPackageName());
     }
 
-    public ClockSource(com.google.android.gms.internal.ads.z1_2 adConfig, AdOptionsFactory optionsFactory) {
+    public ClockSource(com.google.android.gms.internal.ads.AdOptionsConfig adConfig, AdOptionsFactory optionsFactory) {
         kind = 9;
         primaryValue = adConfig;
         secondaryValue = optionsFactory;
     }
 
-    public ClockSource(com.google.android.gms.internal.ads.m2_2 owner, AdSettings settings) {
+    public ClockSource(com.google.android.gms.internal.ads.PlayerStateHolder owner, AdSettings settings) {
         kind = 4;
         primaryValue = owner;
         secondaryValue = settings;
@@ -395,13 +395,13 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         secondaryValue = version;
     }
 
-    public ClockSource(AdRequestDispatcher requestDispatcher, com.google.android.gms.internal.ads.a2_2 callback) {
+    public ClockSource(AdRequestDispatcher requestDispatcher, com.google.android.gms.internal.ads.GmsgWebView callback) {
         kind = 12;
         primaryValue = requestDispatcher;
         secondaryValue = callback;
     }
 
-    public ClockSource(EventForwarder adRequestScheduler, com.google.android.gms.internal.ads.k0_2 event) {
+    public ClockSource(EventForwarder adRequestScheduler, com.google.android.gms.internal.ads.ForwardedAdEvent event) {
         kind = 15;
         primaryValue = adRequestScheduler;
         secondaryValue = event;
@@ -414,7 +414,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         // a counter, with the completion handler registered on the background executor.
         if (kind != 1) {
             if (kind != 17) {
-                com.google.android.gms.internal.ads.s1_2 future = new com.google.android.gms.internal.ads.s1_2<>();
+                com.google.android.gms.internal.ads.SettableFuture future = new com.google.android.gms.internal.ads.SettableFuture<>();
                 primaryValue = future;
                 secondaryValue = new AtomicInteger(0);
                 FutureCompletionHandler completionHandler = new FutureCompletionHandler(this);
@@ -566,7 +566,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     public Stream createStream() {
         StreamFactory factory = (StreamFactory) primaryValue;
         byte[] payload = (byte[]) secondaryValue;
-        int i = com.google.android.gms.internal.ads.x1_2.A;
+        int i = com.google.android.gms.internal.ads.MediaLoader.A;
         Stream signal = factory.createStream();
         ByteArraySource holder = new ByteArraySource(payload);
         // The signal is wrapped with the payload and its length.

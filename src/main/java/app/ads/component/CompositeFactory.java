@@ -2,8 +2,8 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.h2_2;
-import com.google.android.gms.internal.ads.j1_2;
+import com.google.android.gms.internal.ads.AppAdContext;
+import com.google.android.gms.internal.ads.MeasurementServiceClient;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
@@ -42,8 +42,8 @@ public final class CompositeFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new h2_2((Context) this.first.get(), (Player) this.second.get(), (RequestTracker) this.third.get(), (AdCache) this.fourth.get(),
-                        (SignalCollector) this.fifth.get(), (RequestBuilder) this.sixth.get(), (j1_2) this.seventh.get(), (RequestFilter) this.eighth.get(),
+                return new AppAdContext((Context) this.first.get(), (Player) this.second.get(), (RequestTracker) this.third.get(), (AdCache) this.fourth.get(),
+                        (SignalCollector) this.fifth.get(), (RequestBuilder) this.sixth.get(), (MeasurementServiceClient) this.seventh.get(), (RequestFilter) this.eighth.get(),
                         (RequestContext) this.ninth.get());
             // Every other id builds the binding of id 2.
             default:

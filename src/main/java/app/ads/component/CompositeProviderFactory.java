@@ -36,7 +36,7 @@ public final class CompositeProviderFactory implements Provider {
                         (RewardEmitter) this.sixth.get());
             case 1:
                 return new ClickTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
-                        (ClickStore) this.third.get(), (com.google.android.gms.internal.ads.g1_2) this.fourth.get(),
+                        (ClickStore) this.third.get(), (com.google.android.gms.internal.ads.NativeRequestParams) this.fourth.get(),
                         (AdInfo) this.fifth.get(), (RequestQueue) this.sixth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

@@ -15,6 +15,6 @@ public final class ContainerViewFactory implements Provider<View> {
 
     @Override
     public View get() {
-        return ((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view.getRootView();
+        return ((com.google.android.gms.internal.ads.GmsgWebViewImpl) this.module.secondaryValue).view.getRootView();
     }
 }

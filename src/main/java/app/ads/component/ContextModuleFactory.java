@@ -24,8 +24,8 @@ public final class ContextModuleFactory implements Provider {
 
     @Override
     public Object get() {
-        if (this.module instanceof com.google.android.gms.internal.ads.q3_2) {
-            return com.google.android.gms.internal.ads.q3_2.s(this.context.get(), this.sdkInfo.get(), this.adInfo.get(), (AdRequestOptions) this.source.get());
+        if (this.module instanceof com.google.android.gms.internal.ads.AdParams) {
+            return com.google.android.gms.internal.ads.AdParams.s(this.context.get(), this.sdkInfo.get(), this.adInfo.get(), (AdRequestOptions) this.source.get());
         }
         return new AdWebSettings(this.context.get(), this.sdkInfo.get(), this.adInfo.get(), this.source.get());
     }

@@ -9,13 +9,13 @@ import android.content.Context;
 public final class ConversionTracker implements AdOpenListener, ExposureListener {
     public final Context context;
     public final ConsentInfoStore consent;
-    public final com.google.android.gms.internal.ads.g1_2 params;
+    public final com.google.android.gms.internal.ads.NativeRequestParams params;
     public final AdInfo responseInfo;
     public final RequestQueue requestQueue;
     public final TaskScheduler taskScheduler;
     public final String packageName;
 
-    public ConversionTracker(Context context, ConsentInfoStore consent, com.google.android.gms.internal.ads.g1_2 params,
+    public ConversionTracker(Context context, ConsentInfoStore consent, com.google.android.gms.internal.ads.NativeRequestParams params,
             AdInfo responseInfo, RequestQueue requestQueue, TaskScheduler taskScheduler, String packageName) {
         this.context = context;
         this.consent = consent;

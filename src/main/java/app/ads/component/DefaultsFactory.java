@@ -12,7 +12,7 @@ public final class DefaultsFactory implements Provider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return com.google.android.gms.internal.ads.w_2.APP_OPEN;
+                return com.google.android.gms.internal.ads.AdFormatType.APP_OPEN;
             case 1:
                 // Each call returns a new VersionSpec with the same three numbers.
                 return new VersionSpec(11, 12, 1007);

@@ -6,7 +6,7 @@ package app.ads.component;
  */
 public final class DescriptionBuilder {
     private final String className;
-    private final com.google.android.gms.internal.ads.i5_2 head = new com.google.android.gms.internal.ads.i5_2();
+    private final com.google.android.gms.internal.ads.DescriptionEntry head = new com.google.android.gms.internal.ads.DescriptionEntry();
     public Object tail = this.head;
 
     public DescriptionBuilder(String className) {
@@ -17,7 +17,7 @@ public final class DescriptionBuilder {
     public String toString() {
         StringBuilder builder = new StringBuilder(this.className).append('{');
         String separator = "";
-        for (com.google.android.gms.internal.ads.i5_2 entry = this.head.b; entry != null; entry = entry.b) {
+        for (com.google.android.gms.internal.ads.DescriptionEntry entry = this.head.b; entry != null; entry = entry.b) {
             builder.append(separator).append(entry.a);
             separator = ", ";
         }

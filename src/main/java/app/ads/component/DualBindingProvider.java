@@ -24,7 +24,7 @@ public final class DualBindingProvider implements Provider {
             case 6:
                 return new AdBundleStore((AdConfigProvider) this.first.get(), (AdContextProvider) this.second.get());
             case 9:
-                return new com.google.android.gms.internal.ads.a3_2((AdSlotProvider) this.first.get(), (AdRequestInfo) this.second.get());
+                return new com.google.android.gms.internal.ads.AdSlotBidder((AdSlotProvider) this.first.get(), (AdRequestInfo) this.second.get());
             default:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
         }

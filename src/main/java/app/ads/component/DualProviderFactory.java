@@ -31,7 +31,7 @@ public final class DualProviderFactory implements Provider {
             case 6:
                 return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
             case 7:
-                return new com.google.android.gms.internal.ads.r2_2((Context) this.first.get(), Collections.emptySet(),
+                return new com.google.android.gms.internal.ads.AdTrackingNotifier((Context) this.first.get(), Collections.emptySet(),
                         (AdInfo) this.second.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

@@ -4,7 +4,7 @@ package app.ads.component;
  * Told how loading the JavaScript engine ended.
  */
 public interface EngineCallback {
-    void onSuccess(com.google.android.gms.internal.ads.r0_2 engine);
+    void onSuccess(com.google.android.gms.internal.ads.JavaScriptEngine engine);
 
     void onFailure();
 }

@@ -1,7 +1,7 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.r0_2;
-import com.google.android.gms.internal.ads.s0_2;
+import com.google.android.gms.internal.ads.JavaScriptEngine;
+import com.google.android.gms.internal.ads.JavaScriptEngineFactory;
 
 import app.ads.bridge.AdLog;
 import app.util.ValueHolder;
@@ -14,19 +14,19 @@ import java.util.Map;
  * it takes "/requestReload" and reloads the engine's page.
  */
 public final class EngineEventHandler {
-    public final s0_2 factory;
+    public final JavaScriptEngineFactory factory;
     public final EngineCallback callback;
-    public final r0_2 engine;
+    public final JavaScriptEngine engine;
     public final ValueHolder holder;
 
-    public EngineEventHandler(s0_2 factory, EngineCallback callback, r0_2 engine) {
+    public EngineEventHandler(JavaScriptEngineFactory factory, EngineCallback callback, JavaScriptEngine engine) {
         this.factory = factory;
         this.callback = callback;
         this.engine = engine;
         this.holder = null;
     }
 
-    public EngineEventHandler(s0_2 factory, r0_2 engine, ValueHolder holder) {
+    public EngineEventHandler(JavaScriptEngineFactory factory, JavaScriptEngine engine, ValueHolder holder) {
         this.factory = factory;
         this.callback = null;
         this.engine = engine;
@@ -37,7 +37,7 @@ public final class EngineEventHandler {
         if (this.callback == null) {
             AdLog.info("Javascript engine requested a reload.");
             this.engine.e.view.reload();
-        } else if (this.engine.finishLoading(r0_2.LOADED)) {
+        } else if (this.engine.finishLoading(JavaScriptEngine.LOADED)) {
             this.callback.onSuccess(this.engine);
         }
     }

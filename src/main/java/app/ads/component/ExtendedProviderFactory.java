@@ -38,7 +38,7 @@ public final class ExtendedProviderFactory implements Provider {
                         (AdInfo) this.sixth.get(), (AdRequestOptions) this.seventh.get());
             case 2:
                 return new ConversionTracker((Context) this.first.get(), (ConsentInfoStore) this.second.get(),
-                        (com.google.android.gms.internal.ads.g1_2) this.third.get(), (AdInfo) this.fourth.get(),
+                        (com.google.android.gms.internal.ads.NativeRequestParams) this.third.get(), (AdInfo) this.fourth.get(),
                         (RequestQueue) this.fifth.get(), (TaskScheduler) this.sixth.get(), (String) this.seventh.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

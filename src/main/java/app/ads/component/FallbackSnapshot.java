@@ -5,7 +5,7 @@ package app.ads.component;
  */
 public final class FallbackSnapshot extends AdsSnapshot {
     public FallbackSnapshot(AdClickNotifier clickNotifier, AdOverlayNotifier overlayNotifier, AdResponseLoader responseLoader, AdLoadNotifier loadNotifier,
-            AdCookieStore cookieStore, AdEventBus eventBus, AppEventNotifier appEventNotifier, com.google.android.gms.internal.ads.s2_2 sdkListenerNotifier,
+            AdCookieStore cookieStore, AdEventBus eventBus, AppEventNotifier appEventNotifier, com.google.android.gms.internal.ads.SdkEventEmitter sdkListenerNotifier,
             VideoNotifier videoNotifier, AdCloseNotifier closeNotifier) {
         super(clickNotifier, overlayNotifier, responseLoader, loadNotifier, cookieStore, eventBus, appEventNotifier, sdkListenerNotifier, videoNotifier, closeNotifier);
     }

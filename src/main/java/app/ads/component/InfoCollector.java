@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 
 /**
- * An ad session's info collector, as j2_2 holds it: an ad request's component makes it (PairKeyedFactory,
+ * An ad session's info collector, as AdContentLoader holds it: an ad request's component makes it (PairKeyedFactory,
  * kind 1), and ProviderFactory (id 7) one for an InfoCollectorTask. It holds what it is given.
  */
 public final class InfoCollector {

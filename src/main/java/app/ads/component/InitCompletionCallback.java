@@ -2,7 +2,7 @@ package app.ads.component;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 import app.ads.core.AdServices;
 
@@ -15,9 +15,9 @@ public final class InitCompletionCallback {
     public final Object lock;
     public final String adapterName;
     public final long startTime;
-    public final s1_2 settable;
+    public final SettableFuture settable;
 
-    public InitCompletionCallback(AdapterInitManager manager, Object lock, String adapterName, long startTime, s1_2 settable) {
+    public InitCompletionCallback(AdapterInitManager manager, Object lock, String adapterName, long startTime, SettableFuture settable) {
         this.manager = manager;
         this.lock = lock;
         this.adapterName = adapterName;

@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 import app.ads.core.AdServices;
 
@@ -11,11 +11,11 @@ import app.ads.core.AdServices;
 public final class InitResultCallback implements Runnable {
     public final AdapterInitManager manager;
     public final Object lock;
-    public final s1_2 settable;
+    public final SettableFuture settable;
     public final String adapterName;
     public final long startTime;
 
-    public InitResultCallback(AdapterInitManager manager, Object lock, s1_2 settable, String adapterName, long startTime) {
+    public InitResultCallback(AdapterInitManager manager, Object lock, SettableFuture settable, String adapterName, long startTime) {
         this.manager = manager;
         this.lock = lock;
         this.settable = settable;

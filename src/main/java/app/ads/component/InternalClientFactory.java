@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Provides the internal client its module binds, made with the app's context and the client factory.
  */
-public final class InternalClientFactory implements Provider<com.google.android.gms.ads.internal.a_2> {
+public final class InternalClientFactory implements Provider<com.google.android.gms.ads.internal.InternalAdHandler> {
     public final TaskQueue module;
     public final ComponentProvider<Context> context;
     public final ComponentProvider<ClientFactory> clientFactory;
@@ -17,7 +17,7 @@ public final class InternalClientFactory implements Provider<com.google.android.
     }
 
     @Override
-    public com.google.android.gms.ads.internal.a_2 get() {
-        return new com.google.android.gms.ads.internal.a_2(this.context.get(), this.clientFactory.get());
+    public com.google.android.gms.ads.internal.InternalAdHandler get() {
+        return new com.google.android.gms.ads.internal.InternalAdHandler(this.context.get(), this.clientFactory.get());
     }
 }

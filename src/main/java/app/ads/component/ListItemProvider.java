@@ -1,9 +1,9 @@
 package app.ads.component;
 
 public final class ListItemProvider extends ListBase {
-    public final com.google.android.gms.internal.ads.e6 source;
+    public final com.google.android.gms.internal.ads.ListSource source;
 
-    public ListItemProvider(com.google.android.gms.internal.ads.e6 listSource) {
+    public ListItemProvider(com.google.android.gms.internal.ads.ListSource listSource) {
         super(listSource);
         this.source = listSource;
     }
@@ -13,6 +13,6 @@ public final class ListItemProvider extends ListBase {
      */
     @Override
     public final Object getItem(int index) {
-        return com.google.android.gms.internal.ads.e6.g(this.source, index);
+        return com.google.android.gms.internal.ads.ListSource.g(this.source, index);
     }
 }

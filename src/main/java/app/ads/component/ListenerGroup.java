@@ -13,7 +13,7 @@ public final class ListenerGroup implements LoadAggregator, ClickAggregator, Imp
         ErrorAggregator, ResizeAggregator, ClickEmitter, CloseEmitter,
         ImpressionEmitter, FailureEmitter, OpenEmitter, DisplayEmitter,
         MetadataEmitter, ReportEmitter, VideoEmitter,
-        AdEventEmitter, AppEventEmitter, com.google.android.gms.internal.ads.s2_2, AdClickEmitter, AdImpressionEmitter,
+        AdEventEmitter, AppEventEmitter, com.google.android.gms.internal.ads.SdkEventEmitter, AdClickEmitter, AdImpressionEmitter,
         AdLoadEmitter, PlaybackEmitter, AdOpenEmitter, ResponseEmitter, RewardEmitter, AdCloseEmitter, VideoStateEmitter,
         SessionEmitter, CacheEmitter, ChainEmitter, BatchEmitter, WatcherEmitter, HookEmitter, ExtraEmitter, CookieEmitter, EngineEmitter,
         PoolEmitter, AdSetup, AdSignalHandler, AdContextProvider {

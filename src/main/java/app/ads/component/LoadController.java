@@ -8,9 +8,9 @@ public final class LoadController {
     public final LoadCoordinator coordinator;
     public final LoadState loadState;
     public final InfoCollectorTask infoTask;
-    public final com.google.android.gms.internal.ads.v2_2 core;
+    public final com.google.android.gms.internal.ads.NativeAdCore core;
 
-    public LoadController(LoadCoordinator coordinator, LoadState loadState, InfoCollectorTask infoTask, com.google.android.gms.internal.ads.v2_2 core) {
+    public LoadController(LoadCoordinator coordinator, LoadState loadState, InfoCollectorTask infoTask, com.google.android.gms.internal.ads.NativeAdCore core) {
         this.coordinator = coordinator;
         this.loadState = loadState;
         this.infoTask = infoTask;

@@ -3,11 +3,11 @@ package app.ads.component;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.j1_2;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.u2_2;
-import com.google.android.gms.internal.ads.w_2;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.MeasurementServiceClient;
+import com.google.android.gms.internal.ads.AdContentLoader;
+import com.google.android.gms.internal.ads.ComponentWebView;
+import com.google.android.gms.internal.ads.AdFormatType;
 
 import java.util.concurrent.Executor;
 
@@ -39,14 +39,14 @@ public final class LoaderFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new j2_2((SettingsProvider) this.first.get(), (AdStateStore) this.second.get(), (Executor) this.third.get(),
+                return new AdContentLoader((SettingsProvider) this.first.get(), (AdStateStore) this.second.get(), (Executor) this.third.get(),
                         (AdStateListener) this.fourth.get(), (Clock) this.fifth.get());
             case 3:
-                return new AdCacheProvider((Context) this.first.get(), (a2_2) this.second.get(), (AdRequestInfo) this.third.get(),
-                        (RequestContext) this.fourth.get(), (w_2) this.fifth.get());
+                return new AdCacheProvider((Context) this.first.get(), (GmsgWebView) this.second.get(), (AdRequestInfo) this.third.get(),
+                        (RequestContext) this.fourth.get(), (AdFormatType) this.fifth.get());
             case 4:
-                return new u2_2((AdImpressionTracker) this.first.get(), (Context) this.second.get(), (j1_2) this.third.get(),
-                        (View) this.fourth.get(), (w_2) this.fifth.get());
+                return new ComponentWebView((AdImpressionTracker) this.first.get(), (Context) this.second.get(), (MeasurementServiceClient) this.third.get(),
+                        (View) this.fourth.get(), (AdFormatType) this.fifth.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);
         }

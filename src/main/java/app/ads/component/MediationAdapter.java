@@ -25,7 +25,7 @@ public interface MediationAdapter {
     boolean isInitializable() throws RemoteException;
 
     /** Starts the adapter in the wrapped context with its configs; it reports to the listener. */
-    void initialize(RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, List<String> configs) throws RemoteException;
+    void initialize(RemoteObject context, com.google.android.gms.internal.ads.AdapterInitListener listener, List<String> configs) throws RemoteException;
 
     /** Initializes the adapter with its configs; the callback hears how that ended. */
     void initialize(Context context, InitCompletionCallback callback, List<AdapterConfig> configs) throws RemoteException;

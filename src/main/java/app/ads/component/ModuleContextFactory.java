@@ -23,7 +23,7 @@ public final class ModuleContextFactory implements Provider {
         this.info = info;
     }
 
-    public ModuleContextFactory(com.google.android.gms.internal.ads.t1_2 module, Provider<Context> context, Provider<AdSettings> settings,
+    public ModuleContextFactory(com.google.android.gms.internal.ads.AdModuleConfig module, Provider<Context> context, Provider<AdSettings> settings,
             Provider<AdInfo> source, Provider<AppInfo> info) {
         this.module = module;
         this.context = context;

@@ -1,7 +1,7 @@
 package app.ads.component;
 
 import android.content.Context;
-import com.google.android.gms.ads.internal.a_2;
+import com.google.android.gms.ads.internal.InternalAdHandler;
 import java.util.concurrent.Executor;
 
 /**
@@ -23,7 +23,7 @@ public final class ModuleFactory implements Provider {
     @Override
     public Object get() {
         if (this.module instanceof TaskQueue) {
-            return new a_2((Context) this.first.get(), (SessionStore) this.second.get());
+            return new InternalAdHandler((Context) this.first.get(), (SessionStore) this.second.get());
         }
         return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
     }

@@ -6,15 +6,15 @@ package app.ads.component;
  * loads or cookies); all are paired the same way.
  */
 public final class ModuleListenerFactory implements Provider {
-    public final com.google.android.gms.internal.ads.l1_2 module;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule module;
     public final Provider provider;
 
-    public ModuleListenerFactory(com.google.android.gms.internal.ads.l1_2 module, Provider provider) {
+    public ModuleListenerFactory(com.google.android.gms.internal.ads.SameThreadListenerModule module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public ModuleListenerFactory(com.google.android.gms.internal.ads.l1_2 module, Provider provider, int id) {
+    public ModuleListenerFactory(com.google.android.gms.internal.ads.SameThreadListenerModule module, Provider provider, int id) {
         this(module, provider);
     }
 

@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.ServicesModule;
 
 import pool.CachePool;
 
@@ -9,10 +9,10 @@ import pool.CachePool;
  * client.
  */
 public final class ModuleObjectFactory implements Provider {
-    public final g2_2 module;
+    public final ServicesModule module;
     public final int id;
 
-    public ModuleObjectFactory(g2_2 module, int id) {
+    public ModuleObjectFactory(ServicesModule module, int id) {
         this.module = module;
         this.id = id;
     }

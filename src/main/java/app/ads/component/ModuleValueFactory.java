@@ -2,7 +2,7 @@ package app.ads.component;
 
 import app.ads.core.AdServices;
 
-import com.google.android.gms.internal.ads.g2_2;
+import com.google.android.gms.internal.ads.ServicesModule;
 
 import pool.CachePool;
 
@@ -11,10 +11,10 @@ import pool.CachePool;
  * and any other id the error reporter.
  */
 public final class ModuleValueFactory implements Provider {
-    public final g2_2 module;
+    public final ServicesModule module;
     public final int id;
 
-    public ModuleValueFactory(g2_2 module, int id) {
+    public ModuleValueFactory(ServicesModule module, int id) {
         this.module = module;
         this.id = id;
     }

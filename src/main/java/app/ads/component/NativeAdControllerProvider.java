@@ -5,9 +5,9 @@ package app.ads.component;
  */
 public final class NativeAdControllerProvider implements Provider<NativeAdController> {
     public final ClockSource module;
-    public final Provider<com.google.android.gms.internal.ads.v2_2> core;
+    public final Provider<com.google.android.gms.internal.ads.NativeAdCore> core;
 
-    public NativeAdControllerProvider(ClockSource module, Provider<com.google.android.gms.internal.ads.v2_2> core) {
+    public NativeAdControllerProvider(ClockSource module, Provider<com.google.android.gms.internal.ads.NativeAdCore> core) {
         this.module = module;
         this.core = core;
     }

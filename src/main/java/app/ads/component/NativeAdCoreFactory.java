@@ -59,7 +59,7 @@ public final class NativeAdCoreFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new com.google.android.gms.internal.ads.v2_2(
+                return new com.google.android.gms.internal.ads.NativeAdCore(
                         (Context) this.context.get(),
                         (NativeTemplateSource) this.templateSource.get(),
                         (JSONObject) this.json.get(),
@@ -72,10 +72,10 @@ public final class NativeAdCoreFactory implements Provider {
                         (AdInfo) this.responseInfo.get(),
                         (AdRuntimeState) this.runtimeState.get(),
                         (DeviceInfo) this.deviceInfo.get(),
-                        (com.google.android.gms.internal.ads.j2_2) this.assetLoader.get(),
+                        (com.google.android.gms.internal.ads.AdContentLoader) this.assetLoader.get(),
                         (MediaViewHelper) this.mediaViewHelper.get(),
                         (Clock) this.clock.get(),
-                        (com.google.android.gms.internal.ads.r2_2) this.touchHandler.get(),
+                        (com.google.android.gms.internal.ads.AdTrackingNotifier) this.touchHandler.get(),
                         (EventLogger) this.logger.get());
             default:
                 throw new IllegalStateException("No binding has id " + this.id);

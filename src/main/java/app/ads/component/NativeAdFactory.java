@@ -3,10 +3,10 @@ package app.ads.component;
 import java.util.concurrent.Executor;
 
 /**
- * Provides a new native ad (a j2_2), from its script engine, asset loader and parser, an executor and
+ * Provides a new native ad (an AdContentLoader), from its script engine, asset loader and parser, an executor and
  * the clock. Its id tells the binding apart.
  */
-public final class NativeAdFactory implements Provider<com.google.android.gms.internal.ads.j2_2> {
+public final class NativeAdFactory implements Provider<com.google.android.gms.internal.ads.AdContentLoader> {
     public final ComponentProvider<AdMapper> engine;
     public final ComponentProvider<AssetLoader> assetLoader;
     public final ComponentProvider<Executor> executor;
@@ -26,8 +26,8 @@ public final class NativeAdFactory implements Provider<com.google.android.gms.in
     }
 
     @Override
-    public com.google.android.gms.internal.ads.j2_2 get() {
-        return new com.google.android.gms.internal.ads.j2_2(this.engine.get(), this.assetLoader.get(), this.executor.get(),
+    public com.google.android.gms.internal.ads.AdContentLoader get() {
+        return new com.google.android.gms.internal.ads.AdContentLoader(this.engine.get(), this.assetLoader.get(), this.executor.get(),
                 this.assetParser.get(), this.clock.get());
     }
 }

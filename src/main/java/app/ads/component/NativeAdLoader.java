@@ -13,9 +13,9 @@ public final class NativeAdLoader {
     public final EventAggregator events;
     public final VideoControllerFactory videoControllers;
     public final Executor executor;
-    public final com.google.android.gms.internal.ads.r2_2 renderNotifier;
-    public final com.google.android.gms.internal.ads.j2_2 nativeAd;
-    public final com.google.android.gms.ads.internal.a_2 internalClient;
+    public final com.google.android.gms.internal.ads.AdTrackingNotifier renderNotifier;
+    public final com.google.android.gms.internal.ads.AdContentLoader nativeAd;
+    public final com.google.android.gms.ads.internal.InternalAdHandler internalClient;
     public final ClientFactory clientFactory;
     public final AdClient adClient;
     public final ResizeAggregator resizes;
@@ -27,8 +27,8 @@ public final class NativeAdLoader {
 
     public NativeAdLoader(ImpressionAggregator impressions, ClickAggregator clicks, NativeEventRegistry eventRegistry,
             EventAggregator events, VideoControllerFactory videoControllers, Executor executor,
-            com.google.android.gms.internal.ads.r2_2 renderNotifier, com.google.android.gms.internal.ads.j2_2 nativeAd,
-            com.google.android.gms.ads.internal.a_2 internalClient, ClientFactory clientFactory, AdClient adClient,
+            com.google.android.gms.internal.ads.AdTrackingNotifier renderNotifier, com.google.android.gms.internal.ads.AdContentLoader nativeAd,
+            com.google.android.gms.ads.internal.InternalAdHandler internalClient, ClientFactory clientFactory, AdClient adClient,
             ResizeAggregator resizes, ReportDispatcher dispatcher, TaskRunner taskRunner, ReportingState reportingState,
             ThreadPool threadPool, ShowAggregator shows) {
         this.impressions = impressions;

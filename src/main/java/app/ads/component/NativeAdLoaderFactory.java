@@ -13,9 +13,9 @@ public final class NativeAdLoaderFactory implements Provider<NativeAdLoader> {
     public final ComponentProvider<EventAggregator> events;
     public final ComponentProvider<VideoControllerFactory> videoControllers;
     public final ComponentProvider<Executor> executor;
-    public final ComponentProvider<com.google.android.gms.internal.ads.r2_2> renderNotifier;
-    public final ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAd;
-    public final ComponentProvider<com.google.android.gms.ads.internal.a_2> internalClient;
+    public final ComponentProvider<com.google.android.gms.internal.ads.AdTrackingNotifier> renderNotifier;
+    public final ComponentProvider<com.google.android.gms.internal.ads.AdContentLoader> nativeAd;
+    public final ComponentProvider<com.google.android.gms.ads.internal.InternalAdHandler> internalClient;
     public final ComponentProvider<ClientFactory> clientFactory;
     public final ComponentProvider<AdClient> adClient;
     public final ComponentProvider<ResizeAggregator> resizes;
@@ -29,9 +29,9 @@ public final class NativeAdLoaderFactory implements Provider<NativeAdLoader> {
     public NativeAdLoaderFactory(ComponentProvider<ImpressionAggregator> impressions, ComponentProvider<ClickAggregator> clicks,
             ComponentProvider<NativeEventRegistry> eventRegistry, ComponentProvider<EventAggregator> events,
             ComponentProvider<VideoControllerFactory> videoControllers, ComponentProvider<Executor> executor,
-            ComponentProvider<com.google.android.gms.internal.ads.r2_2> renderNotifier,
-            ComponentProvider<com.google.android.gms.internal.ads.j2_2> nativeAd,
-            ComponentProvider<com.google.android.gms.ads.internal.a_2> internalClient, ComponentProvider<ClientFactory> clientFactory,
+            ComponentProvider<com.google.android.gms.internal.ads.AdTrackingNotifier> renderNotifier,
+            ComponentProvider<com.google.android.gms.internal.ads.AdContentLoader> nativeAd,
+            ComponentProvider<com.google.android.gms.ads.internal.InternalAdHandler> internalClient, ComponentProvider<ClientFactory> clientFactory,
             ComponentProvider<AdClient> adClient, ComponentProvider<ResizeAggregator> resizes,
             ComponentProvider<ReportDispatcher> dispatcher, ComponentProvider<TaskRunner> taskRunner,
             ComponentProvider<ReportingState> reportingState, ComponentProvider<ThreadPool> threadPool,

@@ -26,7 +26,7 @@ public final class NativeAdManager {
     public final AdRuntimeState runtimeState;
     public final Context context;
     public final NativeAdRendererHandle rendererHandle;
-    public final com.google.android.gms.internal.ads.w3_2 metadataSource;
+    public final com.google.android.gms.internal.ads.MetadataSource metadataSource;
     public final MeasurementSessionFactory measurementSessionFactory;
 
     public NativeAdManager(AdInteractionHub interactionHub, Executor executor, NativeAdHost host,
@@ -35,7 +35,7 @@ public final class NativeAdManager {
             AppInstallAdMapper appInstallAdMapper, CustomTemplateMapper customTemplateMapper,
             NativeAdMapper nativeAdMapper, AdChoicesRenderer adChoicesRenderer, AdConfig adConfig,
             AdRuntimeState runtimeState, Context context, NativeAdRendererHandle rendererHandle,
-            com.google.android.gms.internal.ads.w3_2 metadataSource,
+            com.google.android.gms.internal.ads.MetadataSource metadataSource,
             MeasurementSessionFactory measurementSessionFactory) {
         this.interactionHub = interactionHub;
         this.executor = executor;

@@ -74,7 +74,7 @@ public final class NativeAdManagerFactory implements Provider {
                 (AdRuntimeState) this.runtimeState.get(),
                 (Context) this.context.get(),
                 (NativeAdRendererHandle) this.rendererHandle.get(),
-                (com.google.android.gms.internal.ads.w3_2) this.metadataSource.get(),
+                (com.google.android.gms.internal.ads.MetadataSource) this.metadataSource.get(),
                 (MeasurementSessionFactory) this.measurementSessionFactory.get());
     }
 }

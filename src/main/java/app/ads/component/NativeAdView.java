@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * A native ad's view, made by AdViewHolderFactory. As an {@link com.google.android.gms.internal.ads.i2_2}
+ * A native ad's view, made by AdViewHolderFactory. As an {@link com.google.android.gms.internal.ads.TrackingAdView}
  * it holds new request data, the request info and the response tracker, which builds and records the
  * tracking URLs of the ad's clicks and loads; it holds its other inputs.
  */
-public final class NativeAdView extends com.google.android.gms.internal.ads.i2_2
+public final class NativeAdView extends com.google.android.gms.internal.ads.TrackingAdView
         implements ClickListener, ImpressionListener, VisibilityListener, ErrorListener {
     public final Context context;
     public final Executor uiExecutor;

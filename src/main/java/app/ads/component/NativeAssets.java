@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final class NativeAssets {
     public final View customView;
-    public final com.google.android.gms.internal.ads.a2_2 fallbackVideo;
+    public final com.google.android.gms.internal.ads.GmsgWebView fallbackVideo;
     private final Object overlay;
-    private final com.google.android.gms.internal.ads.a2_2 video;
+    private final com.google.android.gms.internal.ads.GmsgWebView video;
     private final NativeImage mainImage;
 
-    public NativeAssets(View customView, Object overlay, com.google.android.gms.internal.ads.a2_2 video,
-            com.google.android.gms.internal.ads.a2_2 fallbackVideo, NativeImage mainImage) {
+    public NativeAssets(View customView, Object overlay, com.google.android.gms.internal.ads.GmsgWebView video,
+            com.google.android.gms.internal.ads.GmsgWebView fallbackVideo, NativeImage mainImage) {
         this.customView = customView;
         this.overlay = overlay;
         this.video = video;
@@ -26,7 +26,7 @@ public final class NativeAssets {
         return this.overlay;
     }
 
-    public synchronized com.google.android.gms.internal.ads.a2_2 getVideo() {
+    public synchronized com.google.android.gms.internal.ads.GmsgWebView getVideo() {
         return this.video;
     }
 

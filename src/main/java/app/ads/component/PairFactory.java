@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.u4_2;
+import com.google.android.gms.internal.ads.FutureQueue;
 
 import java.util.concurrent.Executor;
 
@@ -27,7 +27,7 @@ public final class PairFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 0:
-                return new u4_2<LoadResult>(this.first.get(), (ExecutorProvider) this.second.get());
+                return new FutureQueue<LoadResult>(this.first.get(), (ExecutorProvider) this.second.get());
             case 2:
             case 3:
             case 4:

@@ -7,11 +7,11 @@ import android.content.Context;
  * placement the ad's parameters hold.
  */
 public final class ParamsContextFactory implements Provider<AdUnitConfig> {
-    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final com.google.android.gms.internal.ads.AdParams params;
     public final Provider<Context> context;
     public final Provider<AdRequestOptions> options;
 
-    public ParamsContextFactory(com.google.android.gms.internal.ads.q3_2 params, Provider<Context> context, Provider<AdRequestOptions> options) {
+    public ParamsContextFactory(com.google.android.gms.internal.ads.AdParams params, Provider<Context> context, Provider<AdRequestOptions> options) {
         this.params = params;
         this.context = context;
         this.options = options;

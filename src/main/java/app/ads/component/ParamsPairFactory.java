@@ -5,10 +5,10 @@ package app.ads.component;
  * as in the component's createSignalSet.
  */
 public final class ParamsPairFactory implements Provider {
-    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final com.google.android.gms.internal.ads.AdParams params;
     public final Provider contentHandler;
 
-    public ParamsPairFactory(com.google.android.gms.internal.ads.q3_2 params, Provider contentHandler) {
+    public ParamsPairFactory(com.google.android.gms.internal.ads.AdParams params, Provider contentHandler) {
         this.params = params;
         this.contentHandler = contentHandler;
     }

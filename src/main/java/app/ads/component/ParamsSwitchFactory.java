@@ -7,11 +7,11 @@ import java.util.Set;
  * Builds, by its kind, the object its binding names from the ad's parameters and one provider.
  */
 public final class ParamsSwitchFactory implements Provider {
-    public final com.google.android.gms.internal.ads.q3_2 params;
+    public final com.google.android.gms.internal.ads.AdParams params;
     public final Provider first;
     public final int kind;
 
-    public ParamsSwitchFactory(com.google.android.gms.internal.ads.q3_2 params, Provider first, int kind) {
+    public ParamsSwitchFactory(com.google.android.gms.internal.ads.AdParams params, Provider first, int kind) {
         this.params = params;
         this.first = first;
         this.kind = kind;

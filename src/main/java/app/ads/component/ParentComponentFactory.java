@@ -1,21 +1,21 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.AppComponent;
 
 /**
  * Provides the app-wide component that its component provider gives.
  */
-public final class ParentComponentFactory implements Provider<f2_2> {
+public final class ParentComponentFactory implements Provider<AppComponent> {
     public final DataSource dataSource;
-    public final Provider<f2_2> component;
+    public final Provider<AppComponent> component;
 
-    public ParentComponentFactory(DataSource dataSource, Provider<f2_2> component) {
+    public ParentComponentFactory(DataSource dataSource, Provider<AppComponent> component) {
         this.dataSource = dataSource;
         this.component = component;
     }
 
     @Override
-    public f2_2 get() {
+    public AppComponent get() {
         return this.component.get();
     }
 }

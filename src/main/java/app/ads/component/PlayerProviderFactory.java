@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.s2_2;
+import com.google.android.gms.internal.ads.SdkEventEmitter;
 
 /**
  * Builds an ad's player provider from the eleven providers it is given, the same values, in the same
@@ -21,7 +21,7 @@ public final class PlayerProviderFactory implements Provider<AdPlayerProvider> {
         Provider[] p = this.providers;
         return new AdPlayerProvider(new AdSignalsBundle((AdFetcher) p[0].get(), (AdBidderRegistry) p[1].get(),
                 (AdResponseLoader) p[2].get(), (AdSlotProvider) p[3].get(), (AdCookieStore) p[4].get(), (AdRenderer) p[5].get(),
-                (AdSizeSelector) p[6].get(), (s2_2) p[7].get(), (AdConfigProvider) p[8].get(), (AdSignalHandler) p[9].get(),
+                (AdSizeSelector) p[6].get(), (SdkEventEmitter) p[7].get(), (AdConfigProvider) p[8].get(), (AdSignalHandler) p[9].get(),
                 (AdMeasurer) p[10].get()));
     }
 }

@@ -5,9 +5,9 @@ package app.ads.component;
  * view it is given.
  */
 public final class PreferencesMapper implements SignalsListener {
-    public final com.google.android.gms.internal.ads.a2_2 preferences;
+    public final com.google.android.gms.internal.ads.GmsgWebView preferences;
 
-    public PreferencesMapper(com.google.android.gms.internal.ads.a2_2 preferences) {
+    public PreferencesMapper(com.google.android.gms.internal.ads.GmsgWebView preferences) {
         this.preferences = preferences;
     }
 }

@@ -55,8 +55,8 @@ public final class PresenterFactory implements Provider {
             case 1:
                 return new TokenSource((BatchEmitter) this.first.get(), (ChainEmitter) this.second.get(), (NativeTracker) this.third.get(),
                         (ReportEmitter) this.fourth.get(), (ClickRouter) this.fifth.get(), (Executor) this.sixth.get(),
-                        (com.google.android.gms.internal.ads.r2_2) this.seventh.get(), (com.google.android.gms.internal.ads.j2_2) this.eighth.get(),
-                        (com.google.android.gms.ads.internal.a_2) this.ninth.get(), (SessionStore) this.tenth.get(), (RequestClient) this.eleventh.get(),
+                        (com.google.android.gms.internal.ads.AdTrackingNotifier) this.seventh.get(), (com.google.android.gms.internal.ads.AdContentLoader) this.eighth.get(),
+                        (com.google.android.gms.ads.internal.InternalAdHandler) this.ninth.get(), (SessionStore) this.tenth.get(), (RequestClient) this.eleventh.get(),
                         (EngineEmitter) this.twelfth.get(), (EventLogger) this.thirteenth.get(), (PingSender) this.fourteenth.get(),
                         (TaskRunner) this.fifteenth.get(), (config.FeatureFlags) this.sixteenth.get(), (HookEmitter) this.seventeenth.get());
             default:

@@ -3,7 +3,7 @@ package app.ads.component;
 /**
  * Provides the ad's config that the clock source module holds as its second value.
  */
-public final class ProfileFactory implements Provider<com.google.android.gms.internal.ads.a2_2> {
+public final class ProfileFactory implements Provider<com.google.android.gms.internal.ads.GmsgWebView> {
     public final ClockSource module;
 
     public ProfileFactory(ClockSource module) {
@@ -11,7 +11,7 @@ public final class ProfileFactory implements Provider<com.google.android.gms.int
     }
 
     @Override
-    public com.google.android.gms.internal.ads.a2_2 get() {
-        return (com.google.android.gms.internal.ads.a2_2) this.module.secondaryValue;
+    public com.google.android.gms.internal.ads.GmsgWebView get() {
+        return (com.google.android.gms.internal.ads.GmsgWebView) this.module.secondaryValue;
     }
 }

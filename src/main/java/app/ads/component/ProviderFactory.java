@@ -266,7 +266,7 @@ public final class ProviderFactory implements Provider {
                 // All three inputs are fetched before the null check, so their providers run on
                 // every call even once the dispatcher is already cached.
                 final SharedState sharedState = (SharedState) this.first.get();
-                final com.google.android.gms.internal.ads.q3_2 reporterConfig =
+                final com.google.android.gms.internal.ads.AdParams reporterConfig =
                         ((ReporterConfigProvider) (Object) this.second).get();
                 final ReportQueue reportQueue = (ReportQueue) this.third.get();
                 // created once and cached on the component
@@ -289,7 +289,7 @@ public final class ProviderFactory implements Provider {
                     mtest = true;
                 }
                 // The utilities value is read but never used.
-                final com.google.android.gms.ads.internal.util.g_2 utilities = AdServices.INSTANCE.util;
+                final com.google.android.gms.ads.internal.util.DeviceUtilities utilities = AdServices.INSTANCE.util;
                 // Each call makes a new random session id, so two calls never share an
                 // AdSessionInfo.
                 return new AdSessionInfo(UUID.randomUUID().toString(), sdkInfo, s, json, mtest);
@@ -315,8 +315,8 @@ public final class ProviderFactory implements Provider {
                 return new EventDispatcher(eventHub, eventTarget, callback, executor);
             }
             case 3: {
-                return new com.google.android.gms.internal.ads.l2_2(((ContextProvider) (Object) this.first).provide(), 
-                        (com.google.android.gms.internal.ads.a2_2) ((ClientModuleProvider) (Object) this.second).module.tertiaryValue,
+                return new com.google.android.gms.internal.ads.AdContentHandler(((ContextProvider) (Object) this.first).provide(), 
+                        (com.google.android.gms.internal.ads.GmsgWebView) ((ClientModuleProvider) (Object) this.second).module.tertiaryValue,
                         ((ConfigProvider) (Object) this.third).provide(), ((SdkInfoProvider) this.extra).provide());
             }
             case 4: {
@@ -352,7 +352,7 @@ public final class ProviderFactory implements Provider {
                         (LoadCoordinator) this.first.get(),
                         ((LoadStateProvider) (Object) this.second).provide(),
                         (InfoCollectorTask) this.third.get(), 
-                        (com.google.android.gms.internal.ads.v2_2) Objects.requireNonNull(
+                        (com.google.android.gms.internal.ads.NativeAdCore) Objects.requireNonNull(
                         ((RequestModuleProvider) this.extra).module.create(), 
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -371,7 +371,7 @@ public final class ProviderFactory implements Provider {
                 return new TaskPipeline(sessionState, executor, config, contentSource);
             }
             case 11: {
-                final String requestValue = ((com.google.android.gms.internal.ads.g1_2)
+                final String requestValue = ((com.google.android.gms.internal.ads.NativeRequestParams)
                         ((RequestParamsProvider) (Object) this.first).module.value).l;
                 // Checking before the flag means a null request value fails even when clearcut
                 // logging is off.
@@ -385,7 +385,7 @@ public final class ProviderFactory implements Provider {
                 // the clearcut reporter is only registered while its flag is on
                 if (AdConfigHolder.INSTANCE.flags.get(flag).booleanValue()) {
                     final ClearcutBackend backend = new ClearcutBackend(context);
-                    final com.google.android.gms.internal.ads.v_2 logger = new com.google.android.gms.internal.ads.v_2(backend);
+                    final com.google.android.gms.internal.ads.ClearcutLogger logger = new com.google.android.gms.internal.ads.ClearcutLogger(backend);
                     // The lock is taken on a logger that was created on the line above and is used
                     // by nothing else, so it guards no other thread.
                     synchronized (logger) {
@@ -401,8 +401,8 @@ public final class ProviderFactory implements Provider {
                                 }
                                 ClearcutEvent.setValue((ClearcutEvent) builder.instance, requestValue);
                             } catch (NullPointerException e) {
-                                final com.google.android.gms.internal.ads.o1_2 errorReporter = AdServices.INSTANCE.errorReporter;
-                                com.google.android.gms.internal.ads.d1_2.b(errorReporter.e, errorReporter.f)
+                                final com.google.android.gms.internal.ads.ExceptionReporter errorReporter = AdServices.INSTANCE.errorReporter;
+                                com.google.android.gms.internal.ads.ErrorReportForwarder.b(errorReporter.e, errorReporter.f)
                                         .c(e, "AdMobClearcutLogger.modify");
                             }
                         }
@@ -429,7 +429,7 @@ public final class ProviderFactory implements Provider {
             case 14: {
                 return new ViewRenderer((Context) this.first.get(), (Executor) this.second.get(), 
                         (ViewFactory) this.third.get(),
-                        (com.google.android.gms.internal.ads.t4_2) ((Provider) this.extra).get());
+                        (com.google.android.gms.internal.ads.SignalCache) ((Provider) this.extra).get());
             }
             case 15: {
                 return new SignalSource(
@@ -439,12 +439,12 @@ public final class ProviderFactory implements Provider {
             }
             case 16: {
                 return new AdPresenter(
-                        (com.google.android.gms.internal.ads.f2_2) this.first.get(), ((BannerSettingsProvider) (Object)this.second).module,
+                        (com.google.android.gms.internal.ads.AppComponent) this.first.get(), ((BannerSettingsProvider) (Object)this.second).module,
                         ((AdEventEmitterProvider) (Object)this.third).provide(), ((InstanceProvider) (Object)this.extra).module);
             }
             case 17: {
                 return new AdPresenter(
-                        (com.google.android.gms.internal.ads.f2_2) this.first.get(), ((AdEventEmitterProvider) (Object)this.second).provide(), 
+                        (com.google.android.gms.internal.ads.AppComponent) this.first.get(), ((AdEventEmitterProvider) (Object)this.second).provide(), 
                         ((InterstitialSettingsProvider) (Object)this.third).module, ((InstanceProvider) (Object)this.extra).module);
             }
             case 18: {
@@ -470,7 +470,7 @@ public final class ProviderFactory implements Provider {
             case 21: {
                 return new SignalCollector((PropertyReader) this.first.get(), ((TargetingInfoProvider) (Object)this.second).provide(), 
                         ((ContextProvider) (Object)this.third).provide(),
-                        (com.google.android.gms.internal.ads.o1_2) ((Provider) this.extra).get());
+                        (com.google.android.gms.internal.ads.ExceptionReporter) ((Provider) this.extra).get());
             }
             case 22: {
                 // In cases 22 to 27 the shared background executor is used in place of the first

@@ -37,7 +37,7 @@ public final class QuadSwitchFactory implements Provider {
                 return new AdSessionInfo(UUID.randomUUID().toString(), (SdkInfo) this.second.get(), format, (JSONObject) this.third.get(), "native".equals(format));
             }
             case 3:
-                return new com.google.android.gms.internal.ads.l2_2((Context) this.first.get(), (com.google.android.gms.internal.ads.a2_2) this.second.get(),
+                return new com.google.android.gms.internal.ads.AdContentHandler((Context) this.first.get(), (com.google.android.gms.internal.ads.GmsgWebView) this.second.get(),
                         (AdInfo) this.third.get(), (SdkInfo) this.fourth.get());
             case 5:
                 return new AdCloseNotifier((AdOpenNotifier) this.first.get(), (Set) this.second.get(), (Executor) this.third.get(),

@@ -29,16 +29,16 @@ public final class QuintFactory implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                return new com.google.android.gms.internal.ads.j2_2((AdMapper) this.first.get(), (Event) this.second.get(), (Executor) this.third.get(),
+                return new com.google.android.gms.internal.ads.AdContentLoader((AdMapper) this.first.get(), (Event) this.second.get(), (Executor) this.third.get(),
                         (Cache) this.fourth.get(), (time.TimeSource) this.fifth.get());
             case 3:
-                return new CloseHandler((Context) this.first.get(), (com.google.android.gms.internal.ads.a2_2) this.second.get(),
+                return new CloseHandler((Context) this.first.get(), (com.google.android.gms.internal.ads.GmsgWebView) this.second.get(),
                         (AdInfo) this.third.get(), (AdSettings) this.fourth.get(),
-                        (com.google.android.gms.ads.internal.util.g_2) this.fifth.get());
+                        (com.google.android.gms.ads.internal.util.DeviceUtilities) this.fifth.get());
             case 4:
-                return new com.google.android.gms.internal.ads.u2_2((WebViewHolder) this.first.get(), (Context) this.second.get(),
-                        (com.google.android.gms.internal.ads.j1_2) this.third.get(), (View) this.fourth.get(),
-                        (com.google.android.gms.ads.internal.util.g_2) this.fifth.get());
+                return new com.google.android.gms.internal.ads.ComponentWebView((WebViewHolder) this.first.get(), (Context) this.second.get(),
+                        (com.google.android.gms.internal.ads.MeasurementServiceClient) this.third.get(), (View) this.fourth.get(),
+                        (com.google.android.gms.ads.internal.util.DeviceUtilities) this.fifth.get());
             case 8:
                 return new ResponseParser();
             default:

@@ -26,7 +26,7 @@ public final class QuintSwitchFactory implements Provider {
     public Object get() {
         switch (this.kind) {
             case 1:
-                return new com.google.android.gms.internal.ads.j2_2((AdMapper) this.first.get(), (InfoCollector) this.second.get(), (Executor) this.third.get(),
+                return new com.google.android.gms.internal.ads.AdContentLoader((AdMapper) this.first.get(), (InfoCollector) this.second.get(), (Executor) this.third.get(),
                         (AdContentMapper) this.fourth.get(), (time.TimeSource) this.fifth.get());
             default:
                 throw new IllegalStateException("No binding of kind " + this.kind);

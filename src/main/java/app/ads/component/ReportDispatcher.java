@@ -8,10 +8,10 @@ import app.ads.core.SharedState;
  */
 public final class ReportDispatcher {
     public final SharedState sharedState;
-    public final com.google.android.gms.internal.ads.q3_2 reporterConfig;
+    public final com.google.android.gms.internal.ads.AdParams reporterConfig;
     public final ReportQueue reportQueue;
 
-    public ReportDispatcher(SharedState sharedState, com.google.android.gms.internal.ads.q3_2 reporterConfig, ReportQueue reportQueue) {
+    public ReportDispatcher(SharedState sharedState, com.google.android.gms.internal.ads.AdParams reporterConfig, ReportQueue reportQueue) {
         this.sharedState = sharedState;
         this.reporterConfig = reporterConfig;
         this.reportQueue = reportQueue;

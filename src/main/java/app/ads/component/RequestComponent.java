@@ -3,7 +3,7 @@ package app.ads.component;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.TrackingAdView;
 
 import app.ads.bridge.DeviceInfo;
 import time.Clock;
@@ -24,11 +24,11 @@ import org.json.JSONObject;
 public final class RequestComponent extends BaseRequest {
   public final AppModule coreModule;
   public final RequestModule requestModule;
-  public final com.google.android.gms.internal.ads.l1_2 signalStore;
-  public final com.google.android.gms.internal.ads.q3_2 adParams;
+  public final com.google.android.gms.internal.ads.SameThreadListenerModule signalStore;
+  public final com.google.android.gms.internal.ads.AdParams adParams;
   public final DataSource dataSource;
   public final TaskQueue renderQueue;
-  public final com.google.android.gms.internal.ads.t1_2 adDisplayHolder;
+  public final com.google.android.gms.internal.ads.AdModuleConfig adDisplayHolder;
   /**
    * adInfoProvider is assigned without caching. Each get() goes back to its factory.
    */
@@ -40,20 +40,20 @@ public final class RequestComponent extends BaseRequest {
   public final Provider<AdSessionInfo> adJsonModelProvider;
   public final Provider<InfoCollector> adContentModelProvider;
   public final Provider<AdContentMapper> adContentMapperProvider;
-  public final Provider<com.google.android.gms.internal.ads.j2_2> contentLoaderProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdContentLoader> contentLoaderProvider;
   public final Provider<Set<ProviderHolder<SignalsListener>>> contentSignalsListenersProvider;
-  public final Provider<com.google.android.gms.internal.ads.a2_2> adPreferencesProvider;
+  public final Provider<com.google.android.gms.internal.ads.GmsgWebView> adPreferencesProvider;
   public final Provider<PreferencesMapper> preferencesMapperProvider;
   public final Provider<ProviderHolder<SignalsListener>> preferencesSignalsListenerProvider;
   public final Provider<Set<ProviderHolder<SignalsListener>>> signalsListenerSetProvider;
   public final Provider<AdSignalsSource> settingsProvider;
-  public final Provider<com.google.android.gms.internal.ads.p2_2> adRequestSourceProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdRequestSource> adRequestSourceProvider;
   public final Provider<ProviderHolder<AdLoadListener>> loadListenerProvider;
   public final Provider<AdRequestData> requestDataProvider;
   public final Provider<SlotConfig> slotConfigProvider;
   public final Provider<AdResponseParser> responseParserProvider;
   public final Provider<View> adViewProvider;
-  public final Provider<i2_2> renderedAdProvider;
+  public final Provider<TrackingAdView> renderedAdProvider;
   public final Provider<ProviderHolder<AdLoadListener>> renderedAdLoadListenerProvider;
   public final Provider<Set<ProviderHolder<AdLoadListener>>> loadListenerSetProvider;
   public final Provider<AdLoadNotifier> loadNotifierProvider;
@@ -64,12 +64,12 @@ public final class RequestComponent extends BaseRequest {
   public final Provider<ProviderHolder<AdClickListener>> renderedAdClickListenerProvider;
   public final Provider<Set<ProviderHolder<AdClickListener>>> clickListenerSetProvider;
   public final Provider<AdClickNotifier> clickNotifierProvider;
-  public final Provider<com.google.android.gms.internal.ads.l2_2> contentHandlerProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdContentHandler> contentHandlerProvider;
   public final Provider<ProviderHolder<AdResponseListener>> paramsResponseListenerProvider;
   public final Provider<ProviderHolder<AdResponseListener>> strategyResponseListenerProvider;
   public final Provider<ProviderHolder<AdResponseListener>> requestSourceResponseListenerProvider;
-  public final Provider<ProviderHolder<com.google.android.gms.internal.ads.n2_2>> viewEventListenerProvider;
-  public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.n2_2>>> viewEventListenerSetProvider;
+  public final Provider<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>> viewEventListenerProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.internal.ads.AdMetadataReceiver>>> viewEventListenerSetProvider;
   public final Provider<AdViewEventNotifier> viewEventNotifierProvider;
   public final Provider<ProviderHolder<AdResponseListener>> viewEventResponseListenerProvider;
   public final Provider<ProviderHolder<AdResponseListener>> renderedAdResponseListenerProvider;
@@ -94,8 +94,8 @@ public final class RequestComponent extends BaseRequest {
   public final Provider<ProviderHolder<AppEventListener>> requestSourceAppEventListenerProvider;
   public final Provider<Set<ProviderHolder<AppEventListener>>> appEventListenerSetProvider;
   public final Provider<AppEventNotifier> appEventNotifierProvider;
-  public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.a_2>>> sdkListenerSetProvider;
-  public final Provider<com.google.android.gms.internal.ads.s2_2> sdkListenerNotifierProvider;
+  public final Provider<Set<ProviderHolder<com.google.android.gms.ads.c_2.SdkEventListener>>> sdkListenerSetProvider;
+  public final Provider<com.google.android.gms.internal.ads.SdkEventEmitter> sdkListenerNotifierProvider;
   public final Provider<ProviderHolder<VideoListener>> videoListenerProvider;
   public final Provider<Set<ProviderHolder<VideoListener>>> videoListenerSetProvider;
   public final Provider<VideoNotifier> videoNotifierProvider;
@@ -128,27 +128,27 @@ public final class RequestComponent extends BaseRequest {
   public final Provider<ProviderHolder<TrackingListener>> trackingListenerProvider;
   public final Provider<Set<ProviderHolder<TrackingListener>>> contentTrackingListenersProvider;
   public final Provider<Set<ProviderHolder<TrackingListener>>> trackingListenerSetProvider;
-  public final Provider<com.google.android.gms.internal.ads.r2_2> trackingNotifierProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdTrackingNotifier> trackingNotifierProvider;
   public final Provider<AdWebSettings> webSettingsProvider;
-  public final Provider<com.google.android.gms.ads.internal.a_2> internalAdHandlerProvider;
+  public final Provider<com.google.android.gms.ads.internal.InternalAdHandler> internalAdHandlerProvider;
   public final Provider<ProviderHolder<RewardListener>> rewardListenerProvider;
   public final Provider<Set<ProviderHolder<RewardListener>>> rewardListenerSetProvider;
   public final Provider<RewardNotifier> rewardNotifierProvider;
   public final Provider<AdPresenter> adPresenterProvider;
 
   // Factories that are not already caching are wrapped in a DoubleCheckProvider so each value is built once.
-  public RequestComponent(AppModule coreModule, RequestModule requestModule, DataSource dataSource, com.google.android.gms.internal.ads.q3_2 adParams) {
+  public RequestComponent(AppModule coreModule, RequestModule requestModule, DataSource dataSource, com.google.android.gms.internal.ads.AdParams adParams) {
     // Every step runs in dependency order: a provider must be assigned before any later factory
     // receives it. Reads written as this.field compile even before that field is assigned and
     // would pass null without any error, so the compiler does not catch a reordering.
     this.coreModule = coreModule;
     this.requestModule = requestModule;
-    this.signalStore = new com.google.android.gms.internal.ads.l1_2(3);
+    this.signalStore = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
     signals.SignalBuffer sdkAdMetadata = new signals.SignalBuffer(3);
     this.adParams = adParams;
     this.dataSource = dataSource;
     renderQueue = new TaskQueue(2);
-    adDisplayHolder = new com.google.android.gms.internal.ads.t1_2(2);
+    adDisplayHolder = new com.google.android.gms.internal.ads.AdModuleConfig(2);
     this.adInfoProvider = new AdInfoFactory(dataSource);
     Provider<Context> appContext = requestModule.appContext;
     Provider<AdInfoParser> infoParser = coreModule.adInfoParserProvider;
@@ -164,7 +164,7 @@ public final class RequestComponent extends BaseRequest {
     parsedInfoProvider = !(parsedInfoFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(parsedInfoFactory) : parsedInfoFactory;
     Provider signalsListenerFactory = new BoundPairFactory(this.signalStore, parsedInfoProvider);
     this.signalsListenerProvider = !(signalsListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsListenerFactory) : signalsListenerFactory;
-    Provider<com.google.android.gms.internal.ads.u0_2> mapperSource = coreModule.storageProvider;
+    Provider<com.google.android.gms.internal.ads.AppStorage> mapperSource = coreModule.storageProvider;
     SingleSwitchFactory mapperFactory = new SingleSwitchFactory(mapperSource, 5);
     // The cast to Object is required because an instanceof test between unrelated class types does
     // not compile. The raw double cast then changes the generic type without any check.
@@ -217,8 +217,8 @@ public final class RequestComponent extends BaseRequest {
     Provider<EventLogger> eventLogger = coreModule.eventLoggerProvider;
     Provider<TaskTracker> taskTracker = coreModule.taskTrackerProvider;
     Provider<AdRequestData> requestData = this.requestDataProvider;
-    Provider<com.google.android.gms.internal.ads.j2_2> contentLoader = this.contentLoaderProvider;
-    Provider<com.google.android.gms.internal.ads.a2_2> adPreferences = this.adPreferencesProvider;
+    Provider<com.google.android.gms.internal.ads.AdContentLoader> contentLoader = this.contentLoaderProvider;
+    Provider<com.google.android.gms.internal.ads.GmsgWebView> adPreferences = this.adPreferencesProvider;
     Provider responseParserFactory = new QuadSwitchFactory(eventLogger, taskTracker, this.adInfoProvider, slotConfigProvider, 28);
     responseParserProvider = !(responseParserFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(responseParserFactory) : responseParserFactory;
     adViewProvider = new AdViewFactory(adParams);
@@ -230,7 +230,7 @@ public final class RequestComponent extends BaseRequest {
     Provider<RequestClient> requestClient = coreModule.requestClientProvider;
     Provider<ConsentState> consentState = requestModule.consentStateProvider;
     Provider<config.RemoteConfig> remoteConfig = coreModule.remoteConfigProvider;
-    Provider<com.google.android.gms.internal.ads.p2_2> requestSource = adRequestSourceProvider;
+    Provider<com.google.android.gms.internal.ads.AdRequestSource> requestSource = adRequestSourceProvider;
     // Twelve positional providers come before the trailing integer. renderedAdProvider is cached,
     // so the load, click, response, open and cookie listeners below, and createSignalSet, all wrap
     // this one rendered ad.
@@ -268,7 +268,7 @@ public final class RequestComponent extends BaseRequest {
     Provider strategyClickListenerFactory = new factories.TripleSwitchFactory(loadStrategyProvider, executorDefaults, fallbackStrategyProvider, 15);
     strategyClickListenerProvider = !(strategyClickListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(strategyClickListenerFactory) : strategyClickListenerFactory;
     Provider<Executor> clickExecutor = coreModule.executorProvider;
-    Provider<com.google.android.gms.internal.ads.p2_2> sourceForListeners;
+    Provider<com.google.android.gms.internal.ads.AdRequestSource> sourceForListeners;
     // sourceForListeners is just another name for adRequestSourceProvider. The listeners built
     // from it share the one cached request source.
     Provider requestSourceClickListenerFactory = new PairKeyedFactory(sourceForListeners = requestSource, clickExecutor, 4);
@@ -495,7 +495,7 @@ public final class RequestComponent extends BaseRequest {
     trackingListenerSetProvider = new SetFactory<>(trackingListeners, trackingListenerSets);
     Provider<Context> trackingContext = this.requestModule.appContext;
     factories.TripleSwitchFactory trackingNotifierFactory = new factories.TripleSwitchFactory(trackingContext, trackingListenerSetProvider, this.adInfoProvider, 19);
-    trackingNotifierProvider = (Object) trackingNotifierFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.r2_2>) (Provider) trackingNotifierFactory : new DoubleCheckProvider<>(trackingNotifierFactory);
+    trackingNotifierProvider = (Object) trackingNotifierFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.AdTrackingNotifier>) (Provider) trackingNotifierFactory : new DoubleCheckProvider<>(trackingNotifierFactory);
     Provider<Context> webContext = this.requestModule.appContext;
     Provider<SdkInfo> webSdkInfo = this.coreModule.sdkInfoProvider;
     Provider<WebSettingsSource> webSettingsSource = this.coreModule.webSettingsSourceProvider;
@@ -504,8 +504,8 @@ public final class RequestComponent extends BaseRequest {
     this.webSettingsProvider = (Object) webSettingsFactory instanceof DoubleCheckProvider ? (Provider<AdWebSettings>) (Provider) webSettingsFactory : new DoubleCheckProvider<>(webSettingsFactory);
     Provider<Context> internalContext = this.requestModule.appContext;
     TripleModuleFactory internalHandlerFactory = new TripleModuleFactory(renderQueue, internalContext, this.webSettingsProvider);
-    internalAdHandlerProvider = (Object) internalHandlerFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalHandlerFactory : new DoubleCheckProvider<>(internalHandlerFactory);
-    Provider<com.google.android.gms.internal.ads.o2_2> trackingConfig = this.requestModule.trackingConfigProvider;
+    internalAdHandlerProvider = (Object) internalHandlerFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.ads.internal.InternalAdHandler>) (Provider) internalHandlerFactory : new DoubleCheckProvider<>(internalHandlerFactory);
+    Provider<com.google.android.gms.internal.ads.ScheduledClock> trackingConfig = this.requestModule.trackingConfigProvider;
     this.rewardListenerProvider = (Provider<ProviderHolder<RewardListener>>) (Provider) new ParamsKeyedFactory(adParams, trackingConfig, 1);
     ArrayList rewardListeners = new ArrayList<>(1);
     ArrayList rewardListenerSets = new ArrayList<>(1);
@@ -567,14 +567,14 @@ public final class RequestComponent extends BaseRequest {
     // source, request source, measurement provider and the cached parts of the signal set are
     // shared between calls.
     AdSlotInfo adSlotInfo = new AdSlotInfo(tempAdInfo, slotId, clock, slotConfig);
-    com.google.android.gms.internal.ads.p2_2 requestSource = adRequestSourceProvider.get();
-    com.google.android.gms.internal.ads.o6 listenerBuilder = new com.google.android.gms.internal.ads.o6<>(2);
+    com.google.android.gms.internal.ads.AdRequestSource requestSource = adRequestSourceProvider.get();
+    com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
     listenerBuilder.f(this.requestModule.listenerModule.dataListeners);
     ReadySource readySource = this.requestModule.readySource.get();
     AdExecutor adExecutor = AdExecutors.defaultExecutor;
     Objects.requireNonNull(adExecutor, "Cannot return null from a non-@Nullable @Provides method");
     listenerBuilder.e(new ProviderHolder<>(readySource, adExecutor));
-    com.google.android.gms.internal.ads.p6 listenerSet = listenerBuilder.g();
+    com.google.android.gms.internal.ads.ImmutableSet listenerSet = listenerBuilder.g();
     AdDataMapper dataMapper = new AdDataMapper(listenerSet);
     AdContext adContext = new AdContext(requestData, adInfo, adSignalsSource, cookieStore, pingStore, adSlotInfo, requestSource, dataMapper);
     Context appContext = this.requestModule.appContext.get();
@@ -582,9 +582,9 @@ public final class RequestComponent extends BaseRequest {
     Objects.requireNonNull(adLayout, "Cannot return null from a non-@Nullable @Provides method");
     View adView = (View) this.adParams.g;
     Objects.requireNonNull(adView, "Cannot return null from a non-@Nullable @Provides method");
-    com.google.android.gms.internal.ads.q3_2 params = this.adParams;
+    com.google.android.gms.internal.ads.AdParams params = this.adParams;
     // The preferences value is passed on without a null check, unlike the values around it.
-    com.google.android.gms.internal.ads.a2_2 adPreferences = (com.google.android.gms.internal.ads.a2_2) params.i;
+    com.google.android.gms.internal.ads.GmsgWebView adPreferences = (com.google.android.gms.internal.ads.GmsgWebView) params.i;
     AdPlacement adPlacement = (AdPlacement) params.f;
     Objects.requireNonNull(adPlacement, "Cannot return null from a non-@Nullable @Provides method");
     AppInfo appInfo = (AppInfo) this.requestModule.appInfoModule.appInfo;
@@ -604,13 +604,13 @@ public final class RequestComponent extends BaseRequest {
    * cached providers and are shared.
    */
   public final AdCookieStore createSignalSet() {
-    com.google.android.gms.internal.ads.q3_2 params = this.adParams;
-    int setSize = com.google.android.gms.internal.ads.p6.g;
-    com.google.android.gms.internal.ads.o6 listenerBuilder = new com.google.android.gms.internal.ads.o6<>(12);
+    com.google.android.gms.internal.ads.AdParams params = this.adParams;
+    int setSize = com.google.android.gms.internal.ads.ImmutableSet.g;
+    com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(12);
     listenerBuilder.e((ProviderHolder<CookieListener>) this.requestModule.cookieListener.get());
     listenerBuilder.e((ProviderHolder<CookieListener>) this.requestModule.secondaryCookieListener.get());
     listenerBuilder.e((ProviderHolder<CookieListener>) this.requestModule.tertiaryCookieListener.get());
-    com.google.android.gms.internal.ads.e3_2 sdkReporter = this.requestModule.sdkReporterProvider.get();
+    com.google.android.gms.internal.ads.SdkReporter sdkReporter = this.requestModule.sdkReporterProvider.get();
     AdExecutor adExecutor = AdExecutors.defaultExecutor;
     Objects.requireNonNull(adExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The reporter listeners use the default executor. A null executor or a null set stops the
@@ -630,7 +630,7 @@ public final class RequestComponent extends BaseRequest {
     Set coordinatorListeners = Collections.singleton(new ProviderHolder<>(coordinator, AdExecutors.sameThreadExecutor));
     Objects.requireNonNull(coordinatorListeners, "Cannot return null from a non-@Nullable @Provides method");
     listenerBuilder.f(coordinatorListeners);
-    com.google.android.gms.internal.ads.l2_2 contentHandler = contentHandlerProvider.get();
+    com.google.android.gms.internal.ads.AdContentHandler contentHandler = contentHandlerProvider.get();
     listenerBuilder.e(new ProviderHolder<>(contentHandler, AdExecutors.mainExecutor));
     Context appContext = this.requestModule.appContext.get();
     SdkInfo sdkInfo = (SdkInfo) this.coreModule.sdkInfoModule.sdkInfo;
@@ -639,9 +639,9 @@ public final class RequestComponent extends BaseRequest {
     // store build.
     AdInfo adInfo = (AdInfo) dataSource.adInfo;
     Objects.requireNonNull(adInfo, "Cannot return null from a non-@Nullable @Provides method");
-    listenerBuilder.e(com.google.android.gms.internal.ads.q3_2.s(appContext, sdkInfo, adInfo, RequestSettings.from(this.requestModule.sdkSettings)));
+    listenerBuilder.e(com.google.android.gms.internal.ads.AdParams.s(appContext, sdkInfo, adInfo, RequestSettings.from(this.requestModule.sdkSettings)));
     listenerBuilder.e((ProviderHolder<CookieListener>) moduleCookieListenerProvider.get());
-    i2_2 renderedAd = renderedAdProvider.get();
+    TrackingAdView renderedAd = renderedAdProvider.get();
     listenerBuilder.e(new ProviderHolder<>(renderedAd, adExecutor));
     // The collected listeners go to the same adParams instance the constructor received, which
     // produces the returned store.

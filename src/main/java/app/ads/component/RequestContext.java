@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class RequestContext {
     public final DeviceSignals deviceSignals;
-    public final com.google.android.gms.internal.ads.l3_2 localSignals;
-    public final com.google.android.gms.internal.ads.f3_2 localState;
+    public final com.google.android.gms.internal.ads.LocalSignals localSignals;
+    public final com.google.android.gms.internal.ads.LocalState localState;
     public final Context context;
     public final Player player;
     public final RequestParams requestParams;
 
-    public RequestContext(DeviceSignals deviceSignals, com.google.android.gms.internal.ads.l3_2 localSignals,
-            com.google.android.gms.internal.ads.f3_2 localState, Context context, Player player, RequestParams requestParams) {
+    public RequestContext(DeviceSignals deviceSignals, com.google.android.gms.internal.ads.LocalSignals localSignals,
+            com.google.android.gms.internal.ads.LocalState localState, Context context, Player player, RequestParams requestParams) {
         this.deviceSignals = deviceSignals;
         this.localSignals = localSignals;
         this.localState = localState;

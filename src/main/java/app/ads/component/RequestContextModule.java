@@ -2,8 +2,8 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.p2_2;
-import com.google.android.gms.internal.ads.w_2;
+import com.google.android.gms.internal.ads.AdRequestSource;
+import com.google.android.gms.internal.ads.AdFormatType;
 
 import config.FeatureFlags;
 
@@ -23,14 +23,14 @@ public final class RequestContextModule {
     public final Provider<AdUnitRegistry> adUnitRegistryProvider = new DoubleCheckProvider<>(AdUnitRegistry::new);
     public final Provider<FeatureFlags> featureFlagsProvider = new DoubleCheckProvider<>(FeatureFlags::new);
     public final Provider<AdSizeInfo> sizeInfoProvider = new DoubleCheckProvider<>(AdSizeInfo::new);
-    public final Provider<w_2> adConfigurationProvider = () -> w_2.APP_OPEN;
+    public final Provider<AdFormatType> adConfigurationProvider = () -> AdFormatType.APP_OPEN;
     public final Provider<AdHeaderProvider> headerProvider = new DoubleCheckProvider<>(AdHeaderProvider::new);
     public final Provider<AdSizeSelector> sizeSelectorProvider = new DoubleCheckProvider<>(AdSizeSelector::new);
     public final Provider<AdRequestTimer> requestTimerProvider = new DoubleCheckProvider<>(AdRequestTimer::new);
     public final Provider<AdResponseObserver> responseObserverProvider = new DoubleCheckProvider<>(AdResponseObserver::new);
     public final ParamsModule paramsModule;
     /** The parent's own listener, in each set of single listeners. */
-    public final p2_2 listener = new p2_2();
+    public final AdRequestSource listener = new AdRequestSource();
     public final Provider firstLoaderCallbackProvider = this::holder;
     public final Provider secondLoaderCallbackProvider = this::holder;
     public final Provider firstInitializerProvider = this::holder;
@@ -69,7 +69,7 @@ public final class RequestContextModule {
         this.paramsModule = new ParamsModule(requestParams, Collections.emptySet());
     }
 
-    private ProviderHolder<p2_2> holder() {
+    private ProviderHolder<AdRequestSource> holder() {
         return new ProviderHolder<>(this.listener, AdExecutors.primaryExecutor);
     }
 

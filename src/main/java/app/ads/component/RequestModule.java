@@ -22,7 +22,7 @@ public final class RequestModule {
     public final Provider<AdSizeInfo> adSizeInfoProvider;
     public final Provider<ConsentState> consentStateProvider;
     public final Provider<time.Clock> clockSource;
-    public final Provider<com.google.android.gms.internal.ads.o2_2> trackingConfigProvider;
+    public final Provider<com.google.android.gms.internal.ads.ScheduledClock> trackingConfigProvider;
     public final ListenerModule listenerModule;
     public final Provider<PingStore> pingStoreProvider;
     public final AppInfoModule appInfoModule;
@@ -31,7 +31,7 @@ public final class RequestModule {
     public final Provider<AdViewRegistry> viewRegistryProvider;
     public final Provider<AdEventBus> eventBusProvider;
     public final Provider<ReadySource> readySource;
-    public final Provider<com.google.android.gms.internal.ads.e3_2> sdkReporterProvider;
+    public final Provider<com.google.android.gms.internal.ads.SdkReporter> sdkReporterProvider;
     public final Provider<ProviderHolder<AdLoadListener>> loadListener;
     public final Provider<ProviderHolder<AdClickListener>> clickListener;
     public final Provider<ProviderHolder<AdClickListener>> extraClickListener;
@@ -64,7 +64,7 @@ public final class RequestModule {
     public final Provider trackingListenerSet;
     public final Provider rewardListenerSet;
 
-    public RequestModule(Context context, String adUnitId, AdRequestOptions options, com.google.android.gms.internal.ads.o2_2 scheduledClock) {
+    public RequestModule(Context context, String adUnitId, AdRequestOptions options, com.google.android.gms.internal.ads.ScheduledClock scheduledClock) {
         Context application = context.getApplicationContext();
         this.appContext = () -> application;
         this.contextProvider = () -> context;
@@ -89,7 +89,7 @@ public final class RequestModule {
         this.eventBusProvider = () -> eventBus;
         ReadySource ready = new ReadySource();
         this.readySource = () -> ready;
-        com.google.android.gms.internal.ads.e3_2 sdkReporter = new com.google.android.gms.internal.ads.e3_2();
+        com.google.android.gms.internal.ads.SdkReporter sdkReporter = new com.google.android.gms.internal.ads.SdkReporter();
         this.sdkReporterProvider = () -> sdkReporter;
         this.loadListener = () -> new ProviderHolder<>(eventBus, AdExecutors.mainExecutor);
         this.clickListener = () -> new ProviderHolder<>(eventBus, AdExecutors.mainExecutor);

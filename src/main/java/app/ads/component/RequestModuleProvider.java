@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides the native ad core that its request module holds.
  */
-public final class RequestModuleProvider implements Provider<com.google.android.gms.internal.ads.v2_2> {
+public final class RequestModuleProvider implements Provider<com.google.android.gms.internal.ads.NativeAdCore> {
     public final Module module;
 
     public RequestModuleProvider(Module module) {
@@ -13,7 +13,7 @@ public final class RequestModuleProvider implements Provider<com.google.android.
     }
 
     @Override
-    public com.google.android.gms.internal.ads.v2_2 get() {
+    public com.google.android.gms.internal.ads.NativeAdCore get() {
         return Objects.requireNonNull(this.module.create(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -21,13 +21,13 @@ public final class RequestModuleProvider implements Provider<com.google.android.
      * The request module: create hands back the native ad core it was given.
      */
     public static final class Module {
-        public final com.google.android.gms.internal.ads.v2_2 core;
+        public final com.google.android.gms.internal.ads.NativeAdCore core;
 
-        public Module(com.google.android.gms.internal.ads.v2_2 core) {
+        public Module(com.google.android.gms.internal.ads.NativeAdCore core) {
             this.core = core;
         }
 
-        public com.google.android.gms.internal.ads.v2_2 create() {
+        public com.google.android.gms.internal.ads.NativeAdCore create() {
             return this.core;
         }
     }

@@ -13,7 +13,7 @@ public final class RequestScope {
     }
 
     /** Builds the request component of one ad: its data source and its parameters. */
-    public RequestComponent create(DataSource dataSource, com.google.android.gms.internal.ads.q3_2 adParams) {
+    public RequestComponent create(DataSource dataSource, com.google.android.gms.internal.ads.AdParams adParams) {
         return new RequestComponent(this.appModule, this.requestModule, dataSource, adParams);
     }
 }

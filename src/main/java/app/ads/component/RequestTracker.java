@@ -5,9 +5,9 @@ package app.ads.component;
  * given.
  */
 public final class RequestTracker {
-    public final com.google.android.gms.internal.ads.c3_2 throttle;
+    public final com.google.android.gms.internal.ads.RequestThrottle throttle;
 
-    public RequestTracker(com.google.android.gms.internal.ads.c3_2 throttle) {
+    public RequestTracker(com.google.android.gms.internal.ads.RequestThrottle throttle) {
         this.throttle = throttle;
     }
 }

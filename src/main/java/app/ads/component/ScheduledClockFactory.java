@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.o2_2;
+import com.google.android.gms.internal.ads.ScheduledClock;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -9,7 +9,7 @@ import time.Clock;
 /**
  * Provides a new scheduled clock over the scheduled executor and the clock on each get().
  */
-public final class ScheduledClockFactory implements Provider<o2_2> {
+public final class ScheduledClockFactory implements Provider<ScheduledClock> {
     public final Provider<ScheduledExecutorService> scheduler;
     public final Provider<Clock> clock;
 
@@ -19,7 +19,7 @@ public final class ScheduledClockFactory implements Provider<o2_2> {
     }
 
     @Override
-    public o2_2 get() {
-        return new o2_2(this.scheduler.get(), this.clock.get());
+    public ScheduledClock get() {
+        return new ScheduledClock(this.scheduler.get(), this.clock.get());
     }
 }

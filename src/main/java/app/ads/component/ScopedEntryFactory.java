@@ -5,11 +5,11 @@ package app.ads.component;
  * thread that emits. Its id tells the bindings apart.
  */
 public final class ScopedEntryFactory implements Provider {
-    public final com.google.android.gms.internal.ads.l1_2 scope;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule scope;
     public final ComponentProvider listener;
     public final int id;
 
-    public ScopedEntryFactory(com.google.android.gms.internal.ads.l1_2 scope, ComponentProvider listener, int id) {
+    public ScopedEntryFactory(com.google.android.gms.internal.ads.SameThreadListenerModule scope, ComponentProvider listener, int id) {
         this.scope = scope;
         this.listener = listener;
         this.id = id;

@@ -52,8 +52,8 @@ public final class SeventeenArgSwitchFactory implements Provider {
             case 1:
                 return new AdPresenter((AdClickNotifier) this.first.get(), (AdLoadNotifier) this.second.get(), (AdViewRegistry) this.third.get(),
                         (AppEventNotifier) this.fourth.get(), (AdEventBus) this.fifth.get(), (Executor) this.sixth.get(),
-                        (com.google.android.gms.internal.ads.r2_2) this.seventh.get(), (com.google.android.gms.internal.ads.j2_2) this.eighth.get(),
-                        (com.google.android.gms.ads.internal.a_2) this.ninth.get(), (AdWebSettings) this.tenth.get(), (RequestClient) this.eleventh.get(),
+                        (com.google.android.gms.internal.ads.AdTrackingNotifier) this.seventh.get(), (com.google.android.gms.internal.ads.AdContentLoader) this.eighth.get(),
+                        (com.google.android.gms.ads.internal.InternalAdHandler) this.ninth.get(), (AdWebSettings) this.tenth.get(), (RequestClient) this.eleventh.get(),
                         (RewardNotifier) this.twelfth.get(), (EventLogger) this.thirteenth.get(), (TaskTracker) this.fourteenth.get(),
                         (AdLoadQueue) this.fifteenth.get(), (AdTimeouts) this.sixteenth.get(), (AdOverlayNotifier) this.seventeenth.get());
             default:

@@ -24,7 +24,7 @@ public class SignalCollector {
     public int signalId;
     public Method method;
     /** The futures of the values queued for collection, the newest first. */
-    public final com.google.android.gms.internal.ads.u4_2<Object> futureQueue = new com.google.android.gms.internal.ads.u4_2<>();
+    public final com.google.android.gms.internal.ads.FutureQueue<Object> futureQueue = new com.google.android.gms.internal.ads.FutureQueue<>();
 
     public Context context;
     public String id;
@@ -39,7 +39,7 @@ public class SignalCollector {
         set(executor, context, targeting, container);
     }
 
-    public SignalCollector(PropertyReader reader, TargetingInfo targeting, Context context, com.google.android.gms.internal.ads.o1_2 environment) {
+    public SignalCollector(PropertyReader reader, TargetingInfo targeting, Context context, com.google.android.gms.internal.ads.ExceptionReporter environment) {
         set(reader, targeting, context, environment);
     }
 

@@ -4,10 +4,10 @@ package app.ads.component;
  * Provides the listener its provider gives, paired by the token cache with the executor it is told on.
  */
 public final class SignalProvider implements Provider {
-    public final com.google.android.gms.internal.ads.l1_2 tokenCache;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule tokenCache;
     public final Provider listener;
 
-    public SignalProvider(com.google.android.gms.internal.ads.l1_2 tokenCache, Provider listener) {
+    public SignalProvider(com.google.android.gms.internal.ads.SameThreadListenerModule tokenCache, Provider listener) {
         this.tokenCache = tokenCache;
         this.listener = listener;
     }

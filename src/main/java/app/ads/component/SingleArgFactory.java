@@ -2,9 +2,9 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.c3_2;
-import com.google.android.gms.internal.ads.f3_2;
-import com.google.android.gms.internal.ads.t4_2;
+import com.google.android.gms.internal.ads.RequestThrottle;
+import com.google.android.gms.internal.ads.LocalState;
+import com.google.android.gms.internal.ads.SignalCache;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,15 +46,15 @@ public final class SingleArgFactory implements Provider {
             case 17:
                 return new NativeAdRendererHandle((NativeAdRenderer) this.provider.get());
             case 19:
-                return new RequestTracker((c3_2) this.provider.get());
+                return new RequestTracker((RequestThrottle) this.provider.get());
             case 20:
                 return new RequestFilter((ExecutorProvider) this.provider.get());
             case 21:
-                return new f3_2((Context) this.provider.get());
+                return new LocalState((Context) this.provider.get());
             case 24:
                 return new SignalCollector((ExecutorProvider) this.provider.get());
             case 26:
-                return new t4_2();
+                return new SignalCache();
             // Every other id builds the binding of id 28.
             default:
                 return ((Context) this.provider.get()).getSharedPreferences("admob", Context.MODE_PRIVATE);

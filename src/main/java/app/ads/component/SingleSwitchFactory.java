@@ -19,7 +19,7 @@ public final class SingleSwitchFactory implements Provider {
     public Object get() {
         switch (this.kind) {
             case 5:
-                return new AdMapper((com.google.android.gms.internal.ads.u0_2) this.first.get());
+                return new AdMapper((com.google.android.gms.internal.ads.AppStorage) this.first.get());
             case 6:
                 return new AdUnitTracker((AdUnitConfig) this.first.get());
             case 8:

@@ -2,7 +2,7 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.AppStorage;
 
 /**
  * Provides new storage from its module on each get(): with the cache module, the app-wide storage for
@@ -31,6 +31,6 @@ public final class StorageFactory implements Provider {
         if (this.module instanceof ClockSource) {
             return new AdStorage((ClockSource) this.module, this.context.get(), (AdPlacement) this.player.get());
         }
-        return new u0_2((CacheModule) this.module, this.context.get(), (Player) this.player.get());
+        return new AppStorage((CacheModule) this.module, this.context.get(), (Player) this.player.get());
     }
 }

@@ -1,17 +1,17 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.l1_2;
+import com.google.android.gms.internal.ads.SameThreadListenerModule;
 
 /**
  * Pairs the listener its provider gives with the calling thread, through the module it is given; ids
  * 0 and 1 differ only in the listener type the component reads it as.
  */
 public final class StoreBindingProvider implements Provider {
-    public final l1_2 module;
+    public final SameThreadListenerModule module;
     public final Provider provider;
     public final int id;
 
-    public StoreBindingProvider(l1_2 module, Provider provider, int id) {
+    public StoreBindingProvider(SameThreadListenerModule module, Provider provider, int id) {
         this.module = module;
         this.provider = provider;
         this.id = id;

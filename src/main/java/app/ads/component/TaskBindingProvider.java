@@ -2,7 +2,7 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.a_2;
+import com.google.android.gms.ads.internal.InternalAdHandler;
 
 import java.util.concurrent.Executor;
 
@@ -30,7 +30,7 @@ public final class TaskBindingProvider implements Provider {
     @Override
     public Object get() {
         if (this.module instanceof TaskQueue) {
-            return new a_2((Context) this.first.get(), (AdWebViewLoader) this.second.get());
+            return new InternalAdHandler((Context) this.first.get(), (AdWebViewLoader) this.second.get());
         }
         return new ProviderHolder<>(this.first.get(), (Executor) this.second.get());
     }

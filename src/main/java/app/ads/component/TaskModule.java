@@ -10,7 +10,7 @@ public final class TaskModule extends TaskModuleBase {
     public final View view;
     public final View containerView;
 
-    public TaskModule(AdTaskContext taskContext, com.google.android.gms.internal.ads.a2_2 webView, View view,
+    public TaskModule(AdTaskContext taskContext, com.google.android.gms.internal.ads.GmsgWebView webView, View view,
             View containerView) {
         super(taskContext, webView);
         this.view = view;

@@ -27,7 +27,7 @@ public final class TaskQueue {
     }
 
     /** The one-listener set that has the SDK reporter told of cookies on the given executor. */
-    public static Set<ProviderHolder<CookieListener>> listenerSetFor(com.google.android.gms.internal.ads.e3_2 reporter, Executor executor) {
+    public static Set<ProviderHolder<CookieListener>> listenerSetFor(com.google.android.gms.internal.ads.SdkReporter reporter, Executor executor) {
         return Collections.singleton(new ProviderHolder<>(reporter, executor));
     }
 }

@@ -1,11 +1,11 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.GmsgWebView;
 
 /**
  * Provides the web view the task module holds as its secondary value; a null one is handed on.
  */
-public final class TaskSettingsProvider implements Provider<a2_2> {
+public final class TaskSettingsProvider implements Provider<GmsgWebView> {
     public final TaskModule module;
 
     public TaskSettingsProvider(TaskModule module) {
@@ -13,7 +13,7 @@ public final class TaskSettingsProvider implements Provider<a2_2> {
     }
 
     @Override
-    public a2_2 get() {
-        return (a2_2) this.module.secondaryValue;
+    public GmsgWebView get() {
+        return (GmsgWebView) this.module.secondaryValue;
     }
 }

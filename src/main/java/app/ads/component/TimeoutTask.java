@@ -1,7 +1,7 @@
 package app.ads.component;
 
-import com.google.android.gms.internal.ads.r0_2;
-import com.google.android.gms.internal.ads.s0_2;
+import com.google.android.gms.internal.ads.JavaScriptEngine;
+import com.google.android.gms.internal.ads.JavaScriptEngineFactory;
 
 import app.ads.bridge.AdLog;
 
@@ -9,12 +9,12 @@ import app.ads.bridge.AdLog;
  * Ends the JavaScript engine's load as failed when it has not loaded by the time this runs.
  */
 public final class TimeoutTask implements Runnable {
-    public final s0_2 factory;
+    public final JavaScriptEngineFactory factory;
     public final EngineCallback callback;
-    public final r0_2 engine;
+    public final JavaScriptEngine engine;
     public final int kind;
 
-    public TimeoutTask(s0_2 factory, EngineCallback callback, r0_2 engine, int kind) {
+    public TimeoutTask(JavaScriptEngineFactory factory, EngineCallback callback, JavaScriptEngine engine, int kind) {
         this.factory = factory;
         this.callback = callback;
         this.engine = engine;
@@ -23,7 +23,7 @@ public final class TimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.engine.finishLoading(r0_2.FAILED)) {
+        if (this.engine.finishLoading(JavaScriptEngine.FAILED)) {
             AdLog.error("Timed out loading the javascript engine.");
             this.callback.onFailure();
         }

@@ -5,11 +5,11 @@ package app.ads.component;
  * it is told on: a cache listener (1) or a report listener (0).
  */
 public final class TokenFactory implements Provider {
-    public final com.google.android.gms.internal.ads.l1_2 tokenCache;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule tokenCache;
     public final Provider listener;
     public final int id;
 
-    public TokenFactory(com.google.android.gms.internal.ads.l1_2 tokenCache, Provider listener, int id) {
+    public TokenFactory(com.google.android.gms.internal.ads.SameThreadListenerModule tokenCache, Provider listener, int id) {
         this.tokenCache = tokenCache;
         this.listener = listener;
         this.id = id;

@@ -13,9 +13,9 @@ public final class TokenSource {
     public final ReportEmitter reportEmitter;
     public final ClickRouter clickRouter;
     public final Executor executor;
-    public final com.google.android.gms.internal.ads.r2_2 tokenStore;
-    public final com.google.android.gms.internal.ads.j2_2 loader;
-    public final com.google.android.gms.ads.internal.a_2 viewStore;
+    public final com.google.android.gms.internal.ads.AdTrackingNotifier tokenStore;
+    public final com.google.android.gms.internal.ads.AdContentLoader loader;
+    public final com.google.android.gms.ads.internal.InternalAdHandler viewStore;
     public final SessionStore sessionStore;
     public final RequestClient requestClient;
     public final EngineEmitter engineEmitter;
@@ -26,8 +26,8 @@ public final class TokenSource {
     public final HookEmitter hookEmitter;
 
     public TokenSource(BatchEmitter batchEmitter, ChainEmitter chainEmitter, NativeTracker nativeTracker, ReportEmitter reportEmitter,
-            ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.r2_2 tokenStore,
-            com.google.android.gms.internal.ads.j2_2 loader, com.google.android.gms.ads.internal.a_2 viewStore, SessionStore sessionStore,
+            ClickRouter clickRouter, Executor executor, com.google.android.gms.internal.ads.AdTrackingNotifier tokenStore,
+            com.google.android.gms.internal.ads.AdContentLoader loader, com.google.android.gms.ads.internal.InternalAdHandler viewStore, SessionStore sessionStore,
             RequestClient requestClient, EngineEmitter engineEmitter, EventLogger logger, PingSender pingSender, TaskRunner taskRunner,
             config.FeatureFlags flags, HookEmitter hookEmitter) {
         this.batchEmitter = batchEmitter;

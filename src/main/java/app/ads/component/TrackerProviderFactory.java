@@ -1,8 +1,8 @@
 package app.ads.component;
 
-import com.google.android.gms.ads.internal.a_2;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.r2_2;
+import com.google.android.gms.ads.internal.InternalAdHandler;
+import com.google.android.gms.internal.ads.AdContentLoader;
+import com.google.android.gms.internal.ads.AdTrackingNotifier;
 
 import java.util.concurrent.Executor;
 
@@ -27,8 +27,8 @@ public final class TrackerProviderFactory implements Provider<AdTrackerProvider>
     public AdTrackerProvider get() {
         Provider[] p = this.providers;
         return new AdTrackerProvider((AdFetcher) p[0].get(), (AdSlotProvider) p[1].get(), (AdHeaderProvider) p[2].get(),
-                (AdConfigProvider) p[3].get(), (AdSizeSelector) p[4].get(), (Executor) p[5].get(), (r2_2) p[6].get(), (j2_2) p[7].get(),
-                (a_2) p[8].get(), (AdWebViewLoader) p[9].get(), (AdEnvironment) p[10].get(), (AdSlotRegistry) p[11].get(),
+                (AdConfigProvider) p[3].get(), (AdSizeSelector) p[4].get(), (Executor) p[5].get(), (AdTrackingNotifier) p[6].get(), (AdContentLoader) p[7].get(),
+                (InternalAdHandler) p[8].get(), (AdWebViewLoader) p[9].get(), (AdEnvironment) p[10].get(), (AdSlotRegistry) p[11].get(),
                 (RequestTracker) p[12].get(), (EventLogger) p[13].get(), (metrics.Reporter) p[14].get(), (VersionInfo) p[15].get(),
                 (AdBidderRegistry) p[16].get());
     }

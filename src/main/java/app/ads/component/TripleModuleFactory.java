@@ -22,9 +22,9 @@ public final class TripleModuleFactory implements Provider {
 
     @Override
     public Object get() {
-        if (this.module instanceof com.google.android.gms.internal.ads.q3_2) {
+        if (this.module instanceof com.google.android.gms.internal.ads.AdParams) {
             return new ProviderHolder<>((AdUnitTracker) this.first.get(), (Executor) this.second.get());
         }
-        return new com.google.android.gms.ads.internal.a_2((Context) this.first.get(), (AdWebSettings) this.second.get());
+        return new com.google.android.gms.ads.internal.InternalAdHandler((Context) this.first.get(), (AdWebSettings) this.second.get());
     }
 }

@@ -2,8 +2,8 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.l3_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.LocalSignals;
+import com.google.android.gms.internal.ads.AppStorage;
 
 import java.util.Collections;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class UnaryFactory implements Provider {
             case 0:
                 return new ContextHelper((Context) this.provider.get());
             case 5:
-                return new AdWebView((u0_2) this.provider.get());
+                return new AdWebView((AppStorage) this.provider.get());
             case 8:
                 return new ImpressionReporter((AdImpressionEmitter) this.provider.get());
             case 9:
@@ -44,7 +44,7 @@ public final class UnaryFactory implements Provider {
                 return new TimedCache((Clock) this.provider.get());
             // Every other id builds the binding of id 24.
             default:
-                return new l3_2((Context) this.provider.get());
+                return new LocalSignals((Context) this.provider.get());
         }
     }
 }

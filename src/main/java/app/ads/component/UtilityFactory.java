@@ -3,5 +3,5 @@ package app.ads.component;
 /**
  * Provides the library's shared device utilities.
  */
-public interface UtilityFactory extends Provider<com.google.android.gms.ads.internal.util.g_2> {
+public interface UtilityFactory extends Provider<com.google.android.gms.ads.internal.util.DeviceUtilities> {
 }

@@ -6,9 +6,9 @@ import java.util.Map;
  * Sends a video's events to the web view of the ad that plays it.
  */
 public class VideoEventSink implements EventSink {
-    public final com.google.android.gms.internal.ads.a2_2 webView;
+    public final com.google.android.gms.internal.ads.GmsgWebView webView;
 
-    public VideoEventSink(com.google.android.gms.internal.ads.a2_2 webView) {
+    public VideoEventSink(com.google.android.gms.internal.ads.GmsgWebView webView) {
         this.webView = webView;
     }
 

@@ -4,5 +4,5 @@ package app.ads.component;
  * The adapter of a video ad's player; its errors go to listener, when one is set.
  */
 public final class VideoPlayerAdapter {
-    public com.google.android.gms.internal.ads.u1_2 listener;
+    public com.google.android.gms.internal.ads.VideoErrorListener listener;
 }

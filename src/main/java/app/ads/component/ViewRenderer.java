@@ -11,9 +11,9 @@ public final class ViewRenderer {
     public final Context context;
     public final Executor executor;
     public final ViewFactory viewFactory;
-    public final com.google.android.gms.internal.ads.t4_2 signalCache;
+    public final com.google.android.gms.internal.ads.SignalCache signalCache;
 
-    public ViewRenderer(Context context, Executor executor, ViewFactory viewFactory, com.google.android.gms.internal.ads.t4_2 signalCache) {
+    public ViewRenderer(Context context, Executor executor, ViewFactory viewFactory, com.google.android.gms.internal.ads.SignalCache signalCache) {
         this.context = context;
         this.executor = executor;
         this.viewFactory = viewFactory;

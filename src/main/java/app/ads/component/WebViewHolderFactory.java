@@ -19,6 +19,6 @@ public final class WebViewHolderFactory implements Provider<WebViewHolder> {
 
     @Override
     public WebViewHolder get() {
-        return new WebViewHolder(((com.google.android.gms.internal.ads.d2_2) this.module.secondaryValue).view);
+        return new WebViewHolder(((com.google.android.gms.internal.ads.GmsgWebViewImpl) this.module.secondaryValue).view);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.component;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.AdModuleConfig;
 
 /**
  * Makes the web view loader of a request from the context, request context, request info and the
@@ -16,7 +16,7 @@ public final class WebViewLoaderProvider implements Provider {
     public final Provider<AdRequestInfo> requestInfo;
     public final Provider deviceOrSize;
 
-    public WebViewLoaderProvider(t1_2 module, Provider<Context> context, Provider<RequestContext> requestContext,
+    public WebViewLoaderProvider(AdModuleConfig module, Provider<Context> context, Provider<RequestContext> requestContext,
             Provider<AdRequestInfo> requestInfo, Provider deviceOrSize) {
         this((Object) module, context, requestContext, requestInfo, deviceOrSize);
     }

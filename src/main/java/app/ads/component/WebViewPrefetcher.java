@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
 public final class WebViewPrefetcher {
     public final Executor executor;
     public final WebViewPreloader preloader;
-    public final com.google.android.gms.internal.ads.r2_2 touchHandler;
+    public final com.google.android.gms.internal.ads.AdTrackingNotifier touchHandler;
 
     public WebViewPrefetcher(Executor executor, WebViewPreloader preloader,
-            com.google.android.gms.internal.ads.r2_2 touchHandler) {
+            com.google.android.gms.internal.ads.AdTrackingNotifier touchHandler) {
         this.executor = executor;
         this.preloader = preloader;
         this.touchHandler = touchHandler;

@@ -5,11 +5,11 @@ package app.ads.component;
  * tells the bindings apart.
  */
 public final class WrappedListenerFactory implements Provider {
-    public final com.google.android.gms.internal.ads.l1_2 module;
+    public final com.google.android.gms.internal.ads.SameThreadListenerModule module;
     public final Provider provider;
     public final int id;
 
-    public WrappedListenerFactory(com.google.android.gms.internal.ads.l1_2 module, Provider provider, int id) {
+    public WrappedListenerFactory(com.google.android.gms.internal.ads.SameThreadListenerModule module, Provider provider, int id) {
         this.module = module;
         this.provider = provider;
         this.id = id;

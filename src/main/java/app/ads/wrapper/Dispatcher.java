@@ -7,16 +7,16 @@ import android.os.SystemClock;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.a1_2;
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.a8;
-import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.k0_2;
-import com.google.android.gms.internal.ads.q3_2;
-import com.google.android.gms.internal.ads.q_2;
-import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.z0_2;
-import com.google.android.gms.internal.ads.z1_2;
+import com.google.android.gms.internal.ads.CreativeType;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.AdFutures;
+import com.google.android.gms.internal.ads.TrackingAdView;
+import com.google.android.gms.internal.ads.ForwardedAdEvent;
+import com.google.android.gms.internal.ads.AdParams;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.ImpressionType;
+import com.google.android.gms.internal.ads.AdOptionsConfig;
 
 import app.ads.component.AdConfig;
 import app.ads.component.EngineUnavailableException;
@@ -91,7 +91,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * selects the behaviour of each callback; {@code first} and {@code second} hold
  * the state captured by that constructor.
  */
-public class Dispatcher implements ValueListener, ErrorCallback, com.google.android.gms.ads.mediation.b_2,
+public class Dispatcher implements ValueListener, ErrorCallback, com.google.android.gms.ads.mediation.MediationLoadFailureListener,
         ResultCallback, StreamFactory, HtmlLoadListener, AdSessionProvider, InterstitialPresenter,
         CompletionListener {
 
@@ -167,7 +167,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
             AdContext format = (AdContext) ((List) first).get(i);
             String mimeType = format.mimeType;
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            q_2.d(valid, "Invalid closed caption mime type provided: " + mimeType);
+            Preconditions.d(valid, "Invalid closed caption mime type provided: " + mimeType);
             String id = format.id;
             // A format without an id takes the generated format id of its track.
             if (id == null) {
@@ -264,7 +264,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
                     String url = (String) object;
                     // Type 11 records the tracking URL built from the stored URL and the result
                     // string. onFailure records the same call with a null result.
-                    i2_2 holder = (i2_2) this.second;
+                    TrackingAdView holder = (TrackingAdView) this.second;
                     AdViewHolder recorder = holder.l;
                     TrackingUrlBuilder builder = holder.k;
                     AdRequestData data = holder.i;
@@ -282,7 +282,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
                     return;
                 }
             case 14:
-                ((a2_2) object).J0((String) first, (EventHandler) this.second);
+                ((GmsgWebView) object).J0((String) first, (EventHandler) this.second);
                 return;
             default:
                 ((EventPipeline) ((AdResponseState) this.second).pipeline).listener.onCompleted((AdEventKey) first);
@@ -299,7 +299,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
                 return;
             case 11:
                 {
-                    i2_2 holder = (i2_2) this.second;
+                    TrackingAdView holder = (TrackingAdView) this.second;
                     AdViewHolder recorder = holder.l;
                     TrackingUrlBuilder builder = holder.k;
                     AdRequestData data = holder.i;
@@ -325,7 +325,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         switch (type) {
             case 4:
                 {
-                    ((s1_2) this.first).c(new EngineUnavailableException("Unable to obtain a JavascriptEngine."));
+                    ((SettableFuture) this.first).c(new EngineUnavailableException("Unable to obtain a JavascriptEngine."));
                     ((EngineHandle) this.second).release();
                     return;
                 }
@@ -333,7 +333,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
                 {
                     // Type 17 forwards the event captured at construction.
                     EventForwarder forwarder = (EventForwarder) this.first;
-                    k0_2 event = (k0_2) this.second;
+                    ForwardedAdEvent event = (ForwardedAdEvent) this.second;
                     ((AdEventSink) forwarder.sink).onEvent(event);
                     return;
                 }
@@ -355,19 +355,19 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         this.second = pipe;
     }
 
-    public Dispatcher(s1_2 future, EngineHandle engine) {
+    public Dispatcher(SettableFuture future, EngineHandle engine) {
         type = 4;
         first = future;
         second = engine;
     }
 
-    public Dispatcher(i2_2 holder, String url) {
+    public Dispatcher(TrackingAdView holder, String url) {
         type = 11;
         second = holder;
         first = url;
     }
 
-    public Dispatcher(q3_2 value) {
+    public Dispatcher(AdParams value) {
         type = 19;
         this.second = value;
     }
@@ -438,7 +438,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         this.second = params;
     }
 
-    public Dispatcher(EventForwarder forwarder, k0_2 event) {
+    public Dispatcher(EventForwarder forwarder, ForwardedAdEvent event) {
         type = 17;
         this.first = forwarder;
         this.second = event;
@@ -486,7 +486,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
 
     @Override
     public RemoteObject createHtmlSession(String name, WebView webView, String referenceData, String owner,
-            String mediaOwner, a1_2 creativeType, z0_2 impressionType, String tag) {
+            String mediaOwner, CreativeType creativeType, ImpressionType impressionType, String tag) {
         // The caller's referenceData and owner are replaced by "" and "javascript" before
         // delegating. The same applies to createHtmlDisplaySession.
         return delegate().createHtmlSession(name, webView, "", "javascript", mediaOwner, creativeType, impressionType, tag);
@@ -494,7 +494,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
 
     @Override
     public RemoteObject createHtmlDisplaySession(String name, WebView webView, String referenceData, String owner,
-            String mediaOwner, String videoOwner, a1_2 creativeType, z0_2 impressionType, String tag) {
+            String mediaOwner, String videoOwner, CreativeType creativeType, ImpressionType impressionType, String tag) {
         return delegate().createHtmlDisplaySession(name, webView, "", "javascript", mediaOwner, videoOwner,
                 creativeType, impressionType, tag);
     }
@@ -511,7 +511,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
 
     public void consumeCaptions(long timeUs, ParsableBytes buffer) {
         // Relies on createTracks having filled the writer array.
-        a8.b(timeUs, buffer, (TrackWriter[]) second);
+        AdFutures.b(timeUs, buffer, (TrackWriter[]) second);
     }
 
     public void onVideoSizeChanged(int width, int height, int rotation, float ratio) {
@@ -532,7 +532,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         // prefix.length bounds the first part, so a null prefix throws NullPointerException.
         StreamFactory factory = (StreamFactory) this.first;
         byte[] prefix = (byte[]) this.second;
-        int unusedFlag = z1_2.z;
+        int unusedFlag = AdOptionsConfig.z;
         Stream upstream = factory.createStream();
         ByteArraySource source = new ByteArraySource(prefix);
         return new CompositeStream(source, prefix.length, upstream);

@@ -21,16 +21,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.AlternateJobMarker;
+import androidx.lifecycle.OptionsSignalMarker;
+import androidx.lifecycle.IdentifierListMarker;
 
-import com.google.android.gms.ads.internal.c_2;
-import com.google.android.gms.ads.internal.util.f_2;
-import com.google.android.gms.internal.ads.i_2;
-import com.google.android.gms.internal.ads.j1_2;
-import com.google.android.gms.internal.ads.m_2;
-import com.google.android.gms.internal.ads.t4_2;
+import com.google.android.gms.ads.internal.AdManagerInfo;
+import com.google.android.gms.ads.internal.util.StoredSettings;
+import com.google.android.gms.internal.ads.GatheredContent;
+import com.google.android.gms.internal.ads.MeasurementServiceClient;
+import com.google.android.gms.internal.ads.ContentFetchState;
+import com.google.android.gms.internal.ads.SignalCache;
 
 import app.ads.component.*;
 import app.ads.core.AdServices;
@@ -77,13 +77,13 @@ public class BackgroundTaskTest {
             return true;
         }
 
-        public void initialize(app.ads.dynamic.RemoteObject context, com.google.android.gms.internal.ads.o3_2 listener, java.util.List<String> configs) {}
+        public void initialize(app.ads.dynamic.RemoteObject context, com.google.android.gms.internal.ads.AdapterInitListener listener, java.util.List<String> configs) {}
 
         public void initialize(android.content.Context context, app.ads.component.InitCompletionCallback callback,
                 java.util.List<app.ads.component.AdapterConfig> configs) throws android.os.RemoteException {}
     }
 
-    private static final class Done extends com.google.android.gms.internal.ads.s1_2<Object> {
+    private static final class Done extends com.google.android.gms.internal.ads.SettableFuture<Object> {
         Done(Object value) {
             complete(value);
         }
@@ -112,7 +112,7 @@ public class BackgroundTaskTest {
 
     @Test
     public void collectorDeferredCallDatabaseAndPendingWorkJobs() throws Exception {
-        SignalCollectorWrapper wrapper = (SignalCollectorWrapper) run(new BackgroundTask(new c_2(context, new VersionInfo("v1"))));
+        SignalCollectorWrapper wrapper = (SignalCollectorWrapper) run(new BackgroundTask(new AdManagerInfo(context, new VersionInfo("v1"))));
         assertEquals("v1", wrapper.collector.id);
         assertSame(context, BaseSignalCollector.appContext);
         assertEquals("xy", run(new BackgroundTask(new DeferredCall((a, b, call) -> "" + a + b, "x", "y"))));
@@ -147,26 +147,26 @@ public class BackgroundTaskTest {
     public void adapterVersionsKeepOnlyAdaptersThatPass() throws Exception {
         SignalSource source = new SignalSource(new ClassNameAdapterFactory(), null, null);
         flags.set(AdConfig.ADAPTER_NAMES, VersionedAdapter.class.getName() + ";java.lang.String;no.such.Adapter");
-        Bundle versions = ((BundleSignal) run(new BackgroundTask(source, (c0_2) null))).bundle;
+        Bundle versions = ((BundleSignal) run(new BackgroundTask(source, (AlternateJobMarker) null))).bundle;
         assertEquals(Collections.singleton(VersionedAdapter.class.getName()), versions.keySet());
         Bundle adapter = versions.getBundle(VersionedAdapter.class.getName());
         assertEquals("1.2", adapter.getString("sdk_version"));
         assertFalse(adapter.containsKey("adapter_version"));
         flags.set(AdConfig.ADAPTER_NAMES, "");
-        assertTrue(((BundleSignal) run(new BackgroundTask(source, (c0_2) null))).bundle.isEmpty());
+        assertTrue(((BundleSignal) run(new BackgroundTask(source, (AlternateJobMarker) null))).bundle.isEmpty());
     }
 
     @Test
     public void optionsAndIdentifierListJobs() throws Exception {
         RequestParams params = params(null, null);
         ClientInfo client = new ClientInfo();
-        OptionsSignal options = (OptionsSignal) run(new BackgroundTask(new SignalSource(client, params, new AdResponse(true)), (d0_2) null));
+        OptionsSignal options = (OptionsSignal) run(new BackgroundTask(new SignalSource(client, params, new AdResponse(true)), (OptionsSignalMarker) null));
         assertSame(params.options, options.options);
         assertSame(client, options.clientInfo);
         assertTrue(options.renderable);
-        assertSame(NullListSignal.INSTANCE, run(new BackgroundTask(new SignalSource(null, params, null), (e0_2) null)));
-        assertSame(EmptyListSignal.INSTANCE, run(new BackgroundTask(new SignalSource(null, params(null, new ArrayList<>()), null), (e0_2) null)));
-        ListSignal list = (ListSignal) run(new BackgroundTask(new SignalSource(null, params(null, new ArrayList<>(Arrays.asList("a"))), null), (e0_2) null));
+        assertSame(NullListSignal.INSTANCE, run(new BackgroundTask(new SignalSource(null, params, null), (IdentifierListMarker) null)));
+        assertSame(EmptyListSignal.INSTANCE, run(new BackgroundTask(new SignalSource(null, params(null, new ArrayList<>()), null), (IdentifierListMarker) null)));
+        ListSignal list = (ListSignal) run(new BackgroundTask(new SignalSource(null, params(null, new ArrayList<>(Arrays.asList("a"))), null), (IdentifierListMarker) null));
         assertEquals(Arrays.asList("a"), list.identifiers);
     }
 
@@ -179,8 +179,8 @@ public class BackgroundTaskTest {
         assertEquals(0.5f, audio.appVolume, 0f);
     }
 
-    private Bundle fingerprints(boolean removeSingle, i_2... entries) throws Exception {
-        m_2 fetch = AdServices.INSTANCE.settingsProvider.get().q();
+    private Bundle fingerprints(boolean removeSingle, GatheredContent... entries) throws Exception {
+        ContentFetchState fetch = AdServices.INSTANCE.settingsProvider.get().q();
         fetch.t = removeSingle;
         fetch.h.h.clear();
         fetch.h.h.addAll(Arrays.asList(entries));
@@ -191,13 +191,13 @@ public class BackgroundTaskTest {
 
     @Test
     public void fingerprintTakesTheHighestScoreAndTheEarlierOnATie() throws Exception {
-        i_2 first = new i_2(5, "fp1", "v1", "h1");
-        i_2 second = new i_2(5, "fp2", "fp2", "h2");
-        Bundle bundle = fingerprints(true, new i_2(1, "low", null, null), first, second);
+        GatheredContent first = new GatheredContent(5, "fp1", "v1", "h1");
+        GatheredContent second = new GatheredContent(5, "fp2", "fp2", "h2");
+        Bundle bundle = fingerprints(true, new GatheredContent(1, "low", null, null), first, second);
         assertEquals("fp1", bundle.getString("fingerprint"));
         assertEquals("v1", bundle.getString("v_fp"));
         assertEquals("h1", bundle.getString("v_fp_vertical"));
-        f_2 settings = AdServices.INSTANCE.settingsProvider.get();
+        StoredSettings settings = AdServices.INSTANCE.settingsProvider.get();
         assertEquals("fp1", settings.i);
         assertEquals("h1", settings.w());
         assertEquals(2, settings.q().h.h.size());
@@ -206,7 +206,7 @@ public class BackgroundTaskTest {
 
     @Test
     public void singleEntryStaysQueuedWithALowerScoreUnlessRemoved() throws Exception {
-        i_2 only = new i_2(5, "fp", "fp", null);
+        GatheredContent only = new GatheredContent(5, "fp", "fp", null);
         Bundle bundle = fingerprints(false, only);
         assertEquals("no_hash", bundle.getString("v_fp_vertical"));
         assertFalse(bundle.containsKey("v_fp"));
@@ -218,7 +218,7 @@ public class BackgroundTaskTest {
 
     @Test
     public void emptyQueueUsesStoredSettingsAndOptedOutGivesNull() throws Exception {
-        f_2 settings = AdServices.INSTANCE.settingsProvider.get();
+        StoredSettings settings = AdServices.INSTANCE.settingsProvider.get();
         settings.s("stored");
         settings.u("");
         Bundle bundle = fingerprints(true);
@@ -242,9 +242,9 @@ public class BackgroundTaskTest {
         extras.putString("query_info_type", "requester_type_2");
         assertTrue(((QueryInfoTypeSignal) run(new BackgroundTask(new RequestSignalSource(params(extras, null))))).requesterType2);
         assertFalse(((QueryInfoTypeSignal) run(new BackgroundTask(new RequestSignalSource(params(null, null))))).requesterType2);
-        t4_2 cache = new t4_2();
-        assertSame(cache, ((ObjectSignal) run(new BackgroundTask(new RequestSignalSource(cache), (c0_2) null))).value);
-        Object empty = ((ObjectSignal) run(new BackgroundTask(new AppIdSignalSource(new j1_2(), context), (c0_2) null))).value;
+        SignalCache cache = new SignalCache();
+        assertSame(cache, ((ObjectSignal) run(new BackgroundTask(new RequestSignalSource(cache), (AlternateJobMarker) null))).value);
+        Object empty = ((ObjectSignal) run(new BackgroundTask(new AppIdSignalSource(new MeasurementServiceClient(), context), (AlternateJobMarker) null))).value;
         assertEquals(0, ((JSONObject) empty).length());
     }
 
@@ -257,7 +257,7 @@ public class BackgroundTaskTest {
 
     @Test
     public void appIdJobFillsBlanksAndAddsTimeoutOnlyOnTimeOut() throws Exception {
-        j1_2 provider = new j1_2();
+        MeasurementServiceClient provider = new MeasurementServiceClient();
         AppIdSignal none = (AppIdSignal) run(new BackgroundTask(new AppIdSignalSource(provider, context)));
         assertNull(none.appId);
         assertNull(none.origin);

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
-import com.google.android.gms.ads.internal.util.g_2;
+import com.google.android.gms.ads.internal.util.DeviceUtilities;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class DeviceStateTest {
 
     @Test
     public void userPresenceFollowsUnlockAndScreenOff() {
-        g_2 util = new g_2();
+        DeviceUtilities util = new DeviceUtilities();
         assertTrue(util.isUserPresent(context));
         broadcast(Intent.ACTION_SCREEN_OFF);
         assertFalse(util.isUserPresent(context));
@@ -60,15 +60,15 @@ public class DeviceStateTest {
 
     @Test
     public void networkFlagFollowsTheDefaultNetworkCallback() {
-        g_2.isNetworkAvailable(context);
+        DeviceUtilities.isNetworkAvailable(context);
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onLost(null);
         }
-        assertFalse(g_2.isNetworkAvailable(context));
+        assertFalse(DeviceUtilities.isNetworkAvailable(context));
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onAvailable(null);
         }
-        assertTrue(g_2.isNetworkAvailable(context));
+        assertTrue(DeviceUtilities.isNetworkAvailable(context));
     }
 }

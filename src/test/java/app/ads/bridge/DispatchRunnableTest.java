@@ -11,16 +11,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.internal.util.f_2;
+import com.google.android.gms.ads.internal.util.StoredSettings;
 import com.google.android.gms.ads.measurement.DynamiteMeasurementManager;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.a8;
-import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.j1_2;
-import com.google.android.gms.internal.ads.m2_2;
-import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.v1_2;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.AdFutures;
+import com.google.android.gms.internal.ads.ListenerRelay;
+import com.google.android.gms.internal.ads.MeasurementServiceClient;
+import com.google.android.gms.internal.ads.PlayerStateHolder;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.VideoErrorReporter;
 
 import app.ads.component.*;
 import app.ads.dynamic.ObjectBox;
@@ -70,7 +70,7 @@ public class DispatchRunnableTest {
         new ConsentRecorder(context).record(1, 42L);
         context.getSharedPreferences("admob", 0).edit().putBoolean("use_https", true)
                 .putString("app_settings_json", "{\"a\":1}").putString("native_advanced_settings", "not json").apply();
-        f_2 settings = new f_2();
+        StoredSettings settings = new StoredSettings();
         settings.i = "kept";
         new DispatchRunnable(settings, context).run();
         assertEquals(Arrays.asList(1, 42L, true, "kept", "{\"a\":1}", 0), Arrays.asList(settings.z, settings.A, settings.h, settings.i, settings.l.json, settings.r.length()));
@@ -103,7 +103,7 @@ public class DispatchRunnableTest {
         state.format = banner;
         AdSettings settings = new AdSettings();
         settings.timeoutMs = 5000L;
-        m2_2 holder = new m2_2();
+        PlayerStateHolder holder = new PlayerStateHolder();
         holder.g = state;
         holder.j = settings;
         AdFactory factory = new AdFactory(holder);
@@ -125,7 +125,7 @@ public class DispatchRunnableTest {
 
     @Test
     public void dataSinkGetsTheConnectedServiceAndAFailureKeepsIt() {
-        j1_2 source = new j1_2();
+        MeasurementServiceClient source = new MeasurementServiceClient();
         AdDataSink sink = recorder(AdDataSink.class);
         new DispatchRunnable(source, sink, "deliver").run();
         assertTrue(calls.isEmpty());
@@ -142,7 +142,7 @@ public class DispatchRunnableTest {
     public void formatChangesGoToTheRelaysCollectorAndTheDispatchersPipe() {
         AdContext format = new AdContext(new AdContextBuilder());
         AdRequestContext requestContext = new AdRequestContext();
-        new DispatchRunnable(new i0_2(recorder(AdSignalCollector.class)), format, requestContext).run();
+        new DispatchRunnable(new ListenerRelay(recorder(AdSignalCollector.class)), format, requestContext).run();
         new DispatchRunnable(new Dispatcher(new Handler(Looper.getMainLooper()), recorder(AdPipe.class)), format, requestContext).run();
         new DispatchRunnable(new AdPairParams("a", "b"), recorder(AdSignalSink.class), null).run();
         new DispatchRunnable(recorder(ResponseHandler.class), "body", recorder(ResultCallback.class)).run();
@@ -192,7 +192,7 @@ public class DispatchRunnableTest {
     public void playerErrorsReachTheWrappersListenerWithTheFirstStringFirst() {
         AdWrapper wrapper = new AdWrapper();
         new DispatchRunnable(wrapper, "what", "extra").run();
-        wrapper.listener = new v1_2(recorder(a2_2.class));
+        wrapper.listener = new VideoErrorReporter(recorder(GmsgWebView.class));
         new DispatchRunnable(wrapper, "what", "extra").run();
         assertEquals(1, calls.size());
         assertTrue(calls.get(0).startsWith("g onVideoEvent") && calls.get(0).contains("what=what") && calls.get(0).contains("extra=extra"));
@@ -203,12 +203,12 @@ public class DispatchRunnableTest {
         ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
         AdRequestInfo info = new AdRequestInfo(null);
         info.timeoutSeconds = 5;
-        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> a8.a("signals"), timer, Runnable::run), new AdRequestData(), info).run();
+        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> AdFutures.a("signals"), timer, Runnable::run), new AdRequestData(), info).run();
         assertEquals(1, calls.size());
         assertTrue(calls.get(0).startsWith("onEvent"));
 
         info.timeoutSeconds = 0;
-        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> new s1_2<>(), timer, Runnable::run), new AdRequestData(), info).run();
+        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> new SettableFuture<>(), timer, Runnable::run), new AdRequestData(), info).run();
         timer.shutdown();
         assertTrue(timer.awaitTermination(5, TimeUnit.SECONDS));
         assertEquals(1, calls.size());

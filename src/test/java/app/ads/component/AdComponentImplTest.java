@@ -10,11 +10,11 @@ import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.t1_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.GmsgWebViewImpl;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.AdContentLoader;
+import com.google.android.gms.internal.ads.AdModuleConfig;
+import com.google.android.gms.internal.ads.ComponentWebView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,22 +39,22 @@ public class AdComponentImplTest {
     private AdInfo adInfo;
     private AdSlotConfig slot;
     private AdTaskContext taskContext;
-    private d2_2 webView;
+    private GmsgWebViewImpl webView;
 
     @Before
     public void buildTheGraphAsTheExampleDoes() throws Exception {
         this.application = RuntimeEnvironment.getApplication();
-        this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+        this.library = new AppModule(new DataSource(this.application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
         this.context = new RequestContextModule(this.application, "unit-1", "banner", null);
         this.requestData = new AdRequestData();
         this.adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track"));
         this.slot = new AdSlotConfig();
         this.taskContext = new AdTaskContext();
-        this.webView = new d2_2(this.application);
+        this.webView = new GmsgWebViewImpl(this.application);
     }
 
-    private AdComponentImpl component(AdRequestData data, AdTaskContext tasks, d2_2 web) {
+    private AdComponentImpl component(AdRequestData data, AdTaskContext tasks, GmsgWebViewImpl web) {
         FrameLayout container = new FrameLayout(this.application);
         View view = new View(this.application);
         container.addView(view);
@@ -96,7 +96,7 @@ public class AdComponentImplTest {
         assertEquals(3, signals.size());
         assertTrue(signals.get(0) instanceof AdEventReporter);
         assertSame(this.webView, ((AdRetryPolicy) signals.get(1)).webView);
-        j2_2 loader = (j2_2) signals.get(2);
+        AdContentLoader loader = (AdContentLoader) signals.get(2);
         assertSame(AdExecutors.background, ((ProviderHolder) new ArrayList<Object>(signalHolders).get(2)).executor);
 
         // Task listeners: the blocker check, the shared listener, the ad's cache and the one loader.
@@ -114,7 +114,7 @@ public class AdComponentImplTest {
         AdComponentResult result = component.createResult();
         List<Object> assets = listeners(result.assetListeners.listeners);
         assertTrue(assets.get(0) instanceof DelayedTaskRunner);
-        assertTrue(assets.get(1) instanceof u2_2);
+        assertTrue(assets.get(1) instanceof ComponentWebView);
         for (Object holder : result.assetListeners.listeners) {
             assertSame(AdExecutors.secondaryExecutor, ((ProviderHolder) holder).executor);
         }

@@ -63,11 +63,11 @@ public class AdFutureListenerTest {
         new AdFutureListener(player, new PlaybackUpdate(next, 1, true, 3, true, 4)).run();
         assertSame(child, player.holders.get(0).timeline);
         assertEquals(List.of(next, 3, 4), List.of(player.playbackState, player.discontinuityReason, player.pendingChangeReason));
-        a2_2 webView = recorder(a2_2.class);
-        v1_2 sink = new v1_2(webView);
+        GmsgWebView webView = recorder(GmsgWebView.class);
+        VideoErrorReporter sink = new VideoErrorReporter(webView);
         AudioFormatInfo format = new AudioFormatInfo("video/mp4", "audio/mp4a-latm", "mp4a.40.2");
         AdConfigHolder.INSTANCE.flags.set(AdConfig.AUDIO_METADATA_ENABLED, true);
-        new AdFutureListener(new CallbackHolder(new x1_2(sink), null), format).run();
+        new AdFutureListener(new CallbackHolder(new MediaLoader(sink), null), format).run();
         VideoPlayerAdapter video = new VideoPlayerAdapter();
         video.listener = sink;
         new AdFutureListener(video, "decoder failed").run();
@@ -81,7 +81,7 @@ public class AdFutureListenerTest {
             public void onSuccess(Object value) { calls.add(value); }
             public void onFailure(Throwable failure) { calls.add(failure); }
         };
-        s1_2<String> done = new s1_2<>(), failed = new s1_2<>(), canceled = new s1_2<>(), oracle = new s1_2<>(), stored = new s1_2<>();
+        SettableFuture<String> done = new SettableFuture<>(), failed = new SettableFuture<>(), canceled = new SettableFuture<>(), oracle = new SettableFuture<>(), stored = new SettableFuture<>();
         Exception failure = new Exception();
         done.a("value");
         failed.c(failure);
@@ -120,25 +120,25 @@ public class AdFutureListenerTest {
         new AdFutureListener(new AdResponseState(new ResponseQueue(calls::add)), response).run();
         AdEvent event = new AdEvent();
         app.ads.tracking.AnalyticsTracker tracker = new app.ads.tracking.AnalyticsTracker();
-        new AdFutureListener(new b1_2(new a4_2(new AnalyticsEventListener(tracker))), event).run();
+        new AdFutureListener(new EngineLoadListener(new AdEventRoute(new AnalyticsEventListener(tracker))), event).run();
         Dispatcher dispatcher = new Dispatcher(new Handler(Looper.getMainLooper()), recorder(AdPipe.class));
         PipeEvent pipeEvent = new PipeEvent();
         new AdFutureListener(dispatcher, pipeEvent).run();
         assertEquals(List.of("listener", response, "onEvent", pipeEvent), calls);
         assertEquals(List.of(event), tracker.events);
         ConsentListener consent = new ConsentListener(new ConsentInfoStore(context));
-        new AdFutureListener(new i0_2(consent), "{\"npa\":true}").run();
+        new AdFutureListener(new ListenerRelay(consent), "{\"npa\":true}").run();
         assertEquals(1, context.getSharedPreferences("admob", Context.MODE_PRIVATE).getInt("sd_app_measure_npa", 9));
     }
 
     @Test
     public void webViewsLoadAndAreDestroyedAndImagesAreHandedOn() {
-        r0_2 engine = new r0_2(context, new SdkInfo());
+        JavaScriptEngine engine = new JavaScriptEngine(context, new SdkInfo());
         new AdFutureListener(engine, "https://ads.example/engine").run();
         WebView webView = engine.e.view;
         new AdFutureListener(new WebViewHolder(webView)).run();
         assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
-        i1_2 recorder = new i1_2();
+        AdReportRecorder recorder = new AdReportRecorder();
         new AdFutureListener(recorder, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)).run();
         assertTrue(((AdReport) recorder.a.instance).image.data.toByteArray().length > 0);
     }
@@ -151,10 +151,10 @@ public class AdFutureListenerTest {
             }
             return new AdapterWrapper(recorder(MediationAdapter.class));
         };
-        h2_2 pool = new h2_2(context, new AdapterHandles(factory));
+        AppAdContext pool = new AppAdContext(context, new AdapterHandles(factory));
         Runnable counted = () -> calls.add("run");
         new AdFutureListener(pool, counted).run();
-        settings(Map.of("rewarded", new AdapterConfig(List.of(new w0_2(List.of("Good", "Broken"), "x"), new w0_2(List.of("Good"), null)))), "");
+        settings(Map.of("rewarded", new AdapterConfig(List.of(new AdapterConfigEntry(List.of("Good", "Broken"), "x"), new AdapterConfigEntry(List.of("Good"), null)))), "");
         new AdFutureListener(pool, counted).run();
         pool.g.b.set(new Object());
         new AdFutureListener(pool, null).run();

@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 
 import app.ads.wrapper.Dispatcher;
 
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.p2_2;
-import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.TrackingAdView;
+import com.google.android.gms.internal.ads.AdRequestSource;
+import com.google.android.gms.internal.ads.AdModuleConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public class AdServiceComponentTest {
     @Before
     public void buildTheLibraryAsTheExampleDoes() {
         Application application = RuntimeEnvironment.getApplication();
-        this.library = new AppModule(new DataSource(application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+        this.library = new AppModule(new DataSource(application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
         this.settings = new AdSettings();
         this.frame = new AdFrame(application);
@@ -87,7 +87,7 @@ public class AdServiceComponentTest {
         assertTrue(listeners.contains(component.appEventAggregatorProvider.get()));
         assertTrue(listeners.contains(component.adViewHolderProvider.get()));
         assertTrue(listeners.contains(component.nativeAdProvider.get()));
-        assertEquals(1, listeners.stream().filter(each -> each instanceof p2_2).count());
+        assertEquals(1, listeners.stream().filter(each -> each instanceof AdRequestSource).count());
         for (Object entry : ((ListenerGroup) signals).listeners) {
             ProviderHolder<?> holder = (ProviderHolder<?>) entry;
             if (holder.listener == this.listener) {
@@ -110,7 +110,7 @@ public class AdServiceComponentTest {
     @Test
     public void theControllerIsServedAsTheAdsViewWhoseRecorderAndUrlBuilderIsTheResponseTracker() {
         AdServiceComponent component = component(this.frame);
-        i2_2 view = component.adViewHolderProvider.get();
+        TrackingAdView view = component.adViewHolderProvider.get();
         assertSame(this.frame, ((NativeAdView) view).view);
         List<String> urls = Arrays.asList("https://ads.example/impression");
         view.l.record(urls);

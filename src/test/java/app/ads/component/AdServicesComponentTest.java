@@ -4,9 +4,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.g1_2;
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.NativeRequestParams;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.AdModuleConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -41,8 +41,8 @@ public class AdServicesComponentTest {
 
     /** Builds the component the way the README example does, on a new app-wide graph. */
     private AdServicesComponent build(Object listener, DataSource data) {
-        AppModule library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(),
-                new CacheModule(), new t1_2(),
+        AppModule library = new AppModule(new DataSource(this.application, new Player() {}), new ServicesModule(),
+                new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
         AdRequestModule request = new AdRequestModule(this.application, listener, Runnable::run);
         return new AdServicesComponent(library, request, data, new AdPingRecorder(new FrameLayout(this.application)),
@@ -50,7 +50,7 @@ public class AdServicesComponentTest {
     }
 
     private static DataSource data(String adUnitId) {
-        return new DataSource(new g1_2("request"), new AdInfo(new JSONObject(),
+        return new DataSource(new NativeRequestParams("request"), new AdInfo(new JSONObject(),
                 Arrays.asList("https://ads.test/track")), adUnitId,
                 new AdRequestOptions());
     }

@@ -8,12 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.android.gms.ads.internal.a_2;
-import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.t1_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.ads.internal.InternalAdHandler;
+import com.google.android.gms.internal.ads.GmsgWebViewImpl;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.TrackingAdView;
+import com.google.android.gms.internal.ads.AdModuleConfig;
+import com.google.android.gms.internal.ads.ComponentWebView;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public class AdsComponentImplTest {
     private ContextModule contextModule;
     private AdRequestData requestData;
     private AdTracker tracker;
-    private d2_2 webView;
+    private GmsgWebViewImpl webView;
     private NativeSpec nativeSpec;
     private signals.SignalConfig signals;
     private AdsComponentImpl component;
@@ -40,12 +40,12 @@ public class AdsComponentImplTest {
     @Before
     public void buildTheComponentAsTheExampleDoes() {
         this.application = RuntimeEnvironment.getApplication();
-        this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+        this.library = new AppModule(new DataSource(this.application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
         this.contextModule = new ContextModule(this.application, "unit-1", new AdPlacement(), new ResponseInfo(), this.appListener, Runnable::run);
         this.requestData = new AdRequestData();
         this.tracker = new AdTracker(new RequestQueue(), new EventLogger(), null, null);
-        this.webView = new d2_2(this.application);
+        this.webView = new GmsgWebViewImpl(this.application);
         this.nativeSpec = new NativeSpec();
         this.signals = new signals.SignalConfig(2);
         this.component = build(this.requestData, this.nativeSpec);
@@ -60,7 +60,7 @@ public class AdsComponentImplTest {
 
     @Test
     public void theAdSizeBuildsAndRecordsItsTrackingUrls() {
-        i2_2 adSize = this.component.adSizeProvider.get();
+        TrackingAdView adSize = this.component.adSizeProvider.get();
         adSize.l.record(adSize.k.build(adSize.i, adSize.j, true, "https://example.test/click?r={RESULT}", "a b", adSize.j.trackingData));
         assertEquals(Arrays.asList("https://example.test/track?r=a%20b", "https://example.test/click?r=a%20b"),
                 this.library.requestClientProvider.get().pending);
@@ -120,9 +120,9 @@ public class AdsComponentImplTest {
         ProviderHolder<SessionStore> cacheListener = (ProviderHolder<SessionStore>) (Object) this.component.cacheStoreProvider.get();
         assertTrue(cacheListener.listener.source instanceof AdPlacement);
 
-        a_2 viewStore = this.component.viewStoreProvider.get();
+        InternalAdHandler viewStore = this.component.viewStoreProvider.get();
         assertSame(session, viewStore.sessionStore);
-        ProviderHolder<u2_2> installer = (ProviderHolder<u2_2>) (Object) this.component.installerProvider.get();
+        ProviderHolder<ComponentWebView> installer = (ProviderHolder<ComponentWebView>) (Object) this.component.installerProvider.get();
         assertSame(this.webView.view, installer.listener.container);
 
         AdStorage storage = this.component.storageProvider.get();

@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.p2_2;
-import com.google.android.gms.internal.ads.t1_2;
-import com.google.android.gms.internal.ads.t2_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.GmsgWebViewImpl;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.TrackingAdView;
+import com.google.android.gms.internal.ads.AdRequestSource;
+import com.google.android.gms.internal.ads.AdModuleConfig;
+import com.google.android.gms.internal.ads.BuiltAd;
+import com.google.android.gms.internal.ads.ComponentWebView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public class AdsComponentTest {
     private final Object appListener = new Object();
     private Application application;
     private AppModule library;
-    private d2_2 webView;
+    private GmsgWebViewImpl webView;
     private ClockSource module;
     private AdInfo source;
     private DataSource request;
@@ -41,9 +41,9 @@ public class AdsComponentTest {
     @Before
     public void buildTheComponentAsTheExampleDoes() throws Exception {
         this.application = RuntimeEnvironment.getApplication();
-        this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+        this.library = new AppModule(new DataSource(this.application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
-        this.webView = new d2_2(this.application);
+        this.webView = new GmsgWebViewImpl(this.application);
         this.module = new ClockSource(new ViewConfig(), this.webView);
         this.source = new AdInfo(new JSONObject("{\"id\":7}"), Arrays.asList("https://example.test/impression"));
         this.request = new DataSource(new RequestInfo(), this.source, "unit-1", new ResponseInfo());
@@ -57,7 +57,7 @@ public class AdsComponentTest {
 
     @Test
     public void theViewLoaderRecordsTheTrackingUrlsItsResultBuilds() {
-        i2_2 loader = this.component.viewLoaderProvider.get();
+        TrackingAdView loader = this.component.viewLoaderProvider.get();
         loader.l.record(loader.k.build(loader.i, loader.j, false, "https://example.test/click", null, loader.j.trackingData));
         assertEquals(Arrays.asList("https://example.test/impression", "https://example.test/click"),
                 ((ScheduledTaskRunner) loader.l).recorded);
@@ -73,10 +73,10 @@ public class AdsComponentTest {
         // The app's listener stands in four click slots, yet is told once.
         assertEquals(5, listeners.size());
         assertEquals(1, listeners.stream().filter(this.appListener::equals).count());
-        assertTrue(listeners.stream().anyMatch(p2_2.class::isInstance));
-        assertTrue(listeners.stream().anyMatch(i2_2.class::isInstance));
+        assertTrue(listeners.stream().anyMatch(AdRequestSource.class::isInstance));
+        assertTrue(listeners.stream().anyMatch(TrackingAdView.class::isInstance));
         assertTrue(listeners.stream().anyMatch(EventScheduler.class::isInstance));
-        assertTrue(listeners.stream().anyMatch(u2_2.class::isInstance));
+        assertTrue(listeners.stream().anyMatch(ComponentWebView.class::isInstance));
 
         // The ad's click dispatcher: the scheduler on the background threads, the web view on them too.
         ClickDispatcher dispatcher = this.component.buildAd().clickDispatcher;
@@ -95,7 +95,7 @@ public class AdsComponentTest {
         // The response tracker is scoped, and holds the one failure emitter it was made with.
         assertSame(this.component.responseTrackerProvider.get().errors, this.component.responseTrackerProvider.get().errors);
         // Each build makes a new ad over the same scoped emitters, which the getters give too.
-        t2_2 ad = this.component.buildAd();
+        BuiltAd ad = this.component.buildAd();
         assertNotSame(ad, this.component.buildAd());
         assertSame(ad.clickTracker, this.component.buildAd().clickTracker);
         AdEmitters emitters = this.component.getAdEmitters();

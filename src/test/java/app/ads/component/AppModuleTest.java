@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.AdModuleConfig;
 
 import app.ads.core.AdServices;
 
@@ -25,7 +25,7 @@ public class AppModuleTest {
     @Test
     public void theGraphAsTheExampleBuildsItRunsWorkCachesItsBindingsAndHoldsItsScopes() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
-        AppModule module = new AppModule(new DataSource(application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+        AppModule module = new AppModule(new DataSource(application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
         CountDownLatch ran = new CountDownLatch(2);
         module.f().execute(ran::countDown);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.a_2;
+import com.google.android.gms.internal.ads.SampleBuffer;
 
 import org.junit.Test;
 
@@ -51,7 +51,7 @@ public class BaseTrackRendererTest {
         long timeUs;
 
         @Override
-        public int readData(MediaFormatHolder holder, a_2 buffer, int readFlags) {
+        public int readData(MediaFormatHolder holder, SampleBuffer buffer, int readFlags) {
             if (this.result == -5) {
                 holder.format = this.format;
             } else if (this.result == -4) {
@@ -119,7 +119,7 @@ public class BaseTrackRendererTest {
     public void readSourceShiftsTimesAndFormatOffsetsByTheStreamOffset() throws Exception {
         TestRenderer renderer = new TestRenderer();
         renderer.enable(new RendererConfig(), new AdContext[0], stream, 0, false, true, 0, 1_000_000);
-        a_2 buffer = new a_2();
+        SampleBuffer buffer = new SampleBuffer();
         stream.result = -4;
         stream.timeUs = 500;
         assertEquals(-4, renderer.readSource(renderer.formatHolder, buffer, 0));
@@ -135,7 +135,7 @@ public class BaseTrackRendererTest {
         assertEquals(7, stream.format.sampleOffsetUs);
 
         stream.result = -4;
-        buffer.flags = a_2.FLAG_END_OF_STREAM;
+        buffer.flags = SampleBuffer.FLAG_END_OF_STREAM;
         assertEquals(-3, renderer.readSource(renderer.formatHolder, buffer, 0));
         assertTrue(renderer.isEnded());
     }

@@ -14,12 +14,12 @@ import app.ads.dynamic.ObjectBox;
 import app.ads.error.AdFailure;
 import app.ads.error.AdFailureInfo;
 
-import com.google.android.gms.ads.mediation.b_2;
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.a8;
-import com.google.android.gms.internal.ads.k0_2;
-import com.google.android.gms.internal.ads.m2_2;
-import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.ads.mediation.MediationLoadFailureListener;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.AdFutures;
+import com.google.android.gms.internal.ads.ForwardedAdEvent;
+import com.google.android.gms.internal.ads.PlayerStateHolder;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 import java.lang.reflect.Proxy;
 import java.security.GeneralSecurityException;
@@ -70,11 +70,11 @@ public class ClockSourceTest {
     @Test
     public void loaderChainTriesEachLoaderUntilOneGivesAResponse() {
         ResultCallback callback = recorder(ResultCallback.class, null);
-        s1_2<Object> failing = new s1_2<>();
+        SettableFuture<Object> failing = new SettableFuture<>();
         failing.c(new IllegalStateException("x"));
         AdResponse second = new AdResponse(true);
         PendingRequest request = new PendingRequest(Runnable::run);
-        new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(Arrays.asList(failing, a8.a(second), a8.a(new AdResponse(false)))));
+        new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(Arrays.asList(failing, AdFutures.a(second), AdFutures.a(new AdResponse(false)))));
         new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(new ArrayList<>()));
         PendingRequest other = new PendingRequest(Runnable::run);
         new ClockSource<>(other, callback).onFailure(new RuntimeException("before"));
@@ -85,7 +85,7 @@ public class ClockSourceTest {
     @Test
     public void mediationFailureReachesEachListenerFormUntilARemoteException() {
         AdFailure failure = new AdFailure(3, "no fill", "ads");
-        b_2 callback = new ClockSource<>(new MediationAdapterInfo(new Object()), recorder(MediationListener.class, null));
+        MediationLoadFailureListener callback = new ClockSource<>(new MediationAdapterInfo(new Object()), recorder(MediationListener.class, null));
         callback.f(failure);
         assertEquals(3, calls.size());
         assertTrue(calls.get(0).startsWith("onLoadFailedWithInfo:"));
@@ -231,7 +231,7 @@ public class ClockSourceTest {
 
     @Test
     public void forwardingKindsHandTheirValuesOn() throws Exception {
-        k0_2 event = new k0_2();
+        ForwardedAdEvent event = new ForwardedAdEvent();
         new ClockSource<>(new EventForwarder(recorder(AdEventSink.class, null)), event).onAdClosed();
         assertEquals("onEvent:" + event, calls.get(0));
 
@@ -244,7 +244,7 @@ public class ClockSourceTest {
         AdRequestInfo info = new AdRequestInfo(null);
         AdSlotConfig slot = new AdSlotConfig();
         args.clear();
-        new ClockSource<>(info, slot).onSuccess(recorder(a2_2.class, null));
+        new ClockSource<>(info, slot).onSuccess(recorder(GmsgWebView.class, null));
         assertArrayEquals(new Object[] {info, slot}, args.get(0));
 
         args.clear();
@@ -254,13 +254,13 @@ public class ClockSourceTest {
         assertEquals(Arrays.asList("v2", app.getPackageName()), Arrays.asList(args.get(0)).subList(1, 3));
 
         EventFlags flags = new EventFlags(5);
-        m2_2 owner = new m2_2();
+        PlayerStateHolder owner = new PlayerStateHolder();
         AdEventContext context = new AdEventContext();
         owner.h.put(5, context);
         AdSettings settings = new AdSettings();
         args.clear();
         new ClockSource<>(owner, settings).applyAttributes((PlayerListener) (s, f, c) -> args.add(new Object[] {s, f, c.get(5)}), flags);
         assertArrayEquals(new Object[] {settings, flags, context}, args.get(0));
-        assertThrows(NullPointerException.class, () -> new ClockSource<>(new m2_2(), new AdSettings()).applyAttributes(null, flags));
+        assertThrows(NullPointerException.class, () -> new ClockSource<>(new PlayerStateHolder(), new AdSettings()).applyAttributes(null, flags));
     }
 }

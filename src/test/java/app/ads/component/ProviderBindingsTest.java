@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.w_2;
+import com.google.android.gms.internal.ads.AdFormatType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +17,7 @@ import org.junit.Test;
 public class ProviderBindingsTest {
     @Test
     public void providerFactory22BindsEachId() {
-        assertEquals(w_2.APP_OPEN, new DefaultsFactory(0).get());
+        assertEquals(AdFormatType.APP_OPEN, new DefaultsFactory(0).get());
         assertTrue(new DefaultsFactory(1).get() instanceof VersionSpec);
         DefaultsFactory counters = new DefaultsFactory(2);
         assertTrue(counters.get() instanceof SessionCounter);

@@ -10,10 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.ads.core.SharedState;
-import com.google.android.gms.internal.ads.g1_2;
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.q3_2;
-import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.NativeRequestParams;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.AdParams;
+import com.google.android.gms.internal.ads.AdModuleConfig;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -68,10 +68,10 @@ public class ProviderFactoryTest {
 
         SharedState shared = new SharedState();
         // A request component, which makes nothing before its bindings are asked for.
-        AdComponent component = new AdComponentImpl(new AppModule(new DataSource(this.context, new Player() {}), new g2_2(),
-                new CacheModule(), new t1_2(), null), new RequestContextModule(this.context, "unit", "banner", null),
+        AdComponent component = new AdComponentImpl(new AppModule(new DataSource(this.context, new Player() {}), new ServicesModule(),
+                new CacheModule(), new AdModuleConfig(), null), new RequestContextModule(this.context, "unit", "banner", null),
                 new DataSource(new AdRequestData(), null, "unit", new AdSlotConfig()), new TaskModule(null, null, null, null));
-        q3_2 reporterConfig = new q3_2();
+        AdParams reporterConfig = new AdParams();
         ReportQueue queue = new ReportQueue() {};
         AtomicInteger fetches = new AtomicInteger();
         ProviderFactory factory = new ProviderFactory(component, () -> fetches.incrementAndGet() > 0 ? shared : null,
@@ -96,9 +96,9 @@ public class ProviderFactoryTest {
     @Test
     public void clearcutReporterOnlyWhileItsFlagIsOn() {
         Map<String, Provider<Object>> entries = Collections.singletonMap("key", () -> "value");
-        RequestParamsProvider params = new RequestParamsProvider(new ValueModule(new g1_2("request"), null, null));
+        RequestParamsProvider params = new RequestParamsProvider(new ValueModule(new NativeRequestParams("request"), null, null));
         assertEquals(Collections.emptySet(), build(11, params, new ContextProvider(this.context), null, new MapProvider<>(entries)));
-        assertThrows(NullPointerException.class, () -> build(11, new RequestParamsProvider(new ValueModule(new g1_2(null), null, null)),
+        assertThrows(NullPointerException.class, () -> build(11, new RequestParamsProvider(new ValueModule(new NativeRequestParams(null), null, null)),
                 new ContextProvider(this.context), null, new MapProvider<>(entries)));
 
         AdConfigHolder.INSTANCE.flags.set(AdConfig.CLEARCUT_LOGGING, true);

@@ -3,9 +3,9 @@ package app.ads.component;
 import android.app.Application;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.q3_2;
-import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.AdParams;
+import com.google.android.gms.internal.ads.AdModuleConfig;
 
 import java.util.Collections;
 import java.util.Set;
@@ -32,14 +32,14 @@ public class RequestComponentTest {
     @Before
     public void buildTheAppGraphAsTheExampleDoes() {
         this.application = RuntimeEnvironment.getApplication();
-        this.library = new AppModule(new DataSource(this.application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(),
+        this.library = new AppModule(new DataSource(this.application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
     }
 
     private RequestComponent component(String adJson, Object adInfo) {
         RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.library.i());
         DataSource dataSource = new DataSource(new AdRequestData(), adInfo, "slot-1", new SlotConfig(5000));
-        q3_2 params = new q3_2(new AdPlacement(), new View(this.application), new AdLayout(), null);
+        AdParams params = new AdParams(new AdPlacement(), new View(this.application), new AdLayout(), null);
         return this.library.a(requestModule).create(dataSource, params);
     }
 

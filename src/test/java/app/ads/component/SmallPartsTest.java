@@ -3,7 +3,7 @@ package app.ads.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.google.android.gms.internal.ads.e6;
+import com.google.android.gms.internal.ads.ListSource;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public class SmallPartsTest {
 
     @Test
     public void listItemProviderReadsItsSourceByIndex() {
-        e6 source = new e6();
+        ListSource source = new ListSource();
         source.addAll(Arrays.asList("x", "y"));
         assertEquals(Arrays.asList("x", "y"), new ListItemProvider(source));
     }

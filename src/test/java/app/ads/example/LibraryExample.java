@@ -65,13 +65,13 @@ import app.ads.component.TaskModule;
 import app.ads.component.TokenSource;
 import app.ads.component.ViewConfig;
 
-import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.g1_2;
-import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.q3_2;
-import com.google.android.gms.internal.ads.t1_2;
-import com.google.android.gms.internal.ads.t2_2;
+import com.google.android.gms.internal.ads.GmsgWebViewImpl;
+import com.google.android.gms.internal.ads.NativeRequestParams;
+import com.google.android.gms.internal.ads.ServicesModule;
+import com.google.android.gms.internal.ads.TrackingAdView;
+import com.google.android.gms.internal.ads.AdParams;
+import com.google.android.gms.internal.ads.AdModuleConfig;
+import com.google.android.gms.internal.ads.BuiltAd;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -98,7 +98,7 @@ public class LibraryExample {
 
         // The app-wide graph, from the app's context and player and the library's modules.
         ClockSource clockSource = (ClockSource) new ClockModuleFactory(0).get();
-        AppModule library = new AppModule(new DataSource(application, new Player() {}), new g2_2(), new CacheModule(), new t1_2(), clockSource);
+        AppModule library = new AppModule(new DataSource(application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(), clockSource);
         print("context", library.contextProvider.get());
         print("executor", library.f());
         print("scheduled executor", library.g());
@@ -128,7 +128,7 @@ public class LibraryExample {
         // the ad's parameters: its placement, view, layout and (here none) web view preferences.
         AdInfo adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track?r={RESULT}"));
         DataSource requestData = new DataSource(new AdRequestData(), adInfo, "example-slot", new SlotConfig(5000));
-        RequestComponent request = library.a(requestModule).create(requestData, new q3_2(new AdPlacement(), new View(application), new AdLayout(), null));
+        RequestComponent request = library.a(requestModule).create(requestData, new AdParams(new AdPlacement(), new View(application), new AdLayout(), null));
         AdsSnapshot snapshot = request.createAdsSnapshot();
         print("ads snapshot", snapshot.clickNotifier.listeners.size() + " click listeners, " + snapshot.loadNotifier.listeners.size() + " load listeners");
         print("fallback snapshot", request.createFallbackSnapshot().cookieStore.listeners.size() + " cookie listeners");
@@ -151,7 +151,7 @@ public class LibraryExample {
         // JSON: its native ad manager, and two clicks through its click emitter.
         AtomicInteger requestClicks = new AtomicInteger();
         AdRequestModule nativeRequest = new AdRequestModule(application, (AdClickListener) requestClicks::incrementAndGet, Runnable::run);
-        DataSource adData = new DataSource(new g1_2("request"), new AdInfo(new JSONObject(), Arrays.asList("https://ads.example/track")),
+        DataSource adData = new DataSource(new NativeRequestParams("request"), new AdInfo(new JSONObject(), Arrays.asList("https://ads.example/track")),
                 "native-unit", new AdRequestOptions());
         AdServicesComponent nativeAds = new AdServicesComponent(library, nativeRequest, adData, new AdPingRecorder(new FrameLayout(application)),
                 new ClockSource(new JSONObject().put("headline", "An ad"), null));
@@ -175,14 +175,14 @@ public class LibraryExample {
         // An ad's component, from the app-wide graph, the app's listener, the ad's request and
         // answer, and the module that holds the ad's web view.
         Object appListener = new Object();
-        d2_2 webView = new d2_2(application);
+        GmsgWebViewImpl webView = new GmsgWebViewImpl(application);
         AdInfo answer = new AdInfo(new JSONObject("{\"id\":7}"), Arrays.asList("https://example.test/impression"));
         AdsComponent ads = new AdsComponent(library, new ConfigModule(application, "unit-1", "1.0", appListener, Runnable::run),
                 new DataSource(new RequestInfo(), answer, "unit-1", new ResponseInfo()), new ClockSource(new ViewConfig(), webView));
         AdEmitters emitters = ads.getAdEmitters();
         print("ad emitters", "click emitter with " + ((ListenerGroup) emitters.clickEmitter).listeners.size() + " listeners");
         print("ad event hub", "shares the emitters: " + (ads.getAdEventHub().impressionEmitter == emitters.impressionEmitter));
-        t2_2 shownAd = ads.buildAd();
+        BuiltAd shownAd = ads.buildAd();
         print("ad", "for unit " + shownAd.session.summary.adUnitId + ", in " + shownAd.adModel);
         print("signals", ads.getSignalsHolder().listeners.size() + " signal listeners");
         print("impression emitter", ((ListenerGroup) ads.getImpressionEmitter()).listeners.size() + " listeners");
@@ -194,7 +194,7 @@ public class LibraryExample {
         print("ad loader", "shares its overlay manager with the internal ad: " + (adLoader.overlayManager == adLoader.internalAd.overlayManager));
         // One piece of work through them: the view loader builds the tracking URLs of a click, and
         // its screen records them.
-        i2_2 viewLoader = ads.viewLoaderProvider.get();
+        TrackingAdView viewLoader = ads.viewLoaderProvider.get();
         viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
                 viewLoader.j.trackingData));
         print("tracking URLs recorded", ((ScheduledTaskRunner) viewLoader.l).recorded);
@@ -218,7 +218,7 @@ public class LibraryExample {
         print("ad load's tracker source", ((ListenerGroup) adLoad.getTrackerSource().poolEmitter).listeners.size() + " pool listener");
         // One piece of work through them: the ad's size builds the tracking URLs of its being shown,
         // and the request client records them.
-        i2_2 adSize = adLoad.adSizeProvider.get();
+        TrackingAdView adSize = adLoad.adSizeProvider.get();
         List<String> shown = adSize.k.build(adSize.i, adSize.j, true, "https://example.test/shown?r={RESULT}", "on screen", adSize.j.trackingData);
         adSize.l.record(shown);
         print("ad load's tracking URLs recorded", shown);

@@ -13,10 +13,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.mediation.b_2;
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.k0_2;
-import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.ads.mediation.MediationLoadFailureListener;
+import com.google.android.gms.internal.ads.GmsgWebView;
+import com.google.android.gms.internal.ads.ForwardedAdEvent;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 import app.ads.component.AdConfig;
 import app.ads.component.AdConfigHolder;
@@ -125,7 +125,7 @@ public class DispatcherTest {
 
     @Test
     public void missingEngineFailsTheFutureAndReleasesTheEngine() {
-        s1_2<Object> future = new s1_2<>();
+        SettableFuture<Object> future = new SettableFuture<>();
         ErrorCallback callback = new Dispatcher(future, recorder(EngineHandle.class));
         callback.onError();
         ExecutionException e = assertThrows(ExecutionException.class, future::get);
@@ -135,7 +135,7 @@ public class DispatcherTest {
 
     @Test
     public void mediationFailureReachesEachListenerFormUntilOneThrows() {
-        b_2 callback = new Dispatcher(new MediationAdapterInfo(new Object()), recorder(MediationListener.class));
+        MediationLoadFailureListener callback = new Dispatcher(new MediationAdapterInfo(new Object()), recorder(MediationListener.class));
         callback.f(new AdFailure(3, "no fill", "ads"));
         assertEquals(List.of("onLoadFailedWithInfo", "onLoadFailedWithMessage", "onLoadFailed"), calls);
         AdFailureInfo info = (AdFailureInfo) args.get(0)[0];
@@ -144,7 +144,7 @@ public class DispatcherTest {
         assertArrayEquals(new Object[] {3}, args.get(2));
 
         calls.clear();
-        b_2 failing = new Dispatcher(new MediationAdapterInfo(new Object()),
+        MediationLoadFailureListener failing = new Dispatcher(new MediationAdapterInfo(new Object()),
                 recorder(MediationListener.class, new RemoteException()));
         failing.f(new AdFailure(3, "no fill", "ads"));
         assertEquals(List.of("onLoadFailedWithInfo"), calls);
@@ -163,7 +163,7 @@ public class DispatcherTest {
     public void trackingUrlIsRecordedWithTheResultOrWithNull() {
         List<String> recorded = new ArrayList<>();
         AdRequestInfo info = new AdRequestInfo(List.of("https://t.example/?r={RESULT}"));
-        com.google.android.gms.internal.ads.i2_2 holder = new com.google.android.gms.internal.ads.i2_2(new AdRequestData(), info,
+        com.google.android.gms.internal.ads.TrackingAdView holder = new com.google.android.gms.internal.ads.TrackingAdView(new AdRequestData(), info,
                 new TrackingUrlBuilder() {}, recorded::addAll);
         ResultCallback callback = new Dispatcher(holder, "https://a.example/?r={RESULT}");
         callback.onSuccess("o k");
@@ -198,7 +198,7 @@ public class DispatcherTest {
     public void handlerIsRegisteredOnTheLoadedWebViewAndFailureIgnored() {
         EventHandler handler = recorder(EventHandler.class);
         ResultCallback callback = new Dispatcher("/click", handler);
-        callback.onSuccess(recorder(a2_2.class));
+        callback.onSuccess(recorder(GmsgWebView.class));
         callback.onFailure(new Exception());
         assertEquals(List.of("J0"), calls);
         assertArrayEquals(new Object[] {"/click", handler}, args.get(0));
@@ -279,7 +279,7 @@ public class DispatcherTest {
 
     @Test
     public void forwarderHandsItsEventToTheSink() {
-        k0_2 event = new k0_2();
+        ForwardedAdEvent event = new ForwardedAdEvent();
         ErrorCallback callback = new Dispatcher(new EventForwarder(recorder(AdEventSink.class)), event);
         callback.onError();
         assertEquals(List.of("onEvent"), calls);

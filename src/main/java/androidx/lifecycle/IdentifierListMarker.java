@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * Marker type: an argument of this type only selects a constructor overload and is never read.
+ */
+public final class IdentifierListMarker {
+}

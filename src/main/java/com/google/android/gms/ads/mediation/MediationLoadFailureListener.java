@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.mediation;
+
+import app.ads.error.AdFailure;
+
+/**
+ * Told that a mediation ad failed to load.
+ */
+public interface MediationLoadFailureListener {
+    void f(AdFailure failure);
+}

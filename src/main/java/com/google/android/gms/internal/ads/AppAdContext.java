@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads.component.AdCache;
+import app.ads.component.AdapterHandles;
+import app.ads.component.CacheKey;
+import app.ads.component.Player;
+import app.ads.component.RequestBuilder;
+import app.ads.component.RequestContext;
+import app.ads.component.RequestFilter;
+import app.ads.component.RequestTracker;
+import app.ads.component.SignalCollector;
+
+/**
+ * Starts the rewarded video mediation adapters in the app's context (e), once a listener is set
+ * in g, through the adapter handles h. As the app-wide ad context, it holds what every ad is
+ * loaded and shown with.
+ */
+public final class AppAdContext {
+    public final Context e;
+    public final ListenerSlot g = new ListenerSlot();
+    public AdapterHandles h;
+    public Player player;
+    public RequestTracker tracker;
+    public AdCache<CacheKey, AdapterInitListener> adCache;
+    public SignalCollector signalCollector;
+    public RequestBuilder requestBuilder;
+    public MeasurementServiceClient adModule;
+    public RequestFilter requestFilter;
+    public RequestContext requestContext;
+
+    public AppAdContext(Context e, AdapterHandles h) {
+        this.e = e;
+        this.h = h;
+    }
+
+    public AppAdContext(Context e, Player player, RequestTracker tracker, AdCache<CacheKey, AdapterInitListener> adCache, SignalCollector signalCollector,
+            RequestBuilder requestBuilder, MeasurementServiceClient adModule, RequestFilter requestFilter, RequestContext requestContext) {
+        this.e = e;
+        this.player = player;
+        this.tracker = tracker;
+        this.adCache = adCache;
+        this.signalCollector = signalCollector;
+        this.requestBuilder = requestBuilder;
+        this.adModule = adModule;
+        this.requestFilter = requestFilter;
+        this.requestContext = requestContext;
+    }
+
+    /** Holds the listener of the rewarded ads (b), or null while none is set. */
+    public static final class ListenerSlot {
+        public final AtomicReference<Object> b = new AtomicReference<>();
+    }
+}

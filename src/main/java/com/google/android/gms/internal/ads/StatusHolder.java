@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * A status code (h), read and written under the lock g.
+ */
+public final class StatusHolder {
+    public final Object g = new Object();
+    public int h;
+}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * The kind of creative a viewability session measures.
- */
-public class a1_2 {}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * A status code (h), read and written under the lock g.
- */
-public final class e_2 {
-    public final Object g = new Object();
-    public int h;
-}

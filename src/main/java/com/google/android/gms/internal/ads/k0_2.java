@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * An ad event forwarded to event sinks.
- */
-public class k0_2 {}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * The mediation adapter a UriContextHolder holds; it has no methods.
- */
-public interface l0_2 {}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * The request's signal cache.
- */
-public class t4_2 {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * Told of a video player's errors.
- */
-public interface u1_2 {
-}

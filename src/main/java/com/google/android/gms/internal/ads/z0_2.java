@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * The kind of impression a viewability session counts.
- */
-public class z0_2 {}
