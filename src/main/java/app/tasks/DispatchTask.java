@@ -59,13 +59,13 @@ public final class DispatchTask extends BackgroundTask {
                 Bitmap bitmap = (Bitmap) ((Map) dispatcher.first).get(key);
                 // Without a cached bitmap for the key, the window background is left unchanged.
                 // The drawable is built here and applied by a TaskRunnable of kind 0 posted to
-                // DeviceUtilities.i.
+                // DeviceUtilities.mainThreadExecutor.
                 if (bitmap != null) {
                     DrawableHelper helper = services.drawableHelper;
                     Activity activity = ((OverlayController) this.target).activity;
                     OverlayParams params = (((OverlayController) this.target)).overlayInfo.s;
                     Drawable drawable = helper.createBackgroundDrawable(activity, bitmap, params.blurEnabled, params.blurAmount);
-                    com.google.android.gms.ads.internal.util.DeviceUtilities.i.post(new TaskRunnable(this, drawable));
+                    com.google.android.gms.ads.internal.util.DeviceUtilities.mainThreadExecutor.post(new TaskRunnable(this, drawable));
                 }
                 break;
             case 1: {
@@ -86,11 +86,11 @@ public final class DispatchTask extends BackgroundTask {
                 break;
             }
             default: {
-                CsiConfig config = new CsiConfig(((ExceptionReporter) this.target).e, ((ExceptionReporter) this.target).f.e);
-                synchronized (((ExceptionReporter) this.target).a) {
+                CsiConfig config = new CsiConfig(((ExceptionReporter) this.target).context, ((ExceptionReporter) this.target).sdkInfo.e);
+                synchronized (((ExceptionReporter) this.target).csiConfigLock) {
                     try {
                         CsiConfigurator configurator = AdServices.INSTANCE.csiConfigurator;
-                        CsiConfigurator.a(((ExceptionReporter) this.target).g, config);
+                        CsiConfigurator.configure(((ExceptionReporter) this.target).csiConfig, config);
                     } catch (IllegalArgumentException e) {
                         AdLog.warn("Cannot config CSI reporter.", e);
                     }

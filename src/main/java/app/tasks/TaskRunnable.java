@@ -316,58 +316,58 @@ public final class TaskRunnable implements java.lang.Runnable
             case 2:{ SignalCollector f = (SignalCollector) this.first; SignalValue [] g = (SignalValue []) this.second;
                 // Only g[0] is read. A null value queues nothing. Otherwise its future goes to the
                 // head of the queue while the queue's lock is held.
-                Objects.requireNonNull(f); SignalValue value = g[0]; if (value != null) { FutureQueue i = f.futureQueue; AdFuture future = AdFutures.a(value); synchronized (i) { i.a.addFirst(future); } }
+                Objects.requireNonNull(f); SignalValue value = g[0]; if (value != null) { FutureQueue i = f.futureQueue; AdFuture future = AdFutures.completedFuture(value); synchronized (i) { i.futures.addFirst(future); } }
                 return;}
             // The PlayerException is logged and then rethrown unchecked, so it is not lost on this
             // thread.
-            case 4:{ PlayerMessage g = (PlayerMessage) this.second; try { PlayerInternal.deliverMessage(g); } catch (PlayerException e) { LogUtil.i("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } return;}
+            case 4:{ PlayerMessage g = (PlayerMessage) this.second; try { PlayerInternal.deliverMessage(g); } catch (PlayerException e) { LogUtil.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } return;}
             case 5:{ StatusHolder f = (StatusHolder) this.first; StatusCallback g = (StatusCallback) this.second;
                 // The status is read under f.g, and the callback is invoked only after the lock is
                 // released.
-                int h; synchronized (f.g) {h = f.h;} g.onStatus(h); return;}
+                int h; synchronized (f.lock) {h = f.status;} g.onStatus(h); return;}
             // only waits until the lock of the state is free
             case 6:{ synchronized ((SyncState) this.first) {} return;}
             case 7:{ LoadTask task = (LoadTask) this.second; IOException ioException = (IOException) this.first; LoadCallback callback = task.callback; MediaLoader loader = (MediaLoader) callback;
                 // Without a sink nothing is reported. loader.l.k decides whether the exception
                 // goes out as onLoadException or as onLoadError.
-                LoadEventSink g = loader.q; if (g != null) {if (loader.l.k) g.reportException("onLoadException", ioException); else g.reportError("onLoadError", ioException);} return;}
+                LoadEventSink g = loader.loadEventSink; if (g != null) {if (loader.options.reportsExceptions) g.reportException("onLoadException", ioException); else g.reportError("onLoadError", ioException);} return;}
             case 8: return;
             case 9: { JavaScriptEngine a = (JavaScriptEngine) this.first; String b = (String) this.second;
-                a.e.s(b); return;}
+                a.webView.evaluateScript(b); return;}
             case 10: { JavaScriptEngineFactory a = (JavaScriptEngineFactory) this.first; EngineCallback b = (EngineCallback) this.second;
                 // If the engine cannot be created, the error is logged and reported and onFailure
                 // is called once. No handler or timeout is then set up.
                 Objects.requireNonNull(a); JavaScriptEngine engine; try {
-                    Context context = a.b; SdkInfo versionInfo = a.d; engine = new JavaScriptEngine(context, versionInfo); }
-                catch (Throwable e) { AdLog.error("Error creating webview.", e); ExceptionReporter o = AdServices.INSTANCE.errorReporter; ErrorReportForwarder.b(o.e, o.f).c(e, "SdkJavascriptFactory.loadJavascriptEngine"); b.onFailure(); return; }
+                    Context context = a.context; SdkInfo versionInfo = a.sdkInfo; engine = new JavaScriptEngine(context, versionInfo); }
+                catch (Throwable e) { AdLog.error("Error creating webview.", e); ExceptionReporter o = AdServices.INSTANCE.errorReporter; ErrorReportForwarder.getInstance(o.context, o.sdkInfo).report(e, "SdkJavascriptFactory.loadJavascriptEngine"); b.onFailure(); return; }
                 // The load listener and both gmsg handlers are attached before any content load is
                 // started below.
-                EngineLoadListener loadListener = new EngineLoadListener(a, b, engine); WebClient webClient = engine.e.M(); DataSource nb = new DataSource(loadListener); ((GmsgWebViewClient) webClient).l = nb;
+                EngineLoadListener loadListener = new EngineLoadListener(a, b, engine); WebClient webClient = engine.webView.getWebClient(); DataSource nb = new DataSource(loadListener); ((GmsgWebViewClient) webClient).loadListener = nb;
                 // The holder is created empty and filled on the next line, so reloadHandler can
                 // reach itself through it.
-                EngineEventHandler loadedHandler = new EngineEventHandler(a, b, engine); engine.e.J0("/jsLoaded", new GmsgHandler(engine, loadedHandler)); ValueHolder holder = new ValueHolder(4); EngineEventHandler reloadHandler = new EngineEventHandler(a, engine, holder);
-                holder.value = reloadHandler; engine.e.J0("/requestReload", new GmsgHandler(engine, reloadHandler));
+                EngineEventHandler loadedHandler = new EngineEventHandler(a, b, engine); engine.webView.registerHandler("/jsLoaded", new GmsgHandler(engine, loadedHandler)); ValueHolder holder = new ValueHolder(4); EngineEventHandler reloadHandler = new EngineEventHandler(a, engine, holder);
+                holder.value = reloadHandler; engine.webView.registerHandler("/requestReload", new GmsgHandler(engine, reloadHandler));
                 // The source a.c takes one of three forms. A name ending in ".js" is wrapped in a
                 // minimal page that loads it as a script, so "engine.js" becomes a page with
                 // <script src="engine.js">. Text starting with "<html>" is loaded as a page.
                 // Anything else goes to AdFutureListener.
-                if (a.c.endsWith(".js")) {String f = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", a.c);
-                    JavaScriptEngine.a(new HtmlLoadTask(engine, f));}
-                else if (a.c.startsWith("<html>")) {String c = a.c; JavaScriptEngine.a(new HtmlLoadTask(engine, c));}
-                else {String d = a.c; JavaScriptEngine.a(new AdFutureListener(engine, d));}
+                if (a.source.endsWith(".js")) {String f = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", a.source);
+                    JavaScriptEngine.runOnMainThread(new HtmlLoadTask(engine, f));}
+                else if (a.source.startsWith("<html>")) {String c = a.source; JavaScriptEngine.runOnMainThread(new HtmlLoadTask(engine, c));}
+                else {String d = a.source; JavaScriptEngine.runOnMainThread(new AdFutureListener(engine, d));}
                 // The timeout task is posted to run 60000 ms (60 s) after the load is started, and
                 // nothing here cancels it.
-                com.google.android.gms.ads.internal.util.DeviceUtilities.i.postDelayed(new TimeoutTask(a, b, engine, 1), 60000L); return;}
+                com.google.android.gms.ads.internal.util.DeviceUtilities.mainThreadExecutor.postDelayed(new TimeoutTask(a, b, engine, 1), 60000L); return;}
             case 11:{ DataSource nb = (DataSource) this.second; RemoteHandle b = (RemoteHandle) this.first;
                 // A RemoteException from the delivery is logged and not rethrown.
-                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.ads.internal.util.DeviceUtilities.a(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
+                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.ads.internal.util.DeviceUtilities.wrapForBinder(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
             case 12:{ AdOverlayHost b = (AdOverlayHost) this.second; AdOverlayInfoParcel t = (AdOverlayInfoParcel) this.first;
-                OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(b.a, t, true); return;}
+                OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(b.context, t, true); return;}
             case 13:{ GmsgDispatcher f = (GmsgDispatcher) this.first; String g = (String) this.second;
-                DataSource b = f.source; Uri c = Uri.parse(g); GmsgWebViewClient client = ((GmsgWebViewImpl) (GmsgWebView) b.delegate).q;
+                DataSource b = f.source; Uri c = Uri.parse(g); GmsgWebViewClient client = ((GmsgWebViewImpl) (GmsgWebView) b.delegate).client;
                 // Without a web view client, the message is dropped after a warning.
                 if (client == null){ AdLog.warn("Unable to pass GMSG, no AdWebViewClient for AdWebView!");}
-                else client.c(c); return;}
+                else client.handleGmsg(c); return;}
             case 14:{ AdSession f = (AdSession) this.first; ViewGroup g = (ViewGroup) this.second;
                 // Nothing is reported when the ad has no content. hasView is false only for a null
                 // view group.
@@ -377,7 +377,7 @@ public final class TaskRunnable implements java.lang.Runnable
                 if (f.ad.getFormatType() == 2 || f.ad.getFormatType() == 1) f.reporter.report(f.request.requestId, String.valueOf(f.ad.getFormatType()), hasView);
                 else if (f.ad.getFormatType() == 6){ f.reporter.report(f.request.requestId, "2", hasView); f.reporter.report(f.request.requestId, "1", hasView);} return;}
             case 15:{ ScriptRunner f = (ScriptRunner) this.first; String g = (String) this.second;
-                f.view.s(g); return;}
+                f.view.evaluateScript(g); return;}
             case 16: { DataSource nb = (DataSource) this.first; String s = (String) this.second;
                 AdapterInitManager manager = (AdapterInitManager) nb.delegate; try {
                     // A response without initializer_settings.config throws JSONException, which
@@ -390,7 +390,7 @@ public final class TaskRunnable implements java.lang.Runnable
                         // Each adapter gets its own settable future. It is wrapped so that it
                         // times out after the adapterInitTimeoutSeconds flag, read as seconds, on
                         // the manager's scheduler.
-                        String obj = iterator.next(); SettableFuture settable = new SettableFuture<Object>(); AdFuture timeoutFuture = AdFutures.l(settable,
+                        String obj = iterator.next(); SettableFuture settable = new SettableFuture<Object>(); AdFuture timeoutFuture = AdFutures.withTimeout(settable,
                                 ((Long) AdConfigHolder.INSTANCE.flags.get(AdConfig.adapterInitTimeoutSeconds)).longValue(), TimeUnit.SECONDS, manager.scheduler); manager.initStatusTracker.markStarted(obj);
                         manager.eventBus.dispatch(new AdapterEvent(obj, 1)); long startTime = AdServices.INSTANCE.clock.currentTimeMillis(); Object o2 = new Object();
                         // The same o2 and settable go to both the timeout callback and the
@@ -441,14 +441,14 @@ public final class TaskRunnable implements java.lang.Runnable
                     // The timeout futures of every adapter started above are combined, so
                     // summaryTask covers all of them, and callbackExecutor is passed along with
                     // it.
-                    ImmutableList l = ImmutableList.q(list); InitSummaryTask summaryTask = new InitSummaryTask(manager); Executor i = manager.callbackExecutor;
+                    ImmutableList l = ImmutableList.copyOf(list); InitSummaryTask summaryTask = new InitSummaryTask(manager); Executor i = manager.callbackExecutor;
                     new FutureCombiner<ImmutableList>(l, false, i, summaryTask); } catch (JSONException e)
                 {
                     AdLog.debug("Malformed CLD response", e); return;
                 } return;}
             case 17: {
                 AdLoaderParams params = (AdLoaderParams) this.first; AdEvent f = (AdEvent) this.second;
-                ((AdLoaderListener) params.listener).d.H(f); return;
+                ((AdLoaderListener) params.listener).delegate.onAdEvent(f); return;
             }
             case 18:{ Dispatcher f = (Dispatcher) this.first; PipelineItem g = (PipelineItem) this.second;
                 AdPipe pipe = (AdPipe) f.second; int sdkVersion = SharedConstants.sdkVersion; pipe.push(g); return;}

@@ -86,12 +86,12 @@ public class DispatchTaskTest {
     @Test
     public void csiReporterIsConfiguredUnlessRefused() throws Exception {
         ExceptionReporter reporter = new ExceptionReporter();
-        reporter.f = new SdkInfo();
-        reporter.f.e = "1.0";
+        reporter.sdkInfo = new SdkInfo();
+        reporter.sdkInfo.e = "1.0";
         new DispatchTask(reporter).start().get();
-        assertNull(reporter.g.get());
-        reporter.e = context;
+        assertNull(reporter.csiConfig.get());
+        reporter.context = context;
         new DispatchTask(reporter).start().get();
-        assertEquals("1.0", reporter.g.get().sdkVersion);
+        assertEquals("1.0", reporter.csiConfig.get().sdkVersion);
     }
 }

@@ -54,7 +54,7 @@ public class TaskRunnableTest {
         SignalCollector collector = new SignalCollector(context, "id", false);
         SignalValue value = new SignalValue();
         new TaskRunnable(collector, new SignalValue[] {value}).run();
-        assertSame(value, collector.futureQueue.a.getFirst().get());
+        assertSame(value, collector.futureQueue.futures.getFirst().get());
         LazySet set = new LazySet();
         set.resolvedValues = new HashSet<>();
         new TaskRunnable(set, (app.inject.ValueProvider<String>) () -> "value").run();
@@ -84,8 +84,8 @@ public class TaskRunnableTest {
         new TaskRunnable(new JavaScriptEngineFactory(context, "<html>engine</html>", new SdkInfo()), callback).run();
         HtmlLoadTask load = (HtmlLoadTask) ((Message) ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages")).getCallback();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("<html>engine</html>", shadowOf(load.engine.e.view).getLastLoadDataWithBaseURL().data);
-        new TaskRunnable(new GmsgDispatcher(new DataSource(load.engine.e)), "gmsg://ads/jsLoaded").run();
+        assertEquals("<html>engine</html>", shadowOf(load.engine.webView.view).getLastLoadDataWithBaseURL().data);
+        new TaskRunnable(new GmsgDispatcher(new DataSource(load.engine.webView)), "gmsg://ads/jsLoaded").run();
         shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
         new TaskRunnable(new JavaScriptEngineFactory(context, "engine.js", new SdkInfo()), callback).run();
         shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
@@ -97,9 +97,9 @@ public class TaskRunnableTest {
         GmsgWebViewImpl view = new GmsgWebViewImpl(context);
         new TaskRunnable(new ScriptRunner(view), "run()").run();
         assertEquals("run()", shadowOf(view.view).getLastEvaluatedJavascript());
-        view.J0("/ping", params -> seen.add(params.get("a")));
+        view.registerHandler("/ping", params -> seen.add(params.get("a")));
         new TaskRunnable(new GmsgDispatcher(new DataSource(view)), "gmsg://ads/ping?a=1").run();
-        view.q = null;
+        view.client = null;
         new TaskRunnable(new GmsgDispatcher(new DataSource(view)), "gmsg://ads/ping?a=2").run();
         assertEquals(Collections.singletonList("1"), seen);
     }

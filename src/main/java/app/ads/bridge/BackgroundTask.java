@@ -95,14 +95,14 @@ public final class BackgroundTask implements Callable {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) this.payload;
-                TaskExecutor executor = DeviceUtilities.i;
+                TaskExecutor executor = DeviceUtilities.mainThreadExecutor;
                 DeviceUtilities util = AdServices.INSTANCE.util;
-                return DeviceUtilities.o(uri);
+                return DeviceUtilities.readUriAsText(uri);
             }
             case 1: {
                 AdManagerInfo adManager = (AdManagerInfo) this.payload;
-                String id = adManager.e.e;
-                Context context = adManager.h;
+                String id = adManager.versionInfo.e;
+                Context context = adManager.context;
                 int flags = SignalCollector.FLAGS;
                 BaseSignalCollector.initialize(context, false);
                 SignalCollector collector = new SignalCollector(context, id, false);
@@ -210,38 +210,38 @@ public final class BackgroundTask implements Callable {
                 AdServices services = AdServices.INSTANCE;
                 DeviceUtilities util = services.util;
                 Bundle result = null;
-                ContentFetchState fetchThread = ((StoredSettings) services.settingsProvider.get()).q();
+                ContentFetchState fetchThread = ((StoredSettings) services.settingsProvider.get()).getContentFetch();
                 // Runs only when a fetch thread exists and at least one of the two settings checks
                 // is false; otherwise the signal carries a null bundle.
-                if (fetchThread != null && (!((StoredSettings) services.settingsProvider.get()).r() || !((StoredSettings) services.settingsProvider.get()).t())) {
-                    if (fetchThread.f) {
-                        synchronized (fetchThread.g) {
-                            fetchThread.f = false;
-                            fetchThread.g.notifyAll();
+                if (fetchThread != null && (!((StoredSettings) services.settingsProvider.get()).isContentUrlOptedOut() || !((StoredSettings) services.settingsProvider.get()).isContentVerticalOptedOut())) {
+                    if (fetchThread.paused) {
+                        synchronized (fetchThread.pauseLock) {
+                            fetchThread.paused = false;
+                            fetchThread.pauseLock.notifyAll();
                             AdLog.debug("ContentFetchThread: wakeup");
                         }
                     }
-                    ContentQueue queue = fetchThread.h;
-                    boolean removeSingle = fetchThread.t;
+                    ContentQueue queue = fetchThread.contentQueue;
+                    boolean removeSingle = fetchThread.removeSingle;
                     GatheredContent best;
                     int bestIndex = 0;
                     // The queue is read and changed only under its lock, so choosing and removing
                     // the entry happen as one step.
-                    synchronized (queue.f) {
+                    synchronized (queue.lock) {
                         removal: {
-                            if (((List) queue.h).size() == 0) {
+                            if (((List) queue.entries).size() == 0) {
                                 AdLog.debug("Queue empty");
                                 best = null;
                             } else {
                                 // With two or more entries the one with the highest score is taken
                                 // and removed; on a tie the earlier entry wins because the
                                 // comparison is strict.
-                                if (((List) queue.h).size() >= 2) {
+                                if (((List) queue.entries).size() >= 2) {
                                     best = null;
                                     int index = 0;
                                     int maxScore = Integer.MIN_VALUE;
-                                    for (GatheredContent candidate : (List<GatheredContent>) queue.h) {
-                                        int score = candidate.n;
+                                    for (GatheredContent candidate : (List<GatheredContent>) queue.entries) {
+                                        int score = candidate.score;
                                         if (score > maxScore) {
                                             bestIndex = index;
                                             best = candidate;
@@ -250,16 +250,16 @@ public final class BackgroundTask implements Callable {
                                         index++;
                                     }
                                 } else {
-                                    best = (GatheredContent) ((List) queue.h).get(0);
+                                    best = (GatheredContent) ((List) queue.entries).get(0);
                                     if (!removeSingle) {
                                         // a single entry stays queued with a lowered score
-                                        synchronized (best.g) {
-                                            best.n -= 100;
+                                        synchronized (best.lock) {
+                                            best.score -= 100;
                                         }
                                         break removal;
                                     }
                                 }
-                                ((List) queue.h).remove(bestIndex);
+                                ((List) queue.entries).remove(bestIndex);
                             }
                         }
                     }
@@ -267,30 +267,30 @@ public final class BackgroundTask implements Callable {
                     String vFingerprint;
                     String verticalHash;
                     if (best != null) {
-                        fingerprint = best.o;
-                        vFingerprint = best.p;
-                        verticalHash = best.q;
+                        fingerprint = best.fingerprint;
+                        vFingerprint = best.verticalFingerprint;
+                        verticalHash = best.verticalHash;
                         if (fingerprint != null) {
-                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).s(fingerprint);
+                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).setContentUrlHashes(fingerprint);
                         }
                         if (verticalHash != null) {
-                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).u(verticalHash);
+                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).setContentVerticalHashes(verticalHash);
                         }
                     } else {
                         // With no queued entry, the fingerprint and vertical hash come from the
                         // stored settings instead, and there is then no v_fp value.
                         AdServices currentServices = AdServices.INSTANCE;
                         StoredSettings settings = (StoredSettings) currentServices.settingsProvider.get();
-                        settings.k();
-                        synchronized (settings.a) {
-                            fingerprint = settings.i;
+                        settings.awaitLoad();
+                        synchronized (settings.lock) {
+                            fingerprint = settings.contentUrlHashes;
                         }
-                        verticalHash = ((StoredSettings) currentServices.settingsProvider.get()).w();
+                        verticalHash = ((StoredSettings) currentServices.settingsProvider.get()).getContentVerticalHashes();
                         vFingerprint = null;
                     }
                     Bundle bundle5 = new Bundle(1);
                     AdServices latestServices = AdServices.INSTANCE;
-                    if (!((StoredSettings) latestServices.settingsProvider.get()).t()) {
+                    if (!((StoredSettings) latestServices.settingsProvider.get()).isContentVerticalOptedOut()) {
                         // An empty or null vertical hash is sent as the literal "no_hash" rather
                         // than being left out.
                         if (verticalHash != null && !TextUtils.isEmpty(verticalHash)) {
@@ -299,7 +299,7 @@ public final class BackgroundTask implements Callable {
                             bundle5.putString("v_fp_vertical", "no_hash");
                         }
                     }
-                    if (fingerprint != null && !((StoredSettings) latestServices.settingsProvider.get()).r()) {
+                    if (fingerprint != null && !((StoredSettings) latestServices.settingsProvider.get()).isContentUrlOptedOut()) {
                         bundle5.putString("fingerprint", fingerprint);
                         // v_fp is added only when it differs from fingerprint, and it may then be
                         // null.
@@ -378,7 +378,7 @@ public final class BackgroundTask implements Callable {
                 // connectionType is -2 without the network-state permission and -1 when there is
                 // no active network; detailedState stays -1 in both cases.
                 int detailedState = -1;
-                if (DeviceUtilities.d(networkSource.context, "android.permission.ACCESS_NETWORK_STATE")) {
+                if (DeviceUtilities.hasPermission(networkSource.context, "android.permission.ACCESS_NETWORK_STATE")) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) networkSource.context.getSystemService("connectivity");
                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                     if (activeNetworkInfo != null) {
@@ -447,50 +447,50 @@ public final class BackgroundTask implements Callable {
         AppIdSignalSource source = (AppIdSignalSource) this.payload;
         // When the provider reports it is not usable, every field is null; otherwise each missing
         // string becomes "".
-        if (!((MeasurementServiceClient) source.provider).e((Context) source.context)) {
+        if (!((MeasurementServiceClient) source.provider).isConnected((Context) source.context)) {
             return new AppIdSignal(null, null, null, null, null);
         }
-        String appId = ((MeasurementServiceClient) source.provider).f((Context) source.context);
+        String appId = ((MeasurementServiceClient) source.provider).getAppId((Context) source.context);
         if (appId == null) {
             appId = "";
         }
-        String status = ((MeasurementServiceClient) source.provider).g((Context) source.context);
+        String status = ((MeasurementServiceClient) source.provider).getAppIdStatus((Context) source.context);
         if (status == null) {
             status = "";
         }
-        String details = ((MeasurementServiceClient) source.provider).h((Context) source.context);
+        String details = ((MeasurementServiceClient) source.provider).getAppIdDetails((Context) source.context);
         if (details == null) {
             details = "";
         }
         MeasurementServiceClient provider = (MeasurementServiceClient) source.provider;
         Context context = (Context) source.context;
         String origin;
-        if (!provider.e(context)) {
+        if (!provider.isConnected(context)) {
             origin = null;
         } else {
             // origin is resolved once under the provider's lock and cached in provider.d; later
             // calls reuse it.
-            synchronized (provider.b) {
-                origin = provider.d;
+            synchronized (provider.originLock) {
+                origin = provider.cachedOrigin;
                 if (origin == null) {
-                    if (MeasurementServiceClient.l(context)) {
-                        String fetched = provider.d;
-                        synchronized (provider.j) {
-                            if (provider.j.get() != null) {
+                    if (MeasurementServiceClient.readsOriginFromService(context)) {
+                        String fetched = provider.cachedOrigin;
+                        synchronized (provider.service) {
+                            if (provider.service.get() != null) {
                                 try {
-                                    fetched = provider.j.get().getAppIdOrigin();
+                                    fetched = provider.service.get().getAppIdOrigin();
                                 } catch (Exception e) {
-                                    provider.a("getAppIdOrigin", false);
+                                    provider.onCallFailed("getAppIdOrigin", false);
                                 }
                             }
                         }
-                        provider.d = fetched;
+                        provider.cachedOrigin = fetched;
                     } else {
                         // Without the condition checked by l(context), the cached origin is the
                         // fixed value "fa".
-                        provider.d = "fa";
+                        provider.cachedOrigin = "fa";
                     }
-                    origin = provider.d;
+                    origin = provider.cachedOrigin;
                 }
             }
         }

@@ -220,9 +220,9 @@ public final class DispatchRunnable implements Runnable {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // Every field is loaded while holding prefsState.a, so a reader that takes the
                 // same lock never sees the preferences half applied.
-                synchronized (prefsState.a) {
-                    prefsState.f = sharedPreferences;
-                    prefsState.g = edit;
+                synchronized (prefsState.lock) {
+                    prefsState.preferences = sharedPreferences;
+                    prefsState.editor = edit;
                     // This makes z true on API 23 and higher.
                     // NetworkSecurityPolicy.isCleartextTrafficPermitted exists only from API 23,
                     // so calling it on older versions would throw.
@@ -235,37 +235,37 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // Each read passes the current field as its default, so a key missing from the
                     // file leaves the value already in memory unchanged.
-                    prefsState.h = prefsState.f.getBoolean("use_https", prefsState.h);
-                    prefsState.s = prefsState.f.getBoolean("content_url_opted_out", prefsState.s);
-                    prefsState.i = prefsState.f.getString("content_url_hashes", prefsState.i);
-                    prefsState.k = prefsState.f.getBoolean("gad_idless", prefsState.k);
-                    prefsState.t = prefsState.f.getBoolean("content_vertical_opted_out", prefsState.t);
-                    prefsState.j = prefsState.f.getString("content_vertical_hashes", prefsState.j);
-                    prefsState.p = prefsState.f.getInt("version_code", prefsState.p);
-                    AppSettings appSettings = prefsState.l;
+                    prefsState.useHttps = prefsState.preferences.getBoolean("use_https", prefsState.useHttps);
+                    prefsState.contentUrlOptedOut = prefsState.preferences.getBoolean("content_url_opted_out", prefsState.contentUrlOptedOut);
+                    prefsState.contentUrlHashes = prefsState.preferences.getString("content_url_hashes", prefsState.contentUrlHashes);
+                    prefsState.idlessRequests = prefsState.preferences.getBoolean("gad_idless", prefsState.idlessRequests);
+                    prefsState.contentVerticalOptedOut = prefsState.preferences.getBoolean("content_vertical_opted_out", prefsState.contentVerticalOptedOut);
+                    prefsState.contentVerticalHashes = prefsState.preferences.getString("content_vertical_hashes", prefsState.contentVerticalHashes);
+                    prefsState.versionCode = prefsState.preferences.getInt("version_code", prefsState.versionCode);
+                    AppSettings appSettings = prefsState.appSettings;
                     // AppSettings is rebuilt as a whole. A key missing from the file keeps the
                     // matching part of the old value.
-                    prefsState.l = new AppSettings(prefsState.f.getString("app_settings_json", appSettings.json), prefsState.f.getLong("app_settings_last_update_ms", appSettings.lastUpdateMs));
-                    prefsState.m = prefsState.f.getLong("app_last_background_time_ms", prefsState.m);
-                    prefsState.o = prefsState.f.getInt("request_in_session_count", prefsState.o);
-                    prefsState.n = prefsState.f.getLong("first_ad_req_time_ms", prefsState.n);
-                    prefsState.q = prefsState.f.getStringSet("never_pool_slots", prefsState.q);
-                    prefsState.u = prefsState.f.getString("display_cutout", prefsState.u);
-                    prefsState.y = prefsState.f.getInt("app_measurement_npa", prefsState.y);
-                    prefsState.z = prefsState.f.getInt("sd_app_measure_npa", prefsState.z);
-                    prefsState.A = prefsState.f.getLong("sd_app_measure_npa_ts", prefsState.A);
-                    prefsState.v = prefsState.f.getString("inspector_info", prefsState.v);
-                    prefsState.w = prefsState.f.getBoolean("linked_device", prefsState.w);
-                    prefsState.x = prefsState.f.getString("linked_ad_unit", prefsState.x);
+                    prefsState.appSettings = new AppSettings(prefsState.preferences.getString("app_settings_json", appSettings.json), prefsState.preferences.getLong("app_settings_last_update_ms", appSettings.lastUpdateMs));
+                    prefsState.appLastBackgroundTimeMs = prefsState.preferences.getLong("app_last_background_time_ms", prefsState.appLastBackgroundTimeMs);
+                    prefsState.requestsInSessionCount = prefsState.preferences.getInt("request_in_session_count", prefsState.requestsInSessionCount);
+                    prefsState.firstAdRequestTimeMs = prefsState.preferences.getLong("first_ad_req_time_ms", prefsState.firstAdRequestTimeMs);
+                    prefsState.neverPoolSlots = prefsState.preferences.getStringSet("never_pool_slots", prefsState.neverPoolSlots);
+                    prefsState.displayCutout = prefsState.preferences.getString("display_cutout", prefsState.displayCutout);
+                    prefsState.appMeasurementConsent = prefsState.preferences.getInt("app_measurement_npa", prefsState.appMeasurementConsent);
+                    prefsState.consentState = prefsState.preferences.getInt("sd_app_measure_npa", prefsState.consentState);
+                    prefsState.consentTimeMs = prefsState.preferences.getLong("sd_app_measure_npa_ts", prefsState.consentTimeMs);
+                    prefsState.inspectorInfo = prefsState.preferences.getString("inspector_info", prefsState.inspectorInfo);
+                    prefsState.linkedDevice = prefsState.preferences.getBoolean("linked_device", prefsState.linkedDevice);
+                    prefsState.linkedAdUnit = prefsState.preferences.getString("linked_ad_unit", prefsState.linkedAdUnit);
                     try {
                         // If the key is absent it defaults to "{}", so parsing only fails on
                         // stored text that is malformed. In that case r keeps its previous value
                         // and only a log entry is written.
-                        prefsState.r = new JSONObject(prefsState.f.getString("native_advanced_settings", "{}"));
+                        prefsState.nativeAdvancedSettings = new JSONObject(prefsState.preferences.getString("native_advanced_settings", "{}"));
                     } catch (JSONException e) {
                         AdLog.error("Could not convert native advanced settings to json object", e);
                     }
-                    prefsState.n();
+                    prefsState.notifyLoaded();
                 }
                 return;
             case 1:
@@ -326,13 +326,13 @@ public final class DispatchRunnable implements Runnable {
                 AdSlot adSlot = (AdSlot) this.tertiary;
                 PlayerStateHolder holder = adFactory.holder;
                 AbstractCollection slots = adSlotCollection.getSlots();
-                AdResponseState adResponseState = holder.g;
-                AdSettings adSettings = holder.j;
+                AdResponseState adResponseState = holder.responseState;
+                AdSettings adSettings = holder.settings;
                 Objects.requireNonNull(adSettings);
                 Objects.requireNonNull(adResponseState);
                 // The slot list is replaced on every run. firstSlot and currentSlot are only
                 // changed when the list is non-empty, so an empty list leaves them as they were.
-                adResponseState.slotList = ImmutableList.q(slots);
+                adResponseState.slotList = ImmutableList.copyOf(slots);
                 if (!slots.isEmpty()) {
                     adResponseState.firstSlot = (AdSlot) ((ArrayBackedList) slots).get(0);
                     Objects.requireNonNull(adSlot);
@@ -422,12 +422,12 @@ public final class DispatchRunnable implements Runnable {
                 AdDataSink adDataSink = (AdDataSink) this.secondary;
                 String str3 = (String) this.tertiary;
                 // If nothing has been stored yet, the task does nothing.
-                if (source.j.get() != null) {
+                if (source.service.get() != null) {
                     try {
-                        adDataSink.deliver(source.j.get());
+                        adDataSink.deliver(source.service.get());
                         return;
                     } catch (Exception e9) {
-                        source.a(str3, false);
+                        source.onCallFailed(str3, false);
                         return;
                     }
                 } else {
@@ -439,7 +439,7 @@ public final class DispatchRunnable implements Runnable {
                 if (listener != null) {
                     String str4 = (String) this.tertiary;
                     String str5 = (String) this.primary;
-                    ((VideoErrorReporter) listener).h(str4, str5);
+                    ((VideoErrorReporter) listener).reportError(str4, str5);
                     return;
                 }
                 return;
@@ -449,7 +449,7 @@ public final class DispatchRunnable implements Runnable {
                 AdRequestContext adRequestContext = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(relay);
                 int i4 = Util.SDK_INT;
-                ((AdSignalCollector) relay.g).collect(adContext, adRequestContext);
+                ((AdSignalCollector) relay.listener).collect(adContext, adRequestContext);
                 return;
             case 8:
                 SQLiteDatabase database = (SQLiteDatabase) this.primary;
@@ -469,7 +469,7 @@ public final class DispatchRunnable implements Runnable {
                 AdRequestInfo adRequestInfo = (AdRequestInfo) this.tertiary;
                 // The provided signal future is bounded by the request's own timeout in seconds,
                 // scheduled on the scheduler's executor.
-                AdFuture future = AdFutures.l(((AdSignalProvider) adRequestScheduler.signalProvider).provide(adRequestData, adRequestInfo), adRequestInfo.timeoutSeconds, TimeUnit.SECONDS, (ScheduledExecutorService) adRequestScheduler.scheduler);
+                AdFuture future = AdFutures.withTimeout(((AdSignalProvider) adRequestScheduler.signalProvider).provide(adRequestData, adRequestInfo), adRequestInfo.timeoutSeconds, TimeUnit.SECONDS, (ScheduledExecutorService) adRequestScheduler.scheduler);
                 // The ping is recorded when the bounded future finishes, on the executor provider.
                 future.addListener(new AdFutureListener(future, new AdPingRecorder(adRequestScheduler)), adRequestScheduler.executorProvider);
                 return;

@@ -16,6 +16,6 @@ public final class HtmlLoadTask implements Runnable {
 
     @Override
     public void run() {
-        this.engine.e.loadHtml(this.html);
+        this.engine.webView.loadHtml(this.html);
     }
 }

@@ -6,20 +6,20 @@ import android.net.Network;
 import com.google.android.gms.ads.internal.util.DeviceUtilities;
 
 /**
- * Keeps the shared availability flag DeviceUtilities.j in step with network callbacks, under the class lock.
+ * Keeps the shared availability flag DeviceUtilities.networkAvailable in step with network callbacks, under the class lock.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onAvailable(Network network) {
         synchronized (DeviceUtilities.class) {
-            DeviceUtilities.j = true;
+            DeviceUtilities.networkAvailable = true;
         }
     }
 
     @Override
     public final void onLost(Network network) {
         synchronized (DeviceUtilities.class) {
-            DeviceUtilities.j = false;
+            DeviceUtilities.networkAvailable = false;
         }
     }
 }

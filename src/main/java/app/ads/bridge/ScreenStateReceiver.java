@@ -28,9 +28,9 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             case 0:
                 // Tracks only unlock and screen-off; SCREEN_ON alone leaves the flag c unchanged.
                 if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
-                    ((DeviceUtilities) this.target).c = true;
+                    ((DeviceUtilities) this.target).userPresent = true;
                 } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-                    ((DeviceUtilities) this.target).c = false;
+                    ((DeviceUtilities) this.target).userPresent = false;
                 }
                 return;
             default:

@@ -636,17 +636,17 @@ public final class AdComponentImpl extends AdComponent
     // The results of getAdUnitId and getSlotConfig go into keyData unchecked.
     AdKeyData keyData = new AdKeyData(requestInfo2, unitId, requestTimer, slotConfig);
     com.google.android.gms.internal.ads.AdRequestSource signalSourceResult = this.signalSourceProvider.get();
-    int capacity = com.google.android.gms.internal.ads.ImmutableSet.g;
+    int capacity = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
     // The listener set combines contextModule.paramsModule.listenerSet with responseObserver
     // paired to primaryExecutor.
     com.google.android.gms.internal.ads.ImmutableSetBuilder builder1 = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
-    builder1.f(this.contextModule.paramsModule.listenerSet);
+    builder1.addAll(this.contextModule.paramsModule.listenerSet);
     AdResponseObserver responseObserver = this.contextModule.responseObserverProvider.get();
     // A null primaryExecutor fails here, before any listener is built.
     TaskExecutor executor = AdExecutors.primaryExecutor;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-    builder1.e(new ProviderHolder<>(responseObserver, executor));
-    com.google.android.gms.internal.ads.ImmutableSet adSet = builder1.g();
+    builder1.add(new ProviderHolder<>(responseObserver, executor));
+    com.google.android.gms.internal.ads.ImmutableSet adSet = builder1.build();
     ListenerGroup listenerSet = new ListenerGroup(adSet);
     AdSession session = new AdSession(requestData, requestInfo, signalsSource, cookieStore, requestParams, keyData, signalSourceResult, listenerSet);
     Context context = this.contextModule.appContextProvider.get();
@@ -668,10 +668,10 @@ public final class AdComponentImpl extends AdComponent
     // secondaryExecutor, as u2Value is below.
     Set assetSet = Collections.singleton(new ProviderHolder<>(assetLoader, executor2));
     Objects.requireNonNull(assetSet, "Cannot return null from a non-@Nullable @Provides method");
-    builder2.f(assetSet);
+    builder2.addAll(assetSet);
     com.google.android.gms.internal.ads.ComponentWebView u2Value = this.assetProvider.get();
-    builder2.e(new ProviderHolder<>(u2Value, executor2));
-    com.google.android.gms.internal.ads.ImmutableSet assetSetValue = builder2.g();
+    builder2.add(new ProviderHolder<>(u2Value, executor2));
+    com.google.android.gms.internal.ads.ImmutableSet assetSetValue = builder2.build();
     ListenerGroup assetListenerSet = new ListenerGroup(assetSetValue);
     AdRenderer renderer = this.rendererProvider2.get();
     AdHeaderProvider headerValue = this.contextModule.headerProvider.get();

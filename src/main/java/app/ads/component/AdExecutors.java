@@ -18,7 +18,7 @@ public final class AdExecutors {
     /** Runs work at once, on the thread that hands it in. */
     public static final Executor sameThreadExecutor = Runnable::run;
     /** Runs work on the main thread. */
-    public static final Executor mainExecutor = com.google.android.gms.ads.internal.util.DeviceUtilities.i::post;
+    public static final Executor mainExecutor = com.google.android.gms.ads.internal.util.DeviceUtilities.mainThreadExecutor::post;
 
     private AdExecutors() {}
 }

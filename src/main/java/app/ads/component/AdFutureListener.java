@@ -318,7 +318,7 @@ final public class AdFutureListener implements Runnable
 						
 						// Child timelines are paired with holders by index, so both lists must
 						// have the same length.
-						com.google.android.gms.internal.ads.Preconditions.i( children.size() == player.holders.size() );
+						com.google.android.gms.internal.ads.Preconditions.checkState( children.size() == player.holders.size() );
 						
 						for ( int i = 0; i < children.size(); ++i )
 						{
@@ -379,7 +379,7 @@ final public class AdFutureListener implements Runnable
 				final MetadataListener ad = ( MetadataListener ) ( ( CallbackHolder ) payload ).value;
 				final AudioFormatInfo format = ( ( AudioFormatInfo ) target);
 				
-				final EventSink sink = ( ( VideoEventSink ) ( ( com.google.android.gms.internal.ads.MediaLoader ) ad ).p.get() );
+				final EventSink sink = ( ( VideoEventSink ) ( ( com.google.android.gms.internal.ads.MediaLoader ) ad ).videoSink.get() );
 
 				final AdConfigKey<Boolean> enabledKey = AdConfig.AUDIO_METADATA_ENABLED;
 
@@ -408,7 +408,7 @@ final public class AdFutureListener implements Runnable
 				final com.google.android.gms.internal.ads.EngineLoadListener listener = ( com.google.android.gms.internal.ads.EngineLoadListener ) target;
 				final ViewRegistry placeholder = ( ViewRegistry ) payload;
 				
-				listener.r();
+				listener.release();
 				
 				final int size = placeholder.entries.size();
 				
@@ -437,7 +437,7 @@ final public class AdFutureListener implements Runnable
 				final com.google.android.gms.internal.ads.JavaScriptEngine s = ( com.google.android.gms.internal.ads.JavaScriptEngine ) target;
 				final String v = ( String ) payload;
 
-				s.e.loadUrl( v );
+				s.webView.loadUrl( v );
 				
 				break;
 			}
@@ -457,7 +457,7 @@ final public class AdFutureListener implements Runnable
 				{
 					final AdLoaderParams params = ( AdLoaderParams ) payload;
 
-					( ( AdLoadCallback ) params.listener ).onResult( com.google.android.gms.ads.internal.util.DeviceUtilities.a( ( AdResult ) target ) );
+					( ( AdLoadCallback ) params.listener ).onResult( com.google.android.gms.ads.internal.util.DeviceUtilities.wrapForBinder( ( AdResult ) target ) );
 				}
 				catch ( RemoteException e )
 				{
@@ -490,9 +490,9 @@ final public class AdFutureListener implements Runnable
 				
 				// Compression happens before the lock is taken, so the lock covers only the
 				// message updates.
-				synchronized ( recorder.h )
+				synchronized ( recorder.lock )
 				{
-					final ProtoBuilder recording = recorder.a;
+					final ProtoBuilder recording = recorder.reportBuilder;
 
 					final ProtoBuilder builder = ImageMessage.newBuilder();
 
@@ -550,7 +550,7 @@ final public class AdFutureListener implements Runnable
 				// Without a listener, the error message is dropped.
 				if ( listener != null )
 				{
-					( ( com.google.android.gms.internal.ads.VideoErrorReporter ) listener ).h( "ExoPlayerAdapter error", message );
+					( ( com.google.android.gms.internal.ads.VideoErrorReporter ) listener ).reportError( "ExoPlayerAdapter error", message );
 				}
 				
 				break;
@@ -561,7 +561,7 @@ final public class AdFutureListener implements Runnable
 				
 				final Map<String, ?> map = ( Map< String, ?> ) this.payload;
 				
-				display.e.g( "pubVideoCmd", map );
+				display.webView.sendEvent( "pubVideoCmd", map );
 				
 				break;
 			}
@@ -572,10 +572,10 @@ final public class AdFutureListener implements Runnable
 				final Runnable runnable = ( Runnable ) this.payload;
 				
 				// This must run on the main thread, with the message shown as the failure text.
-				com.google.android.gms.internal.ads.LogUtil.d( "Adapters must be initialized on the main thread." );
+				com.google.android.gms.internal.ads.LogUtil.checkMainThread( "Adapters must be initialized on the main thread." );
 				
 				final Map< String, AdapterConfig > map = ( Map< String, AdapterConfig > )
-					( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).o().c;
+					( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).getAppSettings().c;
 				
 				// With no adapter configuration, the runnable is not run and nothing is
 				// initialized.
@@ -597,7 +597,7 @@ final public class AdFutureListener implements Runnable
 					}
 				}
 
-				if ( pool.g.b.get() == null )
+				if ( pool.listenerSlot.listener.get() == null )
 				{
 					return;
 				}
@@ -611,9 +611,9 @@ final public class AdFutureListener implements Runnable
 				{
 					for ( final com.google.android.gms.internal.ads.AdapterConfigEntry adapterEntry : config.entries )
 					{
-						final String value = adapterEntry.g;
+						final String value = adapterEntry.value;
 						
-						for ( final String name : adapterEntry.a )
+						for ( final String name : adapterEntry.adapterNames )
 						{
 							if ( ! map2.containsKey( name ) )
 							{
@@ -639,7 +639,7 @@ final public class AdFutureListener implements Runnable
 					// rest. Only AdapterException is caught here.
 					try
 					{
-						final AdapterHandle handle = pool.h.a( key, jsonObject );
+						final AdapterHandle handle = pool.adapterHandles.a( key, jsonObject );
 						
 						if ( handle == null )
 						{
@@ -670,7 +670,7 @@ final public class AdFutureListener implements Runnable
 						final com.google.android.gms.internal.ads.AdapterInitListener listener =
 							( com.google.android.gms.internal.ads.AdapterInitListener ) handle.listener;
 
-						final Context context = pool.e;
+						final Context context = pool.context;
 
 						try
 						{
@@ -723,7 +723,7 @@ final public class AdFutureListener implements Runnable
 				}
 				catch ( Throwable throwable )
 				{
-					AdServices.INSTANCE.errorReporter.e( throwable, "EventEmitter.notify" );
+					AdServices.INSTANCE.errorReporter.report( throwable, "EventEmitter.notify" );
 					AdLog.error( "Event emitter exception.", throwable );
 				}
 				
@@ -735,7 +735,7 @@ final public class AdFutureListener implements Runnable
 
 				final String json = ( String ) payload;
 
-				final JsonMessageListener listener = ( JsonMessageListener ) source.g;
+				final JsonMessageListener listener = ( JsonMessageListener ) source.listener;
 
 				int sdkVersion = DeviceInfo.sdkVersion;
 
@@ -760,17 +760,17 @@ final public class AdFutureListener implements Runnable
 			{
 				final com.google.android.gms.internal.ads.SettableFuture future = ( com.google.android.gms.internal.ads.SettableFuture ) payload;
 
-				final String value = ( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).o().json;
+				final String value = ( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).getAppSettings().json;
 
 				// TextUtils.isEmpty treats null as empty, so a missing value also fails the
 				// future.
 				if ( ! TextUtils.isEmpty( value ) )
 				{
-					future.a( value );
+					future.set( value );
 				}
 				else
 				{
-					future.c( new Exception() );
+					future.setException( new Exception() );
 				}
 
 				break;
@@ -781,7 +781,7 @@ final public class AdFutureListener implements Runnable
 
 				final AdEvent handle = ( AdEvent ) payload;
 
-				((AdEventListener)((com.google.android.gms.internal.ads.AdEventRoute)listener.h).d.h).onEvent(handle);
+				((AdEventListener)((com.google.android.gms.internal.ads.AdEventRoute)listener.eventRoute).route.listener).onEvent(handle);
 
 				break;
 			}
@@ -829,7 +829,7 @@ final public class AdFutureListener implements Runnable
 				final Object value;
 				try
 				{
-					value = com.google.android.gms.internal.ads.AdFutures.r( ( ( Future ) future ) );
+					value = com.google.android.gms.internal.ads.AdFutures.getUninterruptibly( ( ( Future ) future ) );
 				}
 				catch ( ExecutionException e )
 				{
@@ -1033,9 +1033,9 @@ final public class AdFutureListener implements Runnable
 				final FutureCallbackAdapter callback = ( FutureCallbackAdapter ) payload;
 				final com.google.android.gms.internal.ads.DescriptionEntry entry = new com.google.android.gms.internal.ads.DescriptionEntry();
 
-				( ( com.google.android.gms.internal.ads.DescriptionEntry ) builder.tail ).b = entry;
+				( ( com.google.android.gms.internal.ads.DescriptionEntry ) builder.tail ).next = entry;
 				builder.tail = entry;
-				entry.a = callback;
+				entry.value = callback;
 
 				return builder.toString();
 			}
@@ -1165,9 +1165,9 @@ final public class AdFutureListener implements Runnable
 		
 		placeholder = null;
 		
-		final com.google.android.gms.internal.ads.ArrayBackedList assetIds = ( com.google.android.gms.internal.ads.ArrayBackedList ) com.google.android.gms.internal.ads.NativeAssetIds.r;
+		final com.google.android.gms.internal.ads.ArrayBackedList assetIds = ( com.google.android.gms.internal.ads.ArrayBackedList ) com.google.android.gms.internal.ads.NativeAssetIds.videoContainerIds;
 		
-		final int count = assetIds.h;
+		final int count = assetIds.count;
 		
 		for ( int i = 0; i < count; i++ )
 		{
@@ -1194,7 +1194,7 @@ final public class AdFutureListener implements Runnable
 		{
 			if ( adSession.assets.getVideo() != null )
 			{
-				adSession.assets.getVideo().z0( new CallbackHolder( bitmapSource, placeholder ) );
+				adSession.assets.getVideo().attachTo( new CallbackHolder( bitmapSource, placeholder ) );
 			}
 		}
 		else if ( AdConfigHolder.INSTANCE.flags.get( AdConfig.FALLBACK_VIDEO_ENABLED ).booleanValue() && adSession.canAttachVideo( placeholder, false ) )
@@ -1213,7 +1213,7 @@ final public class AdFutureListener implements Runnable
 					fallbackVideo = adSession.assets.fallbackVideo;
 				}
 				
-				fallbackVideo.z0( new CallbackHolder( bitmapSource, placeholder ) );
+				fallbackVideo.attachTo( new CallbackHolder( bitmapSource, placeholder ) );
 			}
 		}
 		else

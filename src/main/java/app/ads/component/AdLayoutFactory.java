@@ -14,6 +14,6 @@ public final class AdLayoutFactory implements Provider<AdLayout> {
 
     @Override
     public AdLayout get() {
-        return (AdLayout) Objects.requireNonNull(this.params.h, "Cannot return null from a non-@Nullable @Provides method");
+        return (AdLayout) Objects.requireNonNull(this.params.layout, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,6 +14,6 @@ public final class AdPlacementFactory implements Provider<AdPlacement> {
 
     @Override
     public AdPlacement get() {
-        return (AdPlacement) Objects.requireNonNull(this.params.f, "Cannot return null from a non-@Nullable @Provides method");
+        return (AdPlacement) Objects.requireNonNull(this.params.placement, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,6 +13,6 @@ public final class AdPreferencesFactory implements Provider<com.google.android.g
 
     @Override
     public com.google.android.gms.internal.ads.GmsgWebView get() {
-        return (com.google.android.gms.internal.ads.GmsgWebView) this.params.i;
+        return (com.google.android.gms.internal.ads.GmsgWebView) this.params.webViewPreferences;
     }
 }

@@ -12,7 +12,7 @@ public final class AdSlotCollection {
     private final ImmutableList<AdSlot> slots;
 
     public AdSlotCollection(Collection<AdSlot> slots) {
-        this.slots = ImmutableList.q(slots);
+        this.slots = ImmutableList.copyOf(slots);
     }
 
     public AbstractCollection<AdSlot> getSlots() {

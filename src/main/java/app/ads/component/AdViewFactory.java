@@ -27,6 +27,6 @@ public final class AdViewFactory implements Provider<View> {
         if (this.module != null) {
             return ((com.google.android.gms.internal.ads.GmsgWebViewImpl) this.module.secondaryValue).view;
         }
-        return (View) Objects.requireNonNull(this.params.g, "Cannot return null from a non-@Nullable @Provides method");
+        return (View) Objects.requireNonNull(this.params.view, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -590,18 +590,18 @@ public final class AdsComponent extends BaseComponent {
         AdRequestSummary requestSummary = new AdRequestSummary(summaryData, identifier, viewStats, responseInfo);
         com.google.android.gms.internal.ads.AdRequestSource page = pageProvider.get();
         // This value is read and never used.
-        int setSize = com.google.android.gms.internal.ads.ImmutableSet.g;
+        int setSize = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
         // Load listeners are the config defaults plus the load monitor, run on the primary
         // executor.
         com.google.android.gms.internal.ads.ImmutableSetBuilder loadListenersBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
-        loadListenersBuilder.f(this.configModule.configuration.defaultListeners);
+        loadListenersBuilder.addAll(this.configModule.configuration.defaultListeners);
         LoadMonitor loadMonitor = this.configModule.loadMonitorProvider.get();
         ExecutorProvider primaryExecutor = ListenerExecutors.PRIMARY;
         Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        loadListenersBuilder.e(new ProviderHolder<>(loadMonitor, primaryExecutor));
+        loadListenersBuilder.add(new ProviderHolder<>(loadMonitor, primaryExecutor));
         // g() finishes the builder. Adding to it after this point plays no part in the dispatcher
         // built below.
-        com.google.android.gms.internal.ads.ImmutableSet loadListeners = loadListenersBuilder.g();
+        com.google.android.gms.internal.ads.ImmutableSet loadListeners = loadListenersBuilder.build();
         ListenerGroup eventDispatcher = new ListenerGroup(loadListeners);
         AdSession session = new AdSession(requestInfo, sourceData, signalsHolder, closeEmitter, sdkConfig, requestSummary, page, eventDispatcher);
         Context context = this.configModule.contextProvider.get();
@@ -611,12 +611,12 @@ public final class AdsComponent extends BaseComponent {
         // web view on the secondary executor. A null result throws.
         Set set = remoteModule.buildSetForDataType(eventSchedulerProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        clickListenersBuilder.f(set);
+        clickListenersBuilder.addAll(set);
         com.google.android.gms.internal.ads.ComponentWebView webView = webViewProvider.get();
         ExecutorProvider secondaryExecutor = ListenerExecutors.SECONDARY;
         // secondaryExecutor is not null-checked, unlike primaryExecutor above.
-        clickListenersBuilder.e(new ProviderHolder<>(webView, secondaryExecutor));
-        com.google.android.gms.internal.ads.ImmutableSet clickListenerSet = clickListenersBuilder.g();
+        clickListenersBuilder.add(new ProviderHolder<>(webView, secondaryExecutor));
+        com.google.android.gms.internal.ads.ImmutableSet clickListenerSet = clickListenersBuilder.build();
         ClickDispatcher clickDispatcher = new ClickDispatcher(clickListenerSet);
         ViewConfig viewConfig = (ViewConfig) remoteModule.primaryValue;
         Objects.requireNonNull(viewConfig, "Cannot return null from a non-@Nullable @Provides method");

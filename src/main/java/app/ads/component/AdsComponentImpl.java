@@ -524,14 +524,14 @@ public final class AdsComponentImpl extends ComponentBase {
     // The builder starts with a capacity of 2. It takes the context module's listener pairs first
     // and then the ping listener, and g() returns the combined collection.
     com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
-    listenerBuilder.f(contextModule.adModule.listenerPairs);
+    listenerBuilder.addAll(contextModule.adModule.listenerPairs);
     PingListener pingListener = contextModule.pingListenerProvider.get();
     ExecutorProvider listeningExecutor = ListeningExecutorModule.INSTANCE;
     Objects.requireNonNull(listeningExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The ping listener is paired with the shared listening executor, so its callbacks run on that
     // executor.
-    listenerBuilder.e(new ProviderHolder<>(pingListener, listeningExecutor));
-    com.google.android.gms.internal.ads.ImmutableSet listeners = listenerBuilder.g();
+    listenerBuilder.add(new ProviderHolder<>(pingListener, listeningExecutor));
+    com.google.android.gms.internal.ads.ImmutableSet listeners = listenerBuilder.build();
     ListenerRegistry registry = new ListenerRegistry(listeners);
     AdComponents components = new AdComponents(requestData, requestInfo, sessionEmitter, cacheEmitter, responseInfo, metadata, thread, registry);
     Context context = contextModule.appContextProvider.get();

@@ -336,15 +336,15 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
         // The exception reporter's environment is the app's context and the SDK's info, which
         // names the library's version; the CSI reporter is configured from it in the background.
         com.google.android.gms.internal.ads.ExceptionReporter reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
-        reporter.e = (Context) this.contextProvider.get();
-        reporter.f = (SdkInfo) sdkInfoModule.sdkInfo;
-        reporter.f.e = ((VersionInfo) versionInfoProvider.get()).e;
+        reporter.context = (Context) this.contextProvider.get();
+        reporter.sdkInfo = (SdkInfo) sdkInfoModule.sdkInfo;
+        reporter.sdkInfo.e = ((VersionInfo) versionInfoProvider.get()).e;
         new app.tasks.DispatchTask(reporter).start();
         // The library's stored settings are loaded from the app's preferences in the background;
-        // their readers wait for the load (b).
+        // their readers wait for the load.
         com.google.android.gms.ads.internal.util.StoredSettings settings = app.ads.core.AdServices.INSTANCE.settingsProvider.get();
-        java.util.concurrent.FutureTask<Void> load = new java.util.concurrent.FutureTask<>(new app.ads.bridge.DispatchRunnable(settings, reporter.e), null);
-        settings.b = load;
+        java.util.concurrent.FutureTask<Void> load = new java.util.concurrent.FutureTask<>(new app.ads.bridge.DispatchRunnable(settings, reporter.context), null);
+        settings.loadFuture = load;
         AdExecutors.background.execute(load);
         requestQueueProvider = new DoubleCheckProvider<>(RequestQueue::new);
         reportDispatcherProvider = new DoubleCheckProvider<>(
@@ -468,7 +468,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
      * Returns the cached request context, so repeated calls give the same instance.
      */
     @Override
-    public final RequestContext A() {
+    public final RequestContext getRequestContext() {
         return requestContextProvider.get();
     }
 
@@ -476,7 +476,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
      * Each call creates a new RequestScope bound to this module.
      */
     @Override
-    public final RequestScope a(RequestModule requestModule) {
+    public final RequestScope openRequestScope(RequestModule requestModule) {
         return new RequestScope(self, requestModule);
     }
 
@@ -484,27 +484,27 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
      * Same class as v(), told apart only by the number 11 versus 12.
      */
     @Override
-    public final com.google.android.gms.internal.ads.EngineLoadListener b() {
+    public final com.google.android.gms.internal.ads.EngineLoadListener openGraphScopeKind11() {
         return new com.google.android.gms.internal.ads.EngineLoadListener(self, 11);
     }
 
     @Override
-    public final TaskManager e() {
+    public final TaskManager getTaskManager() {
         return taskManagerProvider.get();
     }
 
     @Override
-    public final Executor f() {
+    public final Executor getExecutor() {
         return executorProvider.get();
     }
 
     @Override
-    public final ScheduledExecutorService g() {
+    public final ScheduledExecutorService getScheduledExecutor() {
         return scheduledExecutorProvider.get();
     }
 
     @Override
-    public final ExecutorProvider h() {
+    public final ExecutorProvider getSharedExecutor() {
         return sharedExecutorProvider.get();
     }
 
@@ -513,24 +513,24 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
      * the same cached executor and clock.
      */
     @Override
-    public final com.google.android.gms.internal.ads.ScheduledClock i() {
+    public final com.google.android.gms.internal.ads.ScheduledClock newScheduledClock() {
         ScheduledExecutorService service = scheduledExecutorProvider.get();
         time.Clock clock = clockProvider.get();
         return new com.google.android.gms.internal.ads.ScheduledClock(service, clock);
     }
 
     @Override
-    public final RequestTracker j() {
+    public final RequestTracker getRequestTracker() {
         return requestTrackerProvider.get();
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.AppAdContext k() {
+    public final com.google.android.gms.internal.ads.AppAdContext getAdContext() {
         return adContextProvider.get();
     }
 
     @Override
-    public final LoaderScope l() {
+    public final LoaderScope openLoaderScope() {
         return new LoaderScope(self);
     }
 
@@ -539,72 +539,72 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
      * new instance.
      */
     @Override
-    public final TaskScope m() {
+    public final TaskScope openTaskScopeKind0() {
         return new TaskScope(self, 0);
     }
 
     @Override
-    public final SessionScope n() {
+    public final SessionScope openSessionScopeKind1() {
         return new SessionScope(self, 1);
     }
 
     @Override
-    public final SessionScope o() {
+    public final SessionScope openSessionScopeKind0() {
         return new SessionScope(self, 0);
     }
 
     @Override
-    public final EventScope p() {
+    public final EventScope openEventScopeKind0() {
         return new EventScope(self, 0);
     }
 
     @Override
-    public final RenderScope q() {
+    public final RenderScope openRenderScope() {
         return new RenderScope(self);
     }
 
     @Override
-    public final TaskScope r() {
+    public final TaskScope openTaskScopeKind1() {
         return new TaskScope(self, 1);
     }
 
     @Override
-    public final SignalScope s() {
+    public final SignalScope openSignalScope() {
         return new SignalScope(self);
     }
 
     @Override
-    public final SessionScope t() {
+    public final SessionScope openSessionScopeKind2() {
         return new SessionScope(self, 2);
     }
 
     @Override
-    public final EventScope u() {
+    public final EventScope openEventScopeKind1() {
         return new EventScope(self, 1);
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.EngineLoadListener v() {
+    public final com.google.android.gms.internal.ads.EngineLoadListener openGraphScopeKind12() {
         return new com.google.android.gms.internal.ads.EngineLoadListener(self, 12);
     }
 
     @Override
-    public final loader.LoadCoordinator w() {
+    public final loader.LoadCoordinator getLoadCoordinator() {
         return loadCoordinatorProvider.get();
     }
 
     @Override
-    public final loader.LoadRegistry x() {
+    public final loader.LoadRegistry getLoadRegistry() {
         return loadRegistryProvider.get();
     }
 
     @Override
-    public final ResponseParser y() {
+    public final ResponseParser getResponseParser() {
         return responseParserProvider.get();
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.FutureQueue<LoadResult> z() {
+    public final com.google.android.gms.internal.ads.FutureQueue<LoadResult> getLoadResults() {
         return loadResultProvider.get();
     }
 }

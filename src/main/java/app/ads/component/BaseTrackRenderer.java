@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * State runs 0 → 1 (enable) → 2 (start), back to 1 (disable), then 0 (reset). Each transition
- * passes its expected prior state to Preconditions.i.
+ * passes its expected prior state to Preconditions.checkState.
  */
 public abstract class BaseTrackRenderer implements TrackRenderer {
     public final MediaFormatHolder formatHolder;
@@ -58,7 +58,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void enable(RendererConfig configuration, AdContext[] formats, SampleSource stream, long positionUs, boolean joining, boolean mayRenderStartOfStream, long startPositionUs, long offsetUs) throws RendererException {
-        com.google.android.gms.internal.ads.Preconditions.i(this.state == 0);
+        com.google.android.gms.internal.ads.Preconditions.checkState(this.state == 0);
         this.configuration = configuration;
         // State becomes 1 before the hooks run. onEnabled runs before the stream is attached, and
         // onPositionReset runs after it, so the reset sees the stream and its offset.
@@ -73,7 +73,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void start()  {
-        com.google.android.gms.internal.ads.Preconditions.i(this.state == 1);
+        com.google.android.gms.internal.ads.Preconditions.checkState(this.state == 1);
         this.state = 2;
         onStarted();
     }
@@ -89,7 +89,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
     public final void replaceStream(AdContext[] formats, SampleSource stream, long startPositionUs, long offsetUs) {
         // streamIsFinal must be false here. Once setStreamEndOfInput is called, only resetPosition
         // or reset clears it.
-        com.google.android.gms.internal.ads.Preconditions.i(!this.streamIsFinal);
+        com.google.android.gms.internal.ads.Preconditions.checkState(!this.streamIsFinal);
         this.stream = stream;
         // Only the first stream sets the position. Later replacements keep the position already
         // reached.
@@ -131,7 +131,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void disable() {
-        com.google.android.gms.internal.ads.Preconditions.i(this.state == 2);
+        com.google.android.gms.internal.ads.Preconditions.checkState(this.state == 2);
         this.state = 1;
         onDisabled();
     }
@@ -141,7 +141,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void reset() {
-        com.google.android.gms.internal.ads.Preconditions.i(this.state == 1);
+        com.google.android.gms.internal.ads.Preconditions.checkState(this.state == 1);
         this.formatHolder.drmSession = null;
         this.formatHolder.format = null;
         this.state = 0;
@@ -155,7 +155,7 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
 
     @Override
     public final void release() {
-        com.google.android.gms.internal.ads.Preconditions.i(this.state == 0);
+        com.google.android.gms.internal.ads.Preconditions.checkState(this.state == 0);
         this.formatHolder.drmSession = null;
         this.formatHolder.format = null;
         onReleased();
@@ -217,17 +217,17 @@ public abstract class BaseTrackRenderer implements TrackRenderer {
         Objects.requireNonNull(stream);
         int result = stream.readData(holder, buffer, readFlags);
         if (result == -4) {
-            // When buffer.c() holds, the position becomes Long.MIN_VALUE. The result is -3 unless
+            // When buffer.isEndOfStream() holds, the position becomes Long.MIN_VALUE. The result is -3 unless
             // end of input was already signalled.
-            if (buffer.c()) {
+            if (buffer.isEndOfStream()) {
                 this.readingPositionUs = Long.MIN_VALUE;
                 return this.streamIsFinal ? -4 : -3;
             }
 
             // Shifts buffer.e by the stream offset, e.g. 500 with offset 1,000,000 gives
             // 1,000,500. The reading position keeps the largest value seen.
-            buffer.e += this.streamOffsetUs;
-            this.readingPositionUs = Math.max(this.readingPositionUs, buffer.e);
+            buffer.timeUs += this.streamOffsetUs;
+            this.readingPositionUs = Math.max(this.readingPositionUs, buffer.timeUs);
         } else if (result == -5) {
             AdContext format = (AdContext) holder.format;
             Objects.requireNonNull(format);

@@ -45,7 +45,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         com.google.android.gms.internal.ads.PlayerStateHolder owner = (com.google.android.gms.internal.ads.PlayerStateHolder) primaryValue;
         AdSettings settings = (AdSettings) secondaryValue;
         PlayerListener listener = (PlayerListener) tracker;
-        SparseArray<AdEventContext> contexts = owner.h;
+        SparseArray<AdEventContext> contexts = owner.eventContexts;
         SparseArray<AdEventContext> array = new SparseArray<>(attributes.size());
         for (int i = 0; i < attributes.size(); i++) {
             int key = attributes.get(i);
@@ -199,21 +199,21 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
 
     @Deprecated
     public void setFailure() {
-        ((com.google.android.gms.internal.ads.SettableFuture) primaryValue).c(new Exception());
+        ((com.google.android.gms.internal.ads.SettableFuture) primaryValue).setException(new Exception());
     }
 
     @Deprecated
     public void subscribe(ValueSink callback, ErrorCallback executor) {
         com.google.android.gms.internal.ads.SettableFuture future = (com.google.android.gms.internal.ads.SettableFuture) primaryValue;
         Dispatcher wrappedCallback = new Dispatcher(callback, executor);
-        future.e.b(new AdFutureListener(future, wrappedCallback), AdExecutors.background);
+        future.listeners.add(new AdFutureListener(future, wrappedCallback), AdExecutors.background);
     }
 
     @Override
     public void onSuccess(Object event) {
         // Kind 11 runs loaders on the task's executor. A null or empty list posts an
         // EmptyResultTask there instead. The default branch hands kind 14's request info and slot
-        // config to y0.
+        // config to setRequestAndSlot.
         switch (kind) {
             case 11:
                 AdAssetRequest callback = (AdAssetRequest) event;
@@ -225,11 +225,11 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                     handler.executor.execute(new EmptyResultTask(resultCallback));
                     return;
                 }
-                futcnew = com.google.android.gms.internal.ads.AdFutures.a(null);
+                futcnew = com.google.android.gms.internal.ads.AdFutures.completedFuture(null);
                 // The chain is extended once per loader, in list order, each step wrapped with
                 // FailureHandler and NextLoaderStep.
                 for (AdFuture adAssetLoader : (List<AdFuture>) adAssetLoaderChain) {
-                    futcnew = com.google.android.gms.internal.ads.AdFutures.m(com.google.android.gms.internal.ads.AdFutures.k(futcnew,
+                    futcnew = com.google.android.gms.internal.ads.AdFutures.chain(com.google.android.gms.internal.ads.AdFutures.withFallback(futcnew,
                             Throwable.class,
                             new FailureHandler(resultCallback),
                             handler.executor), new NextLoaderStep(handler, resultCallback, adAssetLoader),
@@ -240,7 +240,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                 futcnew.addListener(new AdFutureListener(futcnew, dispatcher), executor);
                 return;
             default:
-                ((com.google.android.gms.internal.ads.GmsgWebView) event).y0((AdRequestInfo) this.primaryValue, (AdSlotConfig) this.secondaryValue);
+                ((com.google.android.gms.internal.ads.GmsgWebView) event).setRequestAndSlot((AdRequestInfo) this.primaryValue, (AdSlotConfig) this.secondaryValue);
                 return;
         }
     }
@@ -254,7 +254,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     }
 
     @Override
-    public void f(AdFailure errorCode) {
+    public void onAdFailedToLoad(AdFailure errorCode) {
         // Kind 5 logs and then calls three callbacks in turn. A RemoteException is logged and
         // skips any callbacks still pending. Other kinds report to AdLoadCallback.
         switch (kind) {
@@ -303,7 +303,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     public AdOptions createAdOptions() {
         com.google.android.gms.internal.ads.AdOptionsConfig adConfig = (com.google.android.gms.internal.ads.AdOptionsConfig) primaryValue;
         AdOptionsFactory optionsFactory = (AdOptionsFactory) secondaryValue;
-        return new AdOptionsImpl(adConfig.g, optionsFactory.createAdOptions(), adConfig.t, adConfig.u, adConfig, new AdPingRecorder(adConfig));
+        return new AdOptionsImpl(adConfig.settings, optionsFactory.createAdOptions(), adConfig.primarySettings, adConfig.secondarySettings, adConfig, new AdPingRecorder(adConfig));
     }
 
     public ClockSource(AdRequestInfo adRequestInfo, AdSlotConfig adSlotConfig) {
@@ -359,7 +359,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
 
     /**
      * The callback goes in primaryValue and the wrapper in secondaryValue, the reverse of the
-     * parameter order, matching the casts in f.
+     * parameter order, matching the casts in onAdFailedToLoad.
      */
     public ClockSource(MediationAdapterInfo adapterWrapper, MediationListener callback) {
         kind = 5;
@@ -419,7 +419,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
                 secondaryValue = new AtomicInteger(0);
                 FutureCompletionHandler completionHandler = new FutureCompletionHandler(this);
                 ExecutorProvider executor = AdExecutors.background;
-                future.b(new AdFutureListener(future, completionHandler), executor);
+                future.runWhenDone(new AdFutureListener(future, completionHandler), executor);
                 return;
             }
             primaryValue = new ConcurrentHashMap<>(16, 0.75F, 10);
@@ -566,7 +566,6 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
     public Stream createStream() {
         StreamFactory factory = (StreamFactory) primaryValue;
         byte[] payload = (byte[]) secondaryValue;
-        int i = com.google.android.gms.internal.ads.MediaLoader.A;
         Stream signal = factory.createStream();
         ByteArraySource holder = new ByteArraySource(payload);
         // The signal is wrapped with the payload and its length.

@@ -25,7 +25,7 @@ public final class ContextModuleFactory implements Provider {
     @Override
     public Object get() {
         if (this.module instanceof com.google.android.gms.internal.ads.AdParams) {
-            return com.google.android.gms.internal.ads.AdParams.s(this.context.get(), this.sdkInfo.get(), this.adInfo.get(), (AdRequestOptions) this.source.get());
+            return com.google.android.gms.internal.ads.AdParams.createWebSettingsListener(this.context.get(), this.sdkInfo.get(), this.adInfo.get(), (AdRequestOptions) this.source.get());
         }
         return new AdWebSettings(this.context.get(), this.sdkInfo.get(), this.adInfo.get(), this.source.get());
     }

@@ -17,8 +17,8 @@ public final class DescriptionBuilder {
     public String toString() {
         StringBuilder builder = new StringBuilder(this.className).append('{');
         String separator = "";
-        for (com.google.android.gms.internal.ads.DescriptionEntry entry = this.head.b; entry != null; entry = entry.b) {
-            builder.append(separator).append(entry.a);
+        for (com.google.android.gms.internal.ads.DescriptionEntry entry = this.head.next; entry != null; entry = entry.next) {
+            builder.append(separator).append(entry.value);
             separator = ", ";
         }
         return builder.append('}').toString();

@@ -36,7 +36,7 @@ public final class EngineEventHandler {
     public void onMessage(Map<String, String> params) {
         if (this.callback == null) {
             AdLog.info("Javascript engine requested a reload.");
-            this.engine.e.view.reload();
+            this.engine.webView.view.reload();
         } else if (this.engine.finishLoading(JavaScriptEngine.LOADED)) {
             this.callback.onSuccess(this.engine);
         }

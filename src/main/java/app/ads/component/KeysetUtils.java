@@ -123,7 +123,7 @@ public final class KeysetUtils {
         if (errorCode == 3) {
             return;
         }
-        AdServices.INSTANCE.errorReporter.e(error, reason);
+        AdServices.INSTANCE.errorReporter.report(error, reason);
     }
 
 
@@ -231,7 +231,7 @@ public final class KeysetUtils {
   public static void validateNewKey(KeyFormat format) {
     // Any failure, checked exceptions included, leaves this method undeclared through sneakyThrow.
     try {
-      com.google.android.gms.internal.ads.EllipticCurves.k(mapCurveType(format.params().curve()));
+      com.google.android.gms.internal.ads.EllipticCurves.curveSpec(mapCurveType(format.params().curve()));
       hmacAlgorithm(format.params().hashType());
       if (format.pointFormat() == 2) {
         throw new GeneralSecurityException("unknown EC point format");

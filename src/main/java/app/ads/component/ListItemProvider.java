@@ -13,6 +13,6 @@ public final class ListItemProvider extends ListBase {
      */
     @Override
     public final Object getItem(int index) {
-        return com.google.android.gms.internal.ads.ListSource.g(this.source, index);
+        return com.google.android.gms.internal.ads.ListSource.itemAt(this.source, index);
     }
 }

@@ -19,6 +19,6 @@ public final class ParamsContextFactory implements Provider<AdUnitConfig> {
 
     @Override
     public AdUnitConfig get() {
-        return new AdUnitConfig(this.context.get(), this.options.get(), (AdPlacement) this.params.f);
+        return new AdUnitConfig(this.context.get(), this.options.get(), (AdPlacement) this.params.placement);
     }
 }

@@ -21,7 +21,7 @@ public final class ParamsSwitchFactory implements Provider {
     public Object get() {
         switch (this.kind) {
             case 0:
-                return this.params.q((Set) this.first.get());
+                return this.params.createCookieStore((Set) this.first.get());
             case 1:
                 // The response coordinator hears the ad's tracking events on the thread they come on.
                 return Collections.singleton(new ProviderHolder<>(this.first.get(), AdExecutors.sameThreadExecutor));

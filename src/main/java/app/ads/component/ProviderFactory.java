@@ -372,7 +372,7 @@ public final class ProviderFactory implements Provider {
             }
             case 11: {
                 final String requestValue = ((com.google.android.gms.internal.ads.NativeRequestParams)
-                        ((RequestParamsProvider) (Object) this.first).module.value).l;
+                        ((RequestParamsProvider) (Object) this.first).module.value).requestValue;
                 // Checking before the flag means a null request value fails even when clearcut
                 // logging is off.
                 Objects.requireNonNull(requestValue, "Cannot return null from a non-@Nullable @Provides method");
@@ -389,9 +389,9 @@ public final class ProviderFactory implements Provider {
                     // The lock is taken on a logger that was created on the line above and is used
                     // by nothing else, so it guards no other thread.
                     synchronized (logger) {
-                        if (logger.c) {
+                        if (logger.loggingEnabled) {
                             try {
-                                final ProtoBuilder builder = logger.b;
+                                final ProtoBuilder builder = logger.eventBuilder;
                                 // A message that is already built is copied before it is changed,
                                 // and then marked unbuilt so that the value set below goes into
                                 // the copy.
@@ -402,8 +402,8 @@ public final class ProviderFactory implements Provider {
                                 ClearcutEvent.setValue((ClearcutEvent) builder.instance, requestValue);
                             } catch (NullPointerException e) {
                                 final com.google.android.gms.internal.ads.ExceptionReporter errorReporter = AdServices.INSTANCE.errorReporter;
-                                com.google.android.gms.internal.ads.ErrorReportForwarder.b(errorReporter.e, errorReporter.f)
-                                        .c(e, "AdMobClearcutLogger.modify");
+                                com.google.android.gms.internal.ads.ErrorReportForwarder.getInstance(errorReporter.context, errorReporter.sdkInfo)
+                                        .report(e, "AdMobClearcutLogger.modify");
                             }
                         }
                     }

@@ -569,23 +569,23 @@ public final class RequestComponent extends BaseRequest {
     AdSlotInfo adSlotInfo = new AdSlotInfo(tempAdInfo, slotId, clock, slotConfig);
     com.google.android.gms.internal.ads.AdRequestSource requestSource = adRequestSourceProvider.get();
     com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
-    listenerBuilder.f(this.requestModule.listenerModule.dataListeners);
+    listenerBuilder.addAll(this.requestModule.listenerModule.dataListeners);
     ReadySource readySource = this.requestModule.readySource.get();
     AdExecutor adExecutor = AdExecutors.defaultExecutor;
     Objects.requireNonNull(adExecutor, "Cannot return null from a non-@Nullable @Provides method");
-    listenerBuilder.e(new ProviderHolder<>(readySource, adExecutor));
-    com.google.android.gms.internal.ads.ImmutableSet listenerSet = listenerBuilder.g();
+    listenerBuilder.add(new ProviderHolder<>(readySource, adExecutor));
+    com.google.android.gms.internal.ads.ImmutableSet listenerSet = listenerBuilder.build();
     AdDataMapper dataMapper = new AdDataMapper(listenerSet);
     AdContext adContext = new AdContext(requestData, adInfo, adSignalsSource, cookieStore, pingStore, adSlotInfo, requestSource, dataMapper);
     Context appContext = this.requestModule.appContext.get();
-    AdLayout adLayout = (AdLayout) this.adParams.h;
+    AdLayout adLayout = (AdLayout) this.adParams.layout;
     Objects.requireNonNull(adLayout, "Cannot return null from a non-@Nullable @Provides method");
-    View adView = (View) this.adParams.g;
+    View adView = (View) this.adParams.view;
     Objects.requireNonNull(adView, "Cannot return null from a non-@Nullable @Provides method");
     com.google.android.gms.internal.ads.AdParams params = this.adParams;
     // The preferences value is passed on without a null check, unlike the values around it.
-    com.google.android.gms.internal.ads.GmsgWebView adPreferences = (com.google.android.gms.internal.ads.GmsgWebView) params.i;
-    AdPlacement adPlacement = (AdPlacement) params.f;
+    com.google.android.gms.internal.ads.GmsgWebView adPreferences = (com.google.android.gms.internal.ads.GmsgWebView) params.webViewPreferences;
+    AdPlacement adPlacement = (AdPlacement) params.placement;
     Objects.requireNonNull(adPlacement, "Cannot return null from a non-@Nullable @Provides method");
     AppInfo appInfo = (AppInfo) this.requestModule.appInfoModule.appInfo;
     Objects.requireNonNull(appInfo, "Cannot return null from a non-@Nullable @Provides method");
@@ -605,11 +605,11 @@ public final class RequestComponent extends BaseRequest {
    */
   public final AdCookieStore createSignalSet() {
     com.google.android.gms.internal.ads.AdParams params = this.adParams;
-    int setSize = com.google.android.gms.internal.ads.ImmutableSet.g;
+    int setSize = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
     com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(12);
-    listenerBuilder.e((ProviderHolder<CookieListener>) this.requestModule.cookieListener.get());
-    listenerBuilder.e((ProviderHolder<CookieListener>) this.requestModule.secondaryCookieListener.get());
-    listenerBuilder.e((ProviderHolder<CookieListener>) this.requestModule.tertiaryCookieListener.get());
+    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.cookieListener.get());
+    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.secondaryCookieListener.get());
+    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.tertiaryCookieListener.get());
     com.google.android.gms.internal.ads.SdkReporter sdkReporter = this.requestModule.sdkReporterProvider.get();
     AdExecutor adExecutor = AdExecutors.defaultExecutor;
     Objects.requireNonNull(adExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -617,21 +617,21 @@ public final class RequestComponent extends BaseRequest {
     // build with a NullPointerException before anything is passed on.
     Set reporterListeners = TaskQueue.listenerSetFor(sdkReporter, adExecutor);
     Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
-    listenerBuilder.f(reporterListeners);
-    listenerBuilder.f(this.requestModule.listenerModule.cookieListeners);
+    listenerBuilder.addAll(reporterListeners);
+    listenerBuilder.addAll(this.requestModule.listenerModule.cookieListeners);
     Set noListeners = Collections.emptySet();
     Objects.requireNonNull(noListeners, "Cannot return null from a non-@Nullable @Provides method");
-    listenerBuilder.f(noListeners);
-    listenerBuilder.e((ProviderHolder<CookieListener>) this.requestModule.lateCookieListener.get());
+    listenerBuilder.addAll(noListeners);
+    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.lateCookieListener.get());
     AdResponseCoordinator coordinator = responseCoordinatorProvider.get();
     // Each holder pairs a listener with the executor passed beside it. The coordinator gets
     // sameThreadExecutor, the content handler below gets mainExecutor, and the rendered ad gets
     // the default executor.
     Set coordinatorListeners = Collections.singleton(new ProviderHolder<>(coordinator, AdExecutors.sameThreadExecutor));
     Objects.requireNonNull(coordinatorListeners, "Cannot return null from a non-@Nullable @Provides method");
-    listenerBuilder.f(coordinatorListeners);
+    listenerBuilder.addAll(coordinatorListeners);
     com.google.android.gms.internal.ads.AdContentHandler contentHandler = contentHandlerProvider.get();
-    listenerBuilder.e(new ProviderHolder<>(contentHandler, AdExecutors.mainExecutor));
+    listenerBuilder.add(new ProviderHolder<>(contentHandler, AdExecutors.mainExecutor));
     Context appContext = this.requestModule.appContext.get();
     SdkInfo sdkInfo = (SdkInfo) this.coreModule.sdkInfoModule.sdkInfo;
     Objects.requireNonNull(sdkInfo, "Cannot return null from a non-@Nullable @Provides method");
@@ -639,13 +639,13 @@ public final class RequestComponent extends BaseRequest {
     // store build.
     AdInfo adInfo = (AdInfo) dataSource.adInfo;
     Objects.requireNonNull(adInfo, "Cannot return null from a non-@Nullable @Provides method");
-    listenerBuilder.e(com.google.android.gms.internal.ads.AdParams.s(appContext, sdkInfo, adInfo, RequestSettings.from(this.requestModule.sdkSettings)));
-    listenerBuilder.e((ProviderHolder<CookieListener>) moduleCookieListenerProvider.get());
+    listenerBuilder.add(com.google.android.gms.internal.ads.AdParams.createWebSettingsListener(appContext, sdkInfo, adInfo, RequestSettings.from(this.requestModule.sdkSettings)));
+    listenerBuilder.add((ProviderHolder<CookieListener>) moduleCookieListenerProvider.get());
     TrackingAdView renderedAd = renderedAdProvider.get();
-    listenerBuilder.e(new ProviderHolder<>(renderedAd, adExecutor));
+    listenerBuilder.add(new ProviderHolder<>(renderedAd, adExecutor));
     // The collected listeners go to the same adParams instance the constructor received, which
     // produces the returned store.
-    return params.q(listenerBuilder.g());
+    return params.createCookieStore(listenerBuilder.build());
   }
 
   @Override

@@ -8,6 +8,6 @@ import java.util.concurrent.Executor;
 public final class UiExecutorProvider implements Provider<Executor> {
     @Override
     public Executor get() {
-        return com.google.android.gms.ads.internal.util.DeviceUtilities.i::post;
+        return com.google.android.gms.ads.internal.util.DeviceUtilities.mainThreadExecutor::post;
     }
 }

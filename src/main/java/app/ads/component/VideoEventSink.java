@@ -14,6 +14,6 @@ public class VideoEventSink implements EventSink {
 
     @Override
     public void sendEvent(String event, Map<String, ?> params) {
-        this.webView.g(event, params);
+        this.webView.sendEvent(event, params);
     }
 }

@@ -24,7 +24,7 @@ public final class NextLoaderStep implements Function<Object, AdFuture<?>> {
     @Override
     public AdFuture<?> apply(Object previous) {
         if (previous != null || request.completed) {
-            return com.google.android.gms.internal.ads.AdFutures.a(previous);
+            return com.google.android.gms.internal.ads.AdFutures.completedFuture(previous);
         }
         return loader;
     }

@@ -16,7 +16,6 @@ import com.google.android.gms.internal.ads.AdParams;
 import com.google.android.gms.internal.ads.Preconditions;
 import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.ImpressionType;
-import com.google.android.gms.internal.ads.AdOptionsConfig;
 
 import app.ads.component.AdConfig;
 import app.ads.component.EngineUnavailableException;
@@ -167,7 +166,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
             AdContext format = (AdContext) ((List) first).get(i);
             String mimeType = format.mimeType;
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            Preconditions.d(valid, "Invalid closed caption mime type provided: " + mimeType);
+            Preconditions.checkArgument(valid, "Invalid closed caption mime type provided: " + mimeType);
             String id = format.id;
             // A format without an id takes the generated format id of its track.
             if (id == null) {
@@ -194,7 +193,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
     }
 
     @Override
-    public void f(AdFailure failure) {
+    public void onAdFailedToLoad(AdFailure failure) {
         try {
             // Type 5 only. getCanonicalName returns null for local and anonymous classes, which
             // then logs as "null".
@@ -265,10 +264,10 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
                     // Type 11 records the tracking URL built from the stored URL and the result
                     // string. onFailure records the same call with a null result.
                     TrackingAdView holder = (TrackingAdView) this.second;
-                    AdViewHolder recorder = holder.l;
-                    TrackingUrlBuilder builder = holder.k;
-                    AdRequestData data = holder.i;
-                    AdRequestInfo info = holder.j;
+                    AdViewHolder recorder = holder.recorder;
+                    TrackingUrlBuilder builder = holder.urlBuilder;
+                    AdRequestData data = holder.requestData;
+                    AdRequestInfo info = holder.requestInfo;
                     recorder.record(builder.build(data, info, false, (String) first, url, info.trackingData));
                     return;
                 }
@@ -282,7 +281,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
                     return;
                 }
             case 14:
-                ((GmsgWebView) object).J0((String) first, (EventHandler) this.second);
+                ((GmsgWebView) object).registerHandler((String) first, (EventHandler) this.second);
                 return;
             default:
                 ((EventPipeline) ((AdResponseState) this.second).pipeline).listener.onCompleted((AdEventKey) first);
@@ -300,10 +299,10 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
             case 11:
                 {
                     TrackingAdView holder = (TrackingAdView) this.second;
-                    AdViewHolder recorder = holder.l;
-                    TrackingUrlBuilder builder = holder.k;
-                    AdRequestData data = holder.i;
-                    AdRequestInfo info = holder.j;
+                    AdViewHolder recorder = holder.recorder;
+                    TrackingUrlBuilder builder = holder.urlBuilder;
+                    AdRequestData data = holder.requestData;
+                    AdRequestInfo info = holder.requestInfo;
                     recorder.record(builder.build(data, info, false, (String) first, null, info.trackingData));
                     return;
                 }
@@ -325,7 +324,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         switch (type) {
             case 4:
                 {
-                    ((SettableFuture) this.first).c(new EngineUnavailableException("Unable to obtain a JavascriptEngine."));
+                    ((SettableFuture) this.first).setException(new EngineUnavailableException("Unable to obtain a JavascriptEngine."));
                     ((EngineHandle) this.second).release();
                     return;
                 }
@@ -511,7 +510,7 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
 
     public void consumeCaptions(long timeUs, ParsableBytes buffer) {
         // Relies on createTracks having filled the writer array.
-        AdFutures.b(timeUs, buffer, (TrackWriter[]) second);
+        AdFutures.writeSeiCaptions(timeUs, buffer, (TrackWriter[]) second);
     }
 
     public void onVideoSizeChanged(int width, int height, int rotation, float ratio) {
@@ -532,7 +531,6 @@ public class Dispatcher implements ValueListener, ErrorCallback, com.google.andr
         // prefix.length bounds the first part, so a null prefix throws NullPointerException.
         StreamFactory factory = (StreamFactory) this.first;
         byte[] prefix = (byte[]) this.second;
-        int unusedFlag = AdOptionsConfig.z;
         Stream upstream = factory.createStream();
         ByteArraySource source = new ByteArraySource(prefix);
         return new CompositeStream(source, prefix.length, upstream);

@@ -180,10 +180,10 @@ public class BackgroundTaskTest {
     }
 
     private Bundle fingerprints(boolean removeSingle, GatheredContent... entries) throws Exception {
-        ContentFetchState fetch = AdServices.INSTANCE.settingsProvider.get().q();
-        fetch.t = removeSingle;
-        fetch.h.h.clear();
-        fetch.h.h.addAll(Arrays.asList(entries));
+        ContentFetchState fetch = AdServices.INSTANCE.settingsProvider.get().getContentFetch();
+        fetch.removeSingle = removeSingle;
+        fetch.contentQueue.entries.clear();
+        fetch.contentQueue.entries.addAll(Arrays.asList(entries));
         BundleSignal signal = (BundleSignal) run(new BackgroundTask(new FingerprintSignalSource()));
         assertEquals(1, signal.type);
         return signal.bundle;
@@ -198,10 +198,10 @@ public class BackgroundTaskTest {
         assertEquals("v1", bundle.getString("v_fp"));
         assertEquals("h1", bundle.getString("v_fp_vertical"));
         StoredSettings settings = AdServices.INSTANCE.settingsProvider.get();
-        assertEquals("fp1", settings.i);
-        assertEquals("h1", settings.w());
-        assertEquals(2, settings.q().h.h.size());
-        assertFalse(settings.q().h.h.contains(first));
+        assertEquals("fp1", settings.contentUrlHashes);
+        assertEquals("h1", settings.getContentVerticalHashes());
+        assertEquals(2, settings.getContentFetch().contentQueue.entries.size());
+        assertFalse(settings.getContentFetch().contentQueue.entries.contains(first));
     }
 
     @Test
@@ -210,29 +210,29 @@ public class BackgroundTaskTest {
         Bundle bundle = fingerprints(false, only);
         assertEquals("no_hash", bundle.getString("v_fp_vertical"));
         assertFalse(bundle.containsKey("v_fp"));
-        assertEquals(-95, only.n);
-        assertEquals(1, AdServices.INSTANCE.settingsProvider.get().q().h.h.size());
+        assertEquals(-95, only.score);
+        assertEquals(1, AdServices.INSTANCE.settingsProvider.get().getContentFetch().contentQueue.entries.size());
         fingerprints(true, only);
-        assertTrue(AdServices.INSTANCE.settingsProvider.get().q().h.h.isEmpty());
+        assertTrue(AdServices.INSTANCE.settingsProvider.get().getContentFetch().contentQueue.entries.isEmpty());
     }
 
     @Test
     public void emptyQueueUsesStoredSettingsAndOptedOutGivesNull() throws Exception {
         StoredSettings settings = AdServices.INSTANCE.settingsProvider.get();
-        settings.s("stored");
-        settings.u("");
+        settings.setContentUrlHashes("stored");
+        settings.setContentVerticalHashes("");
         Bundle bundle = fingerprints(true);
         assertEquals("stored", bundle.getString("fingerprint"));
         assertTrue(bundle.containsKey("v_fp"));
         assertNull(bundle.getString("v_fp"));
         assertEquals("no_hash", bundle.getString("v_fp_vertical"));
-        settings.s = true;
-        settings.t = true;
+        settings.contentUrlOptedOut = true;
+        settings.contentVerticalOptedOut = true;
         try {
             assertNull(fingerprints(true));
         } finally {
-            settings.s = false;
-            settings.t = false;
+            settings.contentUrlOptedOut = false;
+            settings.contentVerticalOptedOut = false;
         }
     }
 
@@ -262,7 +262,7 @@ public class BackgroundTaskTest {
         assertNull(none.appId);
         assertNull(none.origin);
         String[] status = {"TIME_OUT"};
-        provider.j.set(new MeasurementService() {
+        provider.service.set(new MeasurementService() {
             public String getAppId() { return null; }
             public String getAppIdStatus() { return status[0]; }
             public String getAppIdDetails() { return "d"; }
@@ -274,7 +274,7 @@ public class BackgroundTaskTest {
         assertEquals("fa", timedOut.origin);
         assertEquals(Long.valueOf(7L), timedOut.timeout);
         status[0] = "OK";
-        provider.d = null;
+        provider.cachedOrigin = null;
         Bundle meta = new Bundle();
         meta.putBoolean("app_id_origin_from_service", true);
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = meta;

@@ -71,9 +71,9 @@ public class DispatchRunnableTest {
         context.getSharedPreferences("admob", 0).edit().putBoolean("use_https", true)
                 .putString("app_settings_json", "{\"a\":1}").putString("native_advanced_settings", "not json").apply();
         StoredSettings settings = new StoredSettings();
-        settings.i = "kept";
+        settings.contentUrlHashes = "kept";
         new DispatchRunnable(settings, context).run();
-        assertEquals(Arrays.asList(1, 42L, true, "kept", "{\"a\":1}", 0), Arrays.asList(settings.z, settings.A, settings.h, settings.i, settings.l.json, settings.r.length()));
+        assertEquals(Arrays.asList(1, 42L, true, "kept", "{\"a\":1}", 0), Arrays.asList(settings.consentState, settings.consentTimeMs, settings.useHttps, settings.contentUrlHashes, settings.appSettings.json, settings.nativeAdvancedSettings.length()));
     }
 
     @Test
@@ -104,8 +104,8 @@ public class DispatchRunnableTest {
         AdSettings settings = new AdSettings();
         settings.timeoutMs = 5000L;
         PlayerStateHolder holder = new PlayerStateHolder();
-        holder.g = state;
-        holder.j = settings;
+        holder.responseState = state;
+        holder.settings = settings;
         AdFactory factory = new AdFactory(holder);
         new DispatchRunnable(factory, new AdSlotCollection(Arrays.asList(first, bannerSlot)), bannerSlot).run();
         assertTrue(state.firstSlot == first && state.currentSlot == bannerSlot && state.deadlineMs >= 5000L);
@@ -131,11 +131,11 @@ public class DispatchRunnableTest {
         assertTrue(calls.isEmpty());
 
         MeasurementService service = recorder(MeasurementService.class);
-        source.j.set(service);
+        source.service.set(service);
         new DispatchRunnable(source, sink, "deliver").run();
         assertEquals(Collections.singletonList("deliver MeasurementService"), calls);
         new DispatchRunnable(source, s -> { throw new IllegalStateException(); }, "deliver").run();
-        assertSame(service, source.j.get());
+        assertSame(service, source.service.get());
     }
 
     @Test
@@ -195,7 +195,7 @@ public class DispatchRunnableTest {
         wrapper.listener = new VideoErrorReporter(recorder(GmsgWebView.class));
         new DispatchRunnable(wrapper, "what", "extra").run();
         assertEquals(1, calls.size());
-        assertTrue(calls.get(0).startsWith("g onVideoEvent") && calls.get(0).contains("what=what") && calls.get(0).contains("extra=extra"));
+        assertTrue(calls.get(0).startsWith("sendEvent onVideoEvent") && calls.get(0).contains("what=what") && calls.get(0).contains("extra=extra"));
     }
 
     @Test
@@ -203,7 +203,7 @@ public class DispatchRunnableTest {
         ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
         AdRequestInfo info = new AdRequestInfo(null);
         info.timeoutSeconds = 5;
-        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> AdFutures.a("signals"), timer, Runnable::run), new AdRequestData(), info).run();
+        new DispatchRunnable(new AdRequestScheduler(recorder(AdEventSink.class), (data, i) -> AdFutures.completedFuture("signals"), timer, Runnable::run), new AdRequestData(), info).run();
         assertEquals(1, calls.size());
         assertTrue(calls.get(0).startsWith("onEvent"));
 

@@ -44,7 +44,7 @@ public class AdFutureListenerTest {
     }
 
     private static void settings(Map<String, AdapterConfig> configs, String text) {
-        AdServices.INSTANCE.settingsProvider.get().l = new AppSettings(text, 0L, configs);
+        AdServices.INSTANCE.settingsProvider.get().appSettings = new AppSettings(text, 0L, configs);
     }
 
     @After
@@ -83,8 +83,8 @@ public class AdFutureListenerTest {
         };
         SettableFuture<String> done = new SettableFuture<>(), failed = new SettableFuture<>(), canceled = new SettableFuture<>(), oracle = new SettableFuture<>(), stored = new SettableFuture<>();
         Exception failure = new Exception();
-        done.a("value");
-        failed.c(failure);
+        done.set("value");
+        failed.setException(failure);
         new AdFutureListener(done, callback).run();
         new AdFutureListener(failed, callback).run();
         assertEquals(List.of("value", failure), calls);
@@ -135,12 +135,12 @@ public class AdFutureListenerTest {
     public void webViewsLoadAndAreDestroyedAndImagesAreHandedOn() {
         JavaScriptEngine engine = new JavaScriptEngine(context, new SdkInfo());
         new AdFutureListener(engine, "https://ads.example/engine").run();
-        WebView webView = engine.e.view;
+        WebView webView = engine.webView.view;
         new AdFutureListener(new WebViewHolder(webView)).run();
         assertTrue(shadowOf(webView).getLastLoadedUrl().equals("https://ads.example/engine") && shadowOf(webView).wasDestroyCalled());
         AdReportRecorder recorder = new AdReportRecorder();
         new AdFutureListener(recorder, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)).run();
-        assertTrue(((AdReport) recorder.a.instance).image.data.toByteArray().length > 0);
+        assertTrue(((AdReport) recorder.reportBuilder.instance).image.data.toByteArray().length > 0);
     }
 
     @Test
@@ -156,7 +156,7 @@ public class AdFutureListenerTest {
         new AdFutureListener(pool, counted).run();
         settings(Map.of("rewarded", new AdapterConfig(List.of(new AdapterConfigEntry(List.of("Good", "Broken"), "x"), new AdapterConfigEntry(List.of("Good"), null)))), "");
         new AdFutureListener(pool, counted).run();
-        pool.g.b.set(new Object());
+        pool.listenerSlot.listener.set(new Object());
         new AdFutureListener(pool, null).run();
         assertEquals(List.of("run", "isInitializable", "initialize", List.of("x")), List.of(calls.get(0), calls.get(1), calls.get(2), calls.get(5)));
     }

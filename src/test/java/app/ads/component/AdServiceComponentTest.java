@@ -113,9 +113,9 @@ public class AdServiceComponentTest {
         TrackingAdView view = component.adViewHolderProvider.get();
         assertSame(this.frame, ((NativeAdView) view).view);
         List<String> urls = Arrays.asList("https://ads.example/impression");
-        view.l.record(urls);
+        view.recorder.record(urls);
         assertEquals(urls, component.trackerProvider.get().recorded);
-        assertEquals("https://ads.example/click", view.j.trackingData.get(0));
+        assertEquals("https://ads.example/click", view.requestInfo.trackingData.get(0));
         // A URL recorded through the view is built with the result, after the request's tracking URLs.
         new Dispatcher(view, "https://ads.example/shown?r={RESULT}").onSuccess("ok");
         assertEquals(Arrays.asList("https://ads.example/impression", "https://ads.example/click", "https://ads.example/shown?r=ok"),

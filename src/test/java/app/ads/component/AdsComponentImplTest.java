@@ -61,11 +61,11 @@ public class AdsComponentImplTest {
     @Test
     public void theAdSizeBuildsAndRecordsItsTrackingUrls() {
         TrackingAdView adSize = this.component.adSizeProvider.get();
-        adSize.l.record(adSize.k.build(adSize.i, adSize.j, true, "https://example.test/click?r={RESULT}", "a b", adSize.j.trackingData));
+        adSize.recorder.record(adSize.urlBuilder.build(adSize.requestData, adSize.requestInfo, true, "https://example.test/click?r={RESULT}", "a b", adSize.requestInfo.trackingData));
         assertEquals(Arrays.asList("https://example.test/track?r=a%20b", "https://example.test/click?r=a%20b"),
                 this.library.requestClientProvider.get().pending);
         assertEquals(Collections.singletonList("https://example.test/track?r="),
-                adSize.k.build(adSize.i, adSize.j, false, null, null, adSize.j.trackingData));
+                adSize.urlBuilder.build(adSize.requestData, adSize.requestInfo, false, null, null, adSize.requestInfo.trackingData));
     }
 
     @Test

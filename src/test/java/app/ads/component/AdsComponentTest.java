@@ -58,9 +58,9 @@ public class AdsComponentTest {
     @Test
     public void theViewLoaderRecordsTheTrackingUrlsItsResultBuilds() {
         TrackingAdView loader = this.component.viewLoaderProvider.get();
-        loader.l.record(loader.k.build(loader.i, loader.j, false, "https://example.test/click", null, loader.j.trackingData));
+        loader.recorder.record(loader.urlBuilder.build(loader.requestData, loader.requestInfo, false, "https://example.test/click", null, loader.requestInfo.trackingData));
         assertEquals(Arrays.asList("https://example.test/impression", "https://example.test/click"),
-                ((ScheduledTaskRunner) loader.l).recorded);
+                ((ScheduledTaskRunner) loader.recorder).recorded);
         assertEquals("unit-1", this.component.buildAd().session.summary.adUnitId);
     }
 

@@ -28,20 +28,20 @@ public class AppModuleTest {
         AppModule module = new AppModule(new DataSource(application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(),
                 (ClockSource) new ClockModuleFactory(0).get());
         CountDownLatch ran = new CountDownLatch(2);
-        module.f().execute(ran::countDown);
-        module.g().schedule(ran::countDown, 1, TimeUnit.MILLISECONDS);
+        module.getExecutor().execute(ran::countDown);
+        module.getScheduledExecutor().schedule(ran::countDown, 1, TimeUnit.MILLISECONDS);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
-        assertSame(module.e(), module.e());
+        assertSame(module.getTaskManager(), module.getTaskManager());
         assertNotSame(module.cachePoolProvider.get(), module.cachePoolProvider.get());
         // Building the graph starts the error reporter and the stored settings.
-        for (int i = 0; i < 500 && AdServices.INSTANCE.errorReporter.g.get() == null; i++) {
+        for (int i = 0; i < 500 && AdServices.INSTANCE.errorReporter.csiConfig.get() == null; i++) {
             Thread.sleep(10);
         }
-        assertEquals("1.0-SNAPSHOT", AdServices.INSTANCE.errorReporter.g.get().sdkVersion);
-        AdServices.INSTANCE.settingsProvider.get().o();
-        assertSame(application.getSharedPreferences("admob", 0), AdServices.INSTANCE.settingsProvider.get().f);
-        RequestModule requestModule = new RequestModule(application, "unit-1", new AdRequestOptions(), module.i());
-        RequestScope scope = module.a(requestModule);
-        assertNotSame(scope, module.a(requestModule));
+        assertEquals("1.0-SNAPSHOT", AdServices.INSTANCE.errorReporter.csiConfig.get().sdkVersion);
+        AdServices.INSTANCE.settingsProvider.get().getAppSettings();
+        assertSame(application.getSharedPreferences("admob", 0), AdServices.INSTANCE.settingsProvider.get().preferences);
+        RequestModule requestModule = new RequestModule(application, "unit-1", new AdRequestOptions(), module.newScheduledClock());
+        RequestScope scope = module.openRequestScope(requestModule);
+        assertNotSame(scope, module.openRequestScope(requestModule));
     }
 }

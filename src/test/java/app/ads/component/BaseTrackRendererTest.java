@@ -55,7 +55,7 @@ public class BaseTrackRendererTest {
             if (this.result == -5) {
                 holder.format = this.format;
             } else if (this.result == -4) {
-                buffer.e = this.timeUs;
+                buffer.timeUs = this.timeUs;
             }
             return this.result;
         }
@@ -123,7 +123,7 @@ public class BaseTrackRendererTest {
         stream.result = -4;
         stream.timeUs = 500;
         assertEquals(-4, renderer.readSource(renderer.formatHolder, buffer, 0));
-        assertEquals(1_000_500, buffer.e);
+        assertEquals(1_000_500, buffer.timeUs);
         assertEquals(1_000_500, renderer.getReadingPositionUs());
 
         AdContextBuilder builder = new AdContextBuilder();

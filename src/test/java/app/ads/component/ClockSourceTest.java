@@ -71,10 +71,10 @@ public class ClockSourceTest {
     public void loaderChainTriesEachLoaderUntilOneGivesAResponse() {
         ResultCallback callback = recorder(ResultCallback.class, null);
         SettableFuture<Object> failing = new SettableFuture<>();
-        failing.c(new IllegalStateException("x"));
+        failing.setException(new IllegalStateException("x"));
         AdResponse second = new AdResponse(true);
         PendingRequest request = new PendingRequest(Runnable::run);
-        new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(Arrays.asList(failing, AdFutures.a(second), AdFutures.a(new AdResponse(false)))));
+        new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(Arrays.asList(failing, AdFutures.completedFuture(second), AdFutures.completedFuture(new AdResponse(false)))));
         new ClockSource<>(request, callback).onSuccess(new AdAssetRequest(new ArrayList<>()));
         PendingRequest other = new PendingRequest(Runnable::run);
         new ClockSource<>(other, callback).onFailure(new RuntimeException("before"));
@@ -86,18 +86,18 @@ public class ClockSourceTest {
     public void mediationFailureReachesEachListenerFormUntilARemoteException() {
         AdFailure failure = new AdFailure(3, "no fill", "ads");
         MediationLoadFailureListener callback = new ClockSource<>(new MediationAdapterInfo(new Object()), recorder(MediationListener.class, null));
-        callback.f(failure);
+        callback.onAdFailedToLoad(failure);
         assertEquals(3, calls.size());
         assertTrue(calls.get(0).startsWith("onLoadFailedWithInfo:"));
         assertEquals(Arrays.asList("onLoadFailedWithMessage:3", "onLoadFailed:3"), calls.subList(1, 3));
 
         calls.clear();
-        new ClockSource<>(new MediationAdapterInfo(new Object()), recorder(MediationListener.class, new RemoteException())).f(failure);
+        new ClockSource<>(new MediationAdapterInfo(new Object()), recorder(MediationListener.class, new RemoteException())).onAdFailedToLoad(failure);
         assertEquals(1, calls.size());
 
         calls.clear();
         args.clear();
-        new ClockSource<>(recorder(AdLoadCallback.class, null), recorder(MediationListener.class, null)).f(failure);
+        new ClockSource<>(recorder(AdLoadCallback.class, null), recorder(MediationListener.class, null)).onAdFailedToLoad(failure);
         assertEquals(1, calls.size());
         assertEquals("no fill", ((AdFailureInfo) args.get(0)[0]).message);
     }
@@ -256,7 +256,7 @@ public class ClockSourceTest {
         EventFlags flags = new EventFlags(5);
         PlayerStateHolder owner = new PlayerStateHolder();
         AdEventContext context = new AdEventContext();
-        owner.h.put(5, context);
+        owner.eventContexts.put(5, context);
         AdSettings settings = new AdSettings();
         args.clear();
         new ClockSource<>(owner, settings).applyAttributes((PlayerListener) (s, f, c) -> args.add(new Object[] {s, f, c.get(5)}), flags);

@@ -106,7 +106,7 @@ public class ProviderFactoryTest {
         ProviderHolder pair = (ProviderHolder) set.iterator().next();
         ClearcutReporter reporter = (ClearcutReporter) pair.listener;
         assertEquals(1, set.size());
-        assertEquals("request", ((ClearcutEvent) reporter.logger.b.instance).value);
+        assertEquals("request", ((ClearcutEvent) reporter.logger.eventBuilder.instance).value);
         assertThrows(UnsupportedOperationException.class, () -> set.add(pair));
     }
 }

@@ -37,10 +37,10 @@ public class RequestComponentTest {
     }
 
     private RequestComponent component(String adJson, Object adInfo) {
-        RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.library.i());
+        RequestModule requestModule = new RequestModule(this.application, "unit-1", new AdRequestOptions(), this.library.newScheduledClock());
         DataSource dataSource = new DataSource(new AdRequestData(), adInfo, "slot-1", new SlotConfig(5000));
         AdParams params = new AdParams(new AdPlacement(), new View(this.application), new AdLayout(), null);
-        return this.library.a(requestModule).create(dataSource, params);
+        return this.library.openRequestScope(requestModule).create(dataSource, params);
     }
 
     private RequestComponent component(String adJson) throws Exception {

@@ -100,27 +100,27 @@ public class LibraryExample {
         ClockSource clockSource = (ClockSource) new ClockModuleFactory(0).get();
         AppModule library = new AppModule(new DataSource(application, new Player() {}), new ServicesModule(), new CacheModule(), new AdModuleConfig(), clockSource);
         print("context", library.contextProvider.get());
-        print("executor", library.f());
-        print("scheduled executor", library.g());
-        print("shared executor", library.h());
+        print("executor", library.getExecutor());
+        print("scheduled executor", library.getScheduledExecutor());
+        print("shared executor", library.getSharedExecutor());
         print("clock", library.clockProvider.get());
-        print("scheduled clock", library.i());
-        print("task manager", library.e());
-        print("request tracker", library.j());
-        print("request context", library.A());
-        print("ad context", library.k());
-        print("load coordinator", library.w());
-        print("loader registry", library.x());
-        print("response parser", library.y());
-        print("load results", library.z());
-        RequestModule requestModule = new RequestModule(application, "example-unit", new AdRequestOptions(), library.i());
-        print("request scope", library.a(requestModule));
-        print("scopes", library.b() + ", " + library.v() + ", " + library.l() + ", " + library.m() + ", " + library.r() + ", " + library.n()
-                + ", " + library.o() + ", " + library.t() + ", " + library.p() + ", " + library.u() + ", " + library.q() + ", " + library.s());
+        print("scheduled clock", library.newScheduledClock());
+        print("task manager", library.getTaskManager());
+        print("request tracker", library.getRequestTracker());
+        print("request context", library.getRequestContext());
+        print("ad context", library.getAdContext());
+        print("load coordinator", library.getLoadCoordinator());
+        print("loader registry", library.getLoadRegistry());
+        print("response parser", library.getResponseParser());
+        print("load results", library.getLoadResults());
+        RequestModule requestModule = new RequestModule(application, "example-unit", new AdRequestOptions(), library.newScheduledClock());
+        print("request scope", library.openRequestScope(requestModule));
+        print("scopes", library.openGraphScopeKind11() + ", " + library.openGraphScopeKind12() + ", " + library.openLoaderScope() + ", " + library.openTaskScopeKind0() + ", " + library.openTaskScopeKind1() + ", " + library.openSessionScopeKind1()
+                + ", " + library.openSessionScopeKind0() + ", " + library.openSessionScopeKind2() + ", " + library.openEventScopeKind0() + ", " + library.openEventScopeKind1() + ", " + library.openRenderScope() + ", " + library.openSignalScope());
 
         // One piece of work through them: a task on the executor, and a time from the clock.
         CompletableFuture<String> task = new CompletableFuture<>();
-        library.f().execute(() -> task.complete("ran on " + Thread.currentThread().getName()));
+        library.getExecutor().execute(() -> task.complete("ran on " + Thread.currentThread().getName()));
         print("task", task.get(5, TimeUnit.SECONDS));
         print("time", library.clockProvider.get().currentTimeMillis() + " ms");
 
@@ -128,7 +128,7 @@ public class LibraryExample {
         // the ad's parameters: its placement, view, layout and (here none) web view preferences.
         AdInfo adInfo = new AdInfo(new JSONObject("{\"format\":\"banner\"}"), Collections.singletonList("https://ads.example/track?r={RESULT}"));
         DataSource requestData = new DataSource(new AdRequestData(), adInfo, "example-slot", new SlotConfig(5000));
-        RequestComponent request = library.a(requestModule).create(requestData, new AdParams(new AdPlacement(), new View(application), new AdLayout(), null));
+        RequestComponent request = library.openRequestScope(requestModule).create(requestData, new AdParams(new AdPlacement(), new View(application), new AdLayout(), null));
         AdsSnapshot snapshot = request.createAdsSnapshot();
         print("ads snapshot", snapshot.clickNotifier.listeners.size() + " click listeners, " + snapshot.loadNotifier.listeners.size() + " load listeners");
         print("fallback snapshot", request.createFallbackSnapshot().cookieStore.listeners.size() + " cookie listeners");
@@ -195,9 +195,9 @@ public class LibraryExample {
         // One piece of work through them: the view loader builds the tracking URLs of a click, and
         // its screen records them.
         TrackingAdView viewLoader = ads.viewLoaderProvider.get();
-        viewLoader.l.record(viewLoader.k.build(viewLoader.i, viewLoader.j, false, "https://example.test/click", null,
-                viewLoader.j.trackingData));
-        print("tracking URLs recorded", ((ScheduledTaskRunner) viewLoader.l).recorded);
+        viewLoader.recorder.record(viewLoader.urlBuilder.build(viewLoader.requestData, viewLoader.requestInfo, false, "https://example.test/click", null,
+                viewLoader.requestInfo.trackingData));
+        print("tracking URLs recorded", ((ScheduledTaskRunner) viewLoader.recorder).recorded);
 
         // The component of one ad load, from the graph, a ContextModule (the app's context, the ad
         // unit, the ad's placement, the response's info, and the app's listener with the executor it
@@ -219,8 +219,8 @@ public class LibraryExample {
         // One piece of work through them: the ad's size builds the tracking URLs of its being shown,
         // and the request client records them.
         TrackingAdView adSize = adLoad.adSizeProvider.get();
-        List<String> shown = adSize.k.build(adSize.i, adSize.j, true, "https://example.test/shown?r={RESULT}", "on screen", adSize.j.trackingData);
-        adSize.l.record(shown);
+        List<String> shown = adSize.urlBuilder.build(adSize.requestData, adSize.requestInfo, true, "https://example.test/shown?r={RESULT}", "on screen", adSize.requestInfo.trackingData);
+        adSize.recorder.record(shown);
         print("ad load's tracking URLs recorded", shown);
 
         // One ad request's component, from the graph, its RequestContextModule (the app's context, the ad

@@ -136,7 +136,7 @@ public class DispatcherTest {
     @Test
     public void mediationFailureReachesEachListenerFormUntilOneThrows() {
         MediationLoadFailureListener callback = new Dispatcher(new MediationAdapterInfo(new Object()), recorder(MediationListener.class));
-        callback.f(new AdFailure(3, "no fill", "ads"));
+        callback.onAdFailedToLoad(new AdFailure(3, "no fill", "ads"));
         assertEquals(List.of("onLoadFailedWithInfo", "onLoadFailedWithMessage", "onLoadFailed"), calls);
         AdFailureInfo info = (AdFailureInfo) args.get(0)[0];
         assertEquals(Arrays.asList(3, "no fill", "ads"), Arrays.asList(info.code, info.message, info.domain));
@@ -146,7 +146,7 @@ public class DispatcherTest {
         calls.clear();
         MediationLoadFailureListener failing = new Dispatcher(new MediationAdapterInfo(new Object()),
                 recorder(MediationListener.class, new RemoteException()));
-        failing.f(new AdFailure(3, "no fill", "ads"));
+        failing.onAdFailedToLoad(new AdFailure(3, "no fill", "ads"));
         assertEquals(List.of("onLoadFailedWithInfo"), calls);
     }
 
@@ -200,7 +200,7 @@ public class DispatcherTest {
         ResultCallback callback = new Dispatcher("/click", handler);
         callback.onSuccess(recorder(GmsgWebView.class));
         callback.onFailure(new Exception());
-        assertEquals(List.of("J0"), calls);
+        assertEquals(List.of("registerHandler"), calls);
         assertArrayEquals(new Object[] {"/click", handler}, args.get(0));
     }
 

@@ -8,11 +8,11 @@ import app.ads.component.VersionInfo;
  * The ad manager's context and version, as background jobs read them.
  */
 public final class AdManagerInfo {
-    public final VersionInfo e;
-    public final Context h;
+    public final VersionInfo versionInfo;
+    public final Context context;
 
     public AdManagerInfo(Context h, VersionInfo e) {
-        this.h = h;
-        this.e = e;
+        this.context = h;
+        this.versionInfo = e;
     }
 }

@@ -6,5 +6,5 @@ import app.ads.error.AdFailure;
  * Told that a mediation ad failed to load.
  */
 public interface MediationLoadFailureListener {
-    void f(AdFailure failure);
+    void onAdFailedToLoad(AdFailure failure);
 }

@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The route of an ad's events: d holds the listener (h) they go to.
+ * The route of an ad's events: route holds the listener they go to.
  */
 public final class AdEventRoute {
-    public final Route d;
+    public final Route route;
 
     public AdEventRoute(Object listener) {
-        this.d = new Route(listener);
+        this.route = new Route(listener);
     }
 
     /** Holds the listener of the route. */
     public static final class Route {
-        public final Object h;
+        public final Object listener;
 
         Route(Object h) {
-            this.h = h;
+            this.listener = h;
         }
     }
 }

@@ -13,14 +13,15 @@ import app.ads.component.ParsableBytes;
 import app.ads.component.TrackWriter;
 
 /**
- * Static helpers: a and l make futures, k and m chain them, r reads a done one, and b writes the
- * closed captions carried in SEI messages.
+ * Static helpers: completedFuture and withTimeout make futures, withFallback and chain chain them,
+ * getUninterruptibly reads a done one, and writeSeiCaptions writes the closed captions carried in SEI
+ * messages.
  */
 public final class AdFutures {
     private AdFutures() {}
 
     /** A future already completed with the value. */
-    public static <V> AdFuture<V> a(V value) {
+    public static <V> AdFuture<V> completedFuture(V value) {
         SettableFuture<V> future = new SettableFuture<>();
         future.complete(value);
         return future;
@@ -30,18 +31,18 @@ public final class AdFutures {
      * A future that ends as the given one does, or fails with a TimeoutException when that one
      * has not ended after the timeout, counted on the scheduler.
      */
-    public static <V> AdFuture<V> l(AdFuture<V> future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static <V> AdFuture<V> withTimeout(AdFuture<V> future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
         SettableFuture<V> result = new SettableFuture<>();
         future.addListener(() -> {
             try {
                 result.complete(future.get());
             } catch (ExecutionException e) {
-                result.c(e.getCause());
+                result.setException(e.getCause());
             } catch (InterruptedException | CancellationException e) {
-                result.c(e);
+                result.setException(e);
             }
         }, Runnable::run);
-        scheduler.schedule(() -> result.c(new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
+        scheduler.schedule(() -> result.setException(new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
         return result;
     }
 
@@ -49,7 +50,7 @@ public final class AdFutures {
      * Reads the SEI messages left in buffer and writes the cc_data of each ATSC caption message
      * (user_data_registered_itu_t_t35, type code 3) to every writer as one sample at timeUs.
      */
-    public static void b(long timeUs, ParsableBytes buffer, TrackWriter[] writers) {
+    public static void writeSeiCaptions(long timeUs, ParsableBytes buffer, TrackWriter[] writers) {
         while (buffer.bytesLeft() > 1) {
             int payloadType = readSize(buffer);
             int payloadSize = readSize(buffer);
@@ -85,7 +86,7 @@ public final class AdFutures {
     }
 
     /** The value of a done future; an interruption while waiting is kept for the thread. */
-    public static <V> V r(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
+    public static <V> V getUninterruptibly(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
@@ -120,7 +121,7 @@ public final class AdFutures {
      * A future with input's value; when input fails with a throwable of the given type, it takes
      * what fallback makes of that throwable instead, run on executor.
      */
-    public static <V, X extends Throwable> AdFuture<V> k(AdFuture<? extends V> input, Class<X> type,
+    public static <V, X extends Throwable> AdFuture<V> withFallback(AdFuture<? extends V> input, Class<X> type,
             Function<? super X, ? extends V> fallback, Executor executor) {
         SettableFuture<V> output = new SettableFuture<>();
         input.addListener(() -> {
@@ -134,13 +135,13 @@ public final class AdFutures {
                 failure = e;
             }
             if (!type.isInstance(failure)) {
-                output.c(failure);
+                output.setException(failure);
                 return;
             }
             try {
                 output.complete(fallback.apply(type.cast(failure)));
             } catch (Throwable t) {
-                output.c(t);
+                output.setException(t);
             }
         }, executor);
         return output;
@@ -150,7 +151,7 @@ public final class AdFutures {
      * A future with the outcome of the future that function makes of input's value, run on
      * executor; a failure of input, or of function, fails it.
      */
-    public static <I, O> AdFuture<O> m(AdFuture<I> input, Function<? super I, ? extends AdFuture<? extends O>> function,
+    public static <I, O> AdFuture<O> chain(AdFuture<I> input, Function<? super I, ? extends AdFuture<? extends O>> function,
             Executor executor) {
         SettableFuture<O> output = new SettableFuture<>();
         input.addListener(() -> {
@@ -158,19 +159,19 @@ public final class AdFutures {
             try {
                 next = function.apply(input.get());
             } catch (ExecutionException e) {
-                output.c(e.getCause());
+                output.setException(e.getCause());
                 return;
             } catch (Throwable t) {
-                output.c(t);
+                output.setException(t);
                 return;
             }
             next.addListener(() -> {
                 try {
                     output.complete(next.get());
                 } catch (ExecutionException e) {
-                    output.c(e.getCause());
+                    output.setException(e.getCause());
                 } catch (Throwable t) {
-                    output.c(t);
+                    output.setException(t);
                 }
             }, Runnable::run);
         }, executor);

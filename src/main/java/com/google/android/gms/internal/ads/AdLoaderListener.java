@@ -3,17 +3,17 @@ package com.google.android.gms.internal.ads;
 import app.ads.component.AdEvent;
 
 /**
- * An ad loader's listener: it hands each ad event on to d.
+ * An ad loader's listener: it hands each ad event on to its delegate.
  */
 public final class AdLoaderListener {
-    public final Listener d;
+    public final Listener delegate;
 
     public AdLoaderListener(Listener d) {
-        this.d = d;
+        this.delegate = d;
     }
 
     /** Takes an ad loader's events. */
     public interface Listener {
-        void H(AdEvent event);
+        void onAdEvent(AdEvent event);
     }
 }

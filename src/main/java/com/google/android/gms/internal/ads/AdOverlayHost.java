@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /**
- * Hosts ad overlays for the context (a) they open in.
+ * Hosts ad overlays for the context they open in.
  */
 public final class AdOverlayHost {
-    public final Context a;
+    public final Context context;
 
     public AdOverlayHost(Context a) {
-        this.a = a;
+        this.context = a;
     }
 }

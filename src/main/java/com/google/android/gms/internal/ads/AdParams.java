@@ -14,33 +14,33 @@ import app.ads.component.SdkInfo;
 import java.util.Set;
 
 /**
- * The parameters an ad is loaded and reported with: its placement (f), view (g), layout (h) and
- * web view preferences (i), and the module that binds its cookie listeners.
+ * The parameters an ad is loaded and reported with: its placement, view, layout and
+ * web view preferences, and the module that binds its cookie listeners.
  */
 public class AdParams {
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
+    public final Object placement;
+    public final Object view;
+    public final Object layout;
+    public final Object webViewPreferences;
 
     public AdParams() {
         this(null, null, null, null);
     }
 
     public AdParams(Object f, Object g, Object h, Object i) {
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.placement = f;
+        this.view = g;
+        this.layout = h;
+        this.webViewPreferences = i;
     }
 
     /** The cookie store of the ad, over the given cookie listeners. */
-    public final AdCookieStore q(Set<ProviderHolder<CookieListener>> listeners) {
+    public final AdCookieStore createCookieStore(Set<ProviderHolder<CookieListener>> listeners) {
         return new AdCookieStore(listeners);
     }
 
     /** The ad's web settings, made from the request's options, bound as a cookie listener. */
-    public static ProviderHolder<CookieListener> s(Context context, SdkInfo sdkInfo, AdInfo adInfo, AdRequestOptions options) {
+    public static ProviderHolder<CookieListener> createWebSettingsListener(Context context, SdkInfo sdkInfo, AdInfo adInfo, AdRequestOptions options) {
         return new ProviderHolder<>(new AdWebSettings(context, sdkInfo, adInfo, options), AdExecutors.defaultExecutor);
     }
 }

@@ -4,9 +4,9 @@ import app.ads.component.AdReport;
 import app.ads.component.ProtoBuilder;
 
 /**
- * Records what an ad showed into its report builder (a), under the lock h.
+ * Records what an ad showed into its report builder, under the lock.
  */
 public final class AdReportRecorder {
-    public final ProtoBuilder a = AdReport.newBuilder();
-    public final Object h = new Object();
+    public final ProtoBuilder reportBuilder = AdReport.newBuilder();
+    public final Object lock = new Object();
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The video display of an ad: its commands go to the ad's web view (e).
+ * The video display of an ad: its commands go to the ad's web view.
  */
 public final class AdVideoDisplay {
-    public final GmsgWebView e;
+    public final GmsgWebView webView;
 
     public AdVideoDisplay(GmsgWebView e) {
-        this.e = e;
+        this.webView = e;
     }
 }

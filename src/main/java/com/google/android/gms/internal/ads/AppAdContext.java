@@ -15,14 +15,14 @@ import app.ads.component.RequestTracker;
 import app.ads.component.SignalCollector;
 
 /**
- * Starts the rewarded video mediation adapters in the app's context (e), once a listener is set
- * in g, through the adapter handles h. As the app-wide ad context, it holds what every ad is
+ * Starts the rewarded video mediation adapters in the app's context, once a listener is set
+ * in listenerSlot, through the adapter handles. As the app-wide ad context, it holds what every ad is
  * loaded and shown with.
  */
 public final class AppAdContext {
-    public final Context e;
-    public final ListenerSlot g = new ListenerSlot();
-    public AdapterHandles h;
+    public final Context context;
+    public final ListenerSlot listenerSlot = new ListenerSlot();
+    public AdapterHandles adapterHandles;
     public Player player;
     public RequestTracker tracker;
     public AdCache<CacheKey, AdapterInitListener> adCache;
@@ -33,13 +33,13 @@ public final class AppAdContext {
     public RequestContext requestContext;
 
     public AppAdContext(Context e, AdapterHandles h) {
-        this.e = e;
-        this.h = h;
+        this.context = e;
+        this.adapterHandles = h;
     }
 
     public AppAdContext(Context e, Player player, RequestTracker tracker, AdCache<CacheKey, AdapterInitListener> adCache, SignalCollector signalCollector,
             RequestBuilder requestBuilder, MeasurementServiceClient adModule, RequestFilter requestFilter, RequestContext requestContext) {
-        this.e = e;
+        this.context = e;
         this.player = player;
         this.tracker = tracker;
         this.adCache = adCache;
@@ -52,6 +52,6 @@ public final class AppAdContext {
 
     /** Holds the listener of the rewarded ads (b), or null while none is set. */
     public static final class ListenerSlot {
-        public final AtomicReference<Object> b = new AtomicReference<>();
+        public final AtomicReference<Object> listener = new AtomicReference<>();
     }
 }

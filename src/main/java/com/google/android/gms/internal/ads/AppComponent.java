@@ -23,53 +23,53 @@ import java.util.concurrent.ScheduledExecutorService;
  * scopes opened on it.
  */
 public abstract class AppComponent {
-    public abstract RequestContext A();
+    public abstract RequestContext getRequestContext();
 
-    public abstract RequestScope a(RequestModule requestModule);
+    public abstract RequestScope openRequestScope(RequestModule requestModule);
 
-    public abstract EngineLoadListener b();
+    public abstract EngineLoadListener openGraphScopeKind11();
 
-    public abstract TaskManager e();
+    public abstract TaskManager getTaskManager();
 
-    public abstract Executor f();
+    public abstract Executor getExecutor();
 
-    public abstract ScheduledExecutorService g();
+    public abstract ScheduledExecutorService getScheduledExecutor();
 
-    public abstract ExecutorProvider h();
+    public abstract ExecutorProvider getSharedExecutor();
 
-    public abstract ScheduledClock i();
+    public abstract ScheduledClock newScheduledClock();
 
-    public abstract RequestTracker j();
+    public abstract RequestTracker getRequestTracker();
 
-    public abstract AppAdContext k();
+    public abstract AppAdContext getAdContext();
 
-    public abstract LoaderScope l();
+    public abstract LoaderScope openLoaderScope();
 
-    public abstract TaskScope m();
+    public abstract TaskScope openTaskScopeKind0();
 
-    public abstract SessionScope n();
+    public abstract SessionScope openSessionScopeKind1();
 
-    public abstract SessionScope o();
+    public abstract SessionScope openSessionScopeKind0();
 
-    public abstract EventScope p();
+    public abstract EventScope openEventScopeKind0();
 
-    public abstract RenderScope q();
+    public abstract RenderScope openRenderScope();
 
-    public abstract TaskScope r();
+    public abstract TaskScope openTaskScopeKind1();
 
-    public abstract SignalScope s();
+    public abstract SignalScope openSignalScope();
 
-    public abstract SessionScope t();
+    public abstract SessionScope openSessionScopeKind2();
 
-    public abstract EventScope u();
+    public abstract EventScope openEventScopeKind1();
 
-    public abstract EngineLoadListener v();
+    public abstract EngineLoadListener openGraphScopeKind12();
 
-    public abstract loader.LoadCoordinator w();
+    public abstract loader.LoadCoordinator getLoadCoordinator();
 
-    public abstract loader.LoadRegistry x();
+    public abstract loader.LoadRegistry getLoadRegistry();
 
-    public abstract ResponseParser y();
+    public abstract ResponseParser getResponseParser();
 
-    public abstract FutureQueue<LoadResult> z();
+    public abstract FutureQueue<LoadResult> getLoadResults();
 }

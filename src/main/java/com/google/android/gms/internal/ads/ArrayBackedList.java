@@ -5,12 +5,12 @@ package com.google.android.gms.internal.ads;
  */
 public final class ArrayBackedList<E> extends ImmutableList<E> {
     private final Object[] items;
-    public final int h;
+    public final int count;
 
     @SafeVarargs
     public ArrayBackedList(E... items) {
         this.items = items.clone();
-        this.h = this.items.length;
+        this.count = this.items.length;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ArrayBackedList<E> extends ImmutableList<E> {
 
     @Override
     public int size() {
-        return this.h;
+        return this.count;
     }
 }

@@ -5,14 +5,14 @@ import app.ads.component.ClearcutEvent;
 import app.ads.component.ProtoBuilder;
 
 /**
- * The clearcut logger: its backend (a), the event it builds (b) and whether it logs (c).
+ * The clearcut logger: its backend, the event it builds and whether it logs.
  */
 public final class ClearcutLogger {
-    public final ClearcutBackend a;
-    public final ProtoBuilder b = new ProtoBuilder(new ClearcutEvent(), event -> new ClearcutEvent((ClearcutEvent) event));
-    public boolean c = true;
+    public final ClearcutBackend backend;
+    public final ProtoBuilder eventBuilder = new ProtoBuilder(new ClearcutEvent(), event -> new ClearcutEvent((ClearcutEvent) event));
+    public boolean loggingEnabled = true;
 
     public ClearcutLogger(ClearcutBackend backend) {
-        this.a = backend;
+        this.backend = backend;
     }
 }

@@ -8,7 +8,7 @@ import app.ads.component.CsiConfig;
  * Configures the CSI reporter; a configuration without a context or an SDK version is refused.
  */
 public final class CsiConfigurator {
-    public static void a(AtomicReference<CsiConfig> reporterConfig, CsiConfig config) {
+    public static void configure(AtomicReference<CsiConfig> reporterConfig, CsiConfig config) {
         if (config.context == null || config.sdkVersion == null) {
             throw new IllegalArgumentException("The CSI reporter needs a context and an SDK version.");
         }

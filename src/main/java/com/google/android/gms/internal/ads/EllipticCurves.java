@@ -12,7 +12,7 @@ public final class EllipticCurves {
     private EllipticCurves() {}
 
     /** The parameters of curve 1, 2 or 3: NIST P-256, P-384 or P-521. */
-    public static ECParameterSpec k(int curve) throws GeneralSecurityException {
+    public static ECParameterSpec curveSpec(int curve) throws GeneralSecurityException {
         String name;
         switch (curve) {
             case 1:

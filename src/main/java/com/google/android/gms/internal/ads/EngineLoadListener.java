@@ -6,14 +6,14 @@ import app.ads.component.EngineCallback;
 
 /**
  * Listens to the loading of the JavaScript engine's page: a failed load fails the engine. As the
- * listener of an ad, its events go through h (an AdEventRoute), and r releases it. As a scope opened on
+ * listener of an ad, its events go through eventRoute (an AdEventRoute), and release releases it. As a scope opened on
  * the app-wide graph, it holds that graph, and kind tells its variants apart.
  */
 public final class EngineLoadListener {
     public final JavaScriptEngineFactory factory;
     public final EngineCallback callback;
     public final JavaScriptEngine engine;
-    public Object h;
+    public Object eventRoute;
     public boolean released;
     public final AppModule appModule;
     public final int kind;
@@ -47,10 +47,10 @@ public final class EngineLoadListener {
 
     public EngineLoadListener(AdEventRoute h) {
         this((JavaScriptEngineFactory) null, null, null);
-        this.h = h;
+        this.eventRoute = h;
     }
 
-    public void r() {
+    public void release() {
         this.released = true;
     }
 

@@ -7,7 +7,7 @@ import app.ads.core.AdServices;
 import app.ads.component.SdkInfo;
 
 /**
- * The error reporter, made once for the context and SDK info it is first asked for (b); c
+ * The error reporter, made once for the context and SDK info it is first asked for; report
  * logs an error caught at the named place and hands it on to the library's exception reporter.
  */
 public final class ErrorReportForwarder {
@@ -20,15 +20,15 @@ public final class ErrorReportForwarder {
         this.sdkInfo = sdkInfo;
     }
 
-    public static synchronized ErrorReportForwarder b(Context context, SdkInfo sdkInfo) {
+    public static synchronized ErrorReportForwarder getInstance(Context context, SdkInfo sdkInfo) {
         if (instance == null) {
             instance = new ErrorReportForwarder(context, sdkInfo);
         }
         return instance;
     }
 
-    public final void c(Throwable error, String where) {
+    public final void report(Throwable error, String where) {
         AdLog.error("Error reported at " + where, error);
-        AdServices.INSTANCE.errorReporter.e(error, where);
+        AdServices.INSTANCE.errorReporter.report(error, where);
     }
 }

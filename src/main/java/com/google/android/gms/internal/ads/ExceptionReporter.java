@@ -14,18 +14,18 @@ import app.ads.component.SdkInfo;
 
 /**
  * The library's exception reporter and the environment its reports are made in: the app's
- * context (e) and the SDK's info (f), set once the SDK starts. Each exception handed to it is
+ * context and the SDK's info, set once the SDK starts. Each exception handed to it is
  * kept, with the tag of the place it came from, in the order reported. The CSI reporter's
- * configuration (g) is changed under the lock a.
+ * configuration is changed under csiConfigLock.
  */
 public final class ExceptionReporter {
-    public Context e;
-    public SdkInfo f;
-    public final Object a = new Object();
-    public final AtomicReference<CsiConfig> g = new AtomicReference<>();
+    public Context context;
+    public SdkInfo sdkInfo;
+    public final Object csiConfigLock = new Object();
+    public final AtomicReference<CsiConfig> csiConfig = new AtomicReference<>();
     public final List<Map.Entry<String, Throwable>> reported = new CopyOnWriteArrayList<>();
 
-    public final void e(Throwable error, String tag) {
+    public final void report(Throwable error, String tag) {
         this.reported.add(new AbstractMap.SimpleImmutableEntry<>(tag, error));
     }
 }

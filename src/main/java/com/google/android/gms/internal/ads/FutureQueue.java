@@ -11,7 +11,7 @@ import app.ads.component.AdFuture;
  * made by a PairFactory, also holds the source and executor it is given.
  */
 public final class FutureQueue<T> {
-    public final Deque<AdFuture> a = new ArrayDeque<>();
+    public final Deque<AdFuture> futures = new ArrayDeque<>();
     public final Object source;
     public final Executor executor;
 

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * A piece of gathered page content waiting in the queue: its score (n, changed under g) and its
- * fingerprint (o), vertical fingerprint (p) and vertical hash (q).
+ * A piece of gathered page content waiting in the queue: its score (changed under the lock) and
+ * its fingerprint, vertical fingerprint and vertical hash.
  */
 public final class GatheredContent {
-    public final Object g = new Object();
-    public int n;
-    public final String o;
-    public final String p;
-    public final String q;
+    public final Object lock = new Object();
+    public int score;
+    public final String fingerprint;
+    public final String verticalFingerprint;
+    public final String verticalHash;
 
     public GatheredContent(int n, String o, String p, String q) {
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
+        this.score = n;
+        this.fingerprint = o;
+        this.verticalFingerprint = p;
+        this.verticalHash = q;
     }
 }

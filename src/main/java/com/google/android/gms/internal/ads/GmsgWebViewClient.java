@@ -21,10 +21,10 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class GmsgWebViewClient extends WebViewClient implements WebClient {
     public final Map<String, EventHandler> handlers = new ConcurrentHashMap<>();
-    public DataSource l;
+    public DataSource loadListener;
 
     /** Passes a gmsg to the handler for its path, with its query parameters. */
-    public void c(Uri uri) {
+    public void handleGmsg(Uri uri) {
         EventHandler handler = this.handlers.get(String.valueOf(uri.getPath()));
         if (handler == null) {
             AdLog.debug("No GMSG handler found for GMSG: " + uri);
@@ -42,14 +42,14 @@ public final class GmsgWebViewClient extends WebViewClient implements WebClient 
         if (!"gmsg".equals(request.getUrl().getScheme())) {
             return false;
         }
-        c(request.getUrl());
+        handleGmsg(request.getUrl());
         return true;
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        if (request.isForMainFrame() && this.l != null) {
-            ((EngineLoadListener) this.l.delegate).onLoadError(String.valueOf(error.getDescription()));
+        if (request.isForMainFrame() && this.loadListener != null) {
+            ((EngineLoadListener) this.loadListener.delegate).onLoadError(String.valueOf(error.getDescription()));
         }
     }
 }

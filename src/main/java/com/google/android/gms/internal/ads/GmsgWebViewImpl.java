@@ -13,34 +13,34 @@ import app.ads.component.EventHandler;
 import app.ads.component.WebClient;
 
 /**
- * An ad web view with its client (q), which passes the gmsg messages the page sends to the
+ * An ad web view with its client, which passes the gmsg messages the page sends to the
  * handlers registered under their names; it keeps the request info and slot config of the ad it
  * shows.
  */
 public final class GmsgWebViewImpl implements GmsgWebView {
     public final WebView view;
-    public GmsgWebViewClient q;
+    public GmsgWebViewClient client;
     public AdRequestInfo requestInfo;
     public AdSlotConfig slotConfig;
 
     public GmsgWebViewImpl(Context context) {
         this.view = new WebView(context);
         this.view.getSettings().setJavaScriptEnabled(true);
-        this.q = new GmsgWebViewClient();
-        this.view.setWebViewClient(this.q);
+        this.client = new GmsgWebViewClient();
+        this.view.setWebViewClient(this.client);
     }
 
-    public WebClient M() {
-        return this.q;
+    public WebClient getWebClient() {
+        return this.client;
     }
 
     @Override
-    public void J0(String name, EventHandler handler) {
-        this.q.handlers.put(name, handler);
+    public void registerHandler(String name, EventHandler handler) {
+        this.client.handlers.put(name, handler);
     }
 
     /** Runs the script in the page. */
-    public void s(String script) {
+    public void evaluateScript(String script) {
         this.view.evaluateJavascript(script, null);
     }
 
@@ -56,12 +56,12 @@ public final class GmsgWebViewImpl implements GmsgWebView {
     /** Hands the named message to the page's script. */
     @Override
     public void sendMessage(String name, JSONObject message) {
-        s("AFMA_ReceiveMessage(" + JSONObject.quote(name) + "," + message + ");");
+        evaluateScript("AFMA_ReceiveMessage(" + JSONObject.quote(name) + "," + message + ");");
     }
 
     /** Puts the web view into the view the holder names, out of any parent it had. */
     @Override
-    public void z0(CallbackHolder holder) {
+    public void attachTo(CallbackHolder holder) {
         if (this.view.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.view.getParent()).removeView(this.view);
         }
@@ -69,7 +69,7 @@ public final class GmsgWebViewImpl implements GmsgWebView {
     }
 
     @Override
-    public void y0(AdRequestInfo info, AdSlotConfig config) {
+    public void setRequestAndSlot(AdRequestInfo info, AdSlotConfig config) {
         this.requestInfo = info;
         this.slotConfig = config;
     }

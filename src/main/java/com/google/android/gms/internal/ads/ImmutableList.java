@@ -8,7 +8,7 @@ import java.util.Collection;
  */
 public abstract class ImmutableList<E> extends AbstractList<E> {
     @SuppressWarnings("unchecked")
-    public static <E> ImmutableList<E> q(Collection<? extends E> items) {
+    public static <E> ImmutableList<E> copyOf(Collection<? extends E> items) {
         return items instanceof ImmutableList ? (ImmutableList<E>) items : new ArrayBackedList<>((E[]) items.toArray());
     }
 }

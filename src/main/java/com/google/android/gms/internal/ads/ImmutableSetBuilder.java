@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Builds a {@link ImmutableSet}: e adds one element, f adds all of a collection's, and g builds the set.
+ * Builds a {@link ImmutableSet}: add adds one element, addAll adds all of a collection's, and build builds the set.
  */
 public final class ImmutableSetBuilder<E> {
     private final List<E> elements;
@@ -15,19 +15,19 @@ public final class ImmutableSetBuilder<E> {
         this.elements = new ArrayList<>(expectedSize);
     }
 
-    public ImmutableSetBuilder<E> e(E element) {
+    public ImmutableSetBuilder<E> add(E element) {
         this.elements.add(Objects.requireNonNull(element));
         return this;
     }
 
-    public ImmutableSetBuilder<E> f(Collection<? extends E> elements) {
+    public ImmutableSetBuilder<E> addAll(Collection<? extends E> elements) {
         for (E element : elements) {
-            e(element);
+            add(element);
         }
         return this;
     }
 
-    public ImmutableSet<E> g() {
+    public ImmutableSet<E> build() {
         return new ImmutableSet<>(this.elements);
     }
 }

@@ -15,18 +15,18 @@ public final class JavaScriptEngine {
     public static final int LOADED = 1;
     public static final int FAILED = 2;
 
-    public final GmsgWebViewImpl e;
+    public final GmsgWebViewImpl webView;
     public final SdkInfo sdkInfo;
     private int state = LOADING;
 
     public JavaScriptEngine(Context context, SdkInfo sdkInfo) {
-        this.e = new GmsgWebViewImpl(context);
+        this.webView = new GmsgWebViewImpl(context);
         this.sdkInfo = sdkInfo;
     }
 
     /** Runs the work on the main thread, where the engine's web view lives. */
-    public static void a(Runnable work) {
-        DeviceUtilities.i.post(work);
+    public static void runOnMainThread(Runnable work) {
+        DeviceUtilities.mainThreadExecutor.post(work);
     }
 
     /** Moves the engine from LOADING to the given state; false when it had already left it. */

@@ -9,13 +9,13 @@ import app.ads.component.SdkInfo;
  * or a url.
  */
 public final class JavaScriptEngineFactory {
-    public final Context b;
-    public final String c;
-    public final SdkInfo d;
+    public final Context context;
+    public final String source;
+    public final SdkInfo sdkInfo;
 
     public JavaScriptEngineFactory(Context b, String c, SdkInfo d) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.context = b;
+        this.source = c;
+        this.sdkInfo = d;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Relays what it is handed to its listener (g).
+ * Relays what it is handed to its listener.
  */
 public final class ListenerRelay {
-    public final Object g;
+    public final Object listener;
 
     public ListenerRelay(Object g) {
-        this.g = g;
+        this.listener = g;
     }
 }

@@ -10,12 +10,12 @@ import android.util.Log;
 public final class LogUtil {
     private LogUtil() {}
 
-    public static void i(String tag, String message, Throwable cause) {
+    public static void logError(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
 
     /** Throws IllegalStateException with the message unless called on the main thread. */
-    public static void d(String message) {
+    public static void checkMainThread(String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);
         }

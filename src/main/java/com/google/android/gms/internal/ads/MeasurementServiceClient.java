@@ -10,53 +10,53 @@ import app.ads.component.MeasurementService;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Reads the app id, its status, details and origin from the app's measurement service (j), once
- * one is connected; the origin is cached in d under the lock b.
+ * Reads the app id, its status, details and origin from the app's measurement service, once
+ * one is connected; the origin is cached under originLock.
  */
 public final class MeasurementServiceClient {
-    public final Object b = new Object();
-    public String d;
-    public final AtomicReference<MeasurementService> j = new AtomicReference<>();
+    public final Object originLock = new Object();
+    public String cachedOrigin;
+    public final AtomicReference<MeasurementService> service = new AtomicReference<>();
 
     /** Logs a failed call to the service; a fatal failure also disconnects it. */
-    public final void a(String method, boolean fatal) {
+    public final void onCallFailed(String method, boolean fatal) {
         AdLog.warn("Invoke " + method + " failed");
         if (fatal) {
-            this.j.set(null);
+            this.service.set(null);
         }
     }
 
     /** Whether a measurement service is connected. */
-    public final boolean e(Context context) {
-        return this.j.get() != null;
+    public final boolean isConnected(Context context) {
+        return this.service.get() != null;
     }
 
-    public final String f(Context context) {
-        MeasurementService service = this.j.get();
+    public final String getAppId(Context context) {
+        MeasurementService service = this.service.get();
         try {
             return service == null ? null : service.getAppId();
         } catch (Exception e) {
-            a("getAppId", false);
+            onCallFailed("getAppId", false);
             return null;
         }
     }
 
-    public final String g(Context context) {
-        MeasurementService service = this.j.get();
+    public final String getAppIdStatus(Context context) {
+        MeasurementService service = this.service.get();
         try {
             return service == null ? null : service.getAppIdStatus();
         } catch (Exception e) {
-            a("getAppIdStatus", false);
+            onCallFailed("getAppIdStatus", false);
             return null;
         }
     }
 
-    public final String h(Context context) {
-        MeasurementService service = this.j.get();
+    public final String getAppIdDetails(Context context) {
+        MeasurementService service = this.service.get();
         try {
             return service == null ? null : service.getAppIdDetails();
         } catch (Exception e) {
-            a("getAppIdDetails", false);
+            onCallFailed("getAppIdDetails", false);
             return null;
         }
     }
@@ -65,7 +65,7 @@ public final class MeasurementServiceClient {
      * Whether the app's manifest asks for the origin to be read from the service (meta-data
      * "app_id_origin_from_service"); without it the origin is the default one.
      */
-    public static boolean l(Context context) {
+    public static boolean readsOriginFromService(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             return info.metaData != null && info.metaData.getBoolean("app_id_origin_from_service");

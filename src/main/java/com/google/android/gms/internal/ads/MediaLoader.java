@@ -8,35 +8,32 @@ import app.ads.component.MetadataListener;
 import app.ads.component.VideoEventSink;
 
 /**
- * A media loader: its options (l) and the sink (q) its load failures are reported to, when it
- * has one. As a video ad's player, the sink its events go to is held weakly (p). A is a flag read
- * alongside it.
+ * A media loader: its options and the sink its load failures are reported to, when it
+ * has one. As a video ad's player, the sink its events go to is held weakly.
  */
 public final class MediaLoader implements LoadCallback, MetadataListener {
-    public static int A;
-
-    public final Options l;
-    public final LoadEventSink q;
-    public final WeakReference<VideoEventSink> p;
+    public final Options options;
+    public final LoadEventSink loadEventSink;
+    public final WeakReference<VideoEventSink> videoSink;
 
     public MediaLoader(Options l, LoadEventSink q) {
-        this.l = l;
-        this.q = q;
-        this.p = new WeakReference<>(null);
+        this.options = l;
+        this.loadEventSink = q;
+        this.videoSink = new WeakReference<>(null);
     }
 
     public MediaLoader(VideoEventSink sink) {
-        this.l = null;
-        this.q = null;
-        this.p = new WeakReference<>(sink);
+        this.options = null;
+        this.loadEventSink = null;
+        this.videoSink = new WeakReference<>(sink);
     }
 
-    /** How the loader reports: k sends load failures as exceptions rather than as errors. */
+    /** How the loader reports: reportsExceptions sends load failures as exceptions rather than as errors. */
     public static final class Options {
-        public final boolean k;
+        public final boolean reportsExceptions;
 
         public Options(boolean k) {
-            this.k = k;
+            this.reportsExceptions = k;
         }
     }
 }

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 import app.ads.component.AdRequestData;
 
 /**
- * The request's parameters; l is the value the clearcut event is logged with.
+ * The request's parameters; requestValue is the value the clearcut event is logged with.
  */
 public final class NativeRequestParams extends AdRequestData {
-    public final String l;
+    public final String requestValue;
 
     public NativeRequestParams(String l) {
-        this.l = l;
+        this.requestValue = l;
     }
 }

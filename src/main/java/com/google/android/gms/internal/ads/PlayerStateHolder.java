@@ -7,11 +7,11 @@ import app.ads.component.AdResponseState;
 import app.ads.component.AdSettings;
 
 /**
- * The owner of a player's event contexts, h keyed by event flag, of its response's state (g) and
- * of the settings it is shown with (j).
+ * The owner of a player's event contexts, keyed by event flag, of its response's state and
+ * of the settings it is shown with.
  */
 public class PlayerStateHolder {
-    public final SparseArray<AdEventContext> h = new SparseArray<>();
-    public AdResponseState g;
-    public AdSettings j;
+    public final SparseArray<AdEventContext> eventContexts = new SparseArray<>();
+    public AdResponseState responseState;
+    public AdSettings settings;
 }

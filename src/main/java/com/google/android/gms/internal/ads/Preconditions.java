@@ -7,14 +7,14 @@ public final class Preconditions {
     private Preconditions() {}
 
     /** Throws IllegalArgumentException with the message when the condition is false. */
-    public static void d(boolean condition, Object message) {
+    public static void checkArgument(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 
     /** Throws IllegalStateException when the expression is false. */
-    public static void i(boolean expression) {
+    public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }

@@ -6,10 +6,10 @@ package com.google.android.gms.internal.ads;
 public final class SampleBuffer {
     public static final int FLAG_END_OF_STREAM = 4;
     public int flags;
-    public long e;
+    public long timeUs;
 
     /** Whether this buffer marks the end of the stream. */
-    public final boolean c() {
+    public final boolean isEndOfStream() {
         return (this.flags & FLAG_END_OF_STREAM) != 0;
     }
 }

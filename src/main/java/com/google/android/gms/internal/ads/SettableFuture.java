@@ -9,20 +9,20 @@ import app.ads.component.AdFuture;
 import app.ads.component.FailureAwareFuture;
 
 /**
- * A future whose outcome is set from outside; a sets its value and c fails it with a Throwable.
- * b, and e's b, add a listener as addListener does.
+ * A future whose outcome is set from outside; set sets its value and setException fails it with a
+ * Throwable. runWhenDone, and listeners' add, add a listener as addListener does.
  */
 public class SettableFuture<V> extends CompletableFuture<V> implements AdFuture<V>, FailureAwareFuture {
     /** The listeners of this future. */
-    public final Listeners e = new Listeners();
+    public final Listeners listeners = new Listeners();
     /** The stage of the listener added last: each listener runs after those added before it. */
     private CompletableFuture<?> last = this;
 
-    public boolean a(V value) {
+    public boolean set(V value) {
         return complete(value);
     }
 
-    public boolean c(Throwable throwable) {
+    public boolean setException(Throwable throwable) {
         return completeExceptionally(throwable);
     }
 
@@ -45,13 +45,13 @@ public class SettableFuture<V> extends CompletableFuture<V> implements AdFuture<
         last = last.whenComplete((value, error) -> executor.execute(listener));
     }
 
-    public void b(Runnable listener, Executor executor) {
+    public void runWhenDone(Runnable listener, Executor executor) {
         addListener(listener, executor);
     }
 
     /** Adds listeners to the future that holds it. */
     public final class Listeners {
-        public void b(Runnable listener, Executor executor) {
+        public void add(Runnable listener, Executor executor) {
             addListener(listener, executor);
         }
     }

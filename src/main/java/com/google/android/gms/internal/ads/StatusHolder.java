@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
  * A status code (h), read and written under the lock g.
  */
 public final class StatusHolder {
-    public final Object g = new Object();
-    public int h;
+    public final Object lock = new Object();
+    public int status;
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * An ad view's request data and info, the builder of its tracking URLs (k) and their recorder (l):
+ * An ad view's request data and info, the builder of its tracking URLs and their recorder:
  * a click or a load records the URLs built for "clicked" or "loaded". An ad's component makes it
  * the ad's view with its context, executors, unit registry, view, environment, flags and settings;
  * its pings are then both the builder and the recorder.
@@ -42,10 +42,10 @@ public class TrackingAdView implements AdLoadListener, AdClickListener, AdRespon
         AppEventListener, AdCloseListener, AdInitializer, AdLoaderCallback, AdEventObserver, AdRequestListener, AdRewardListener, app.ads.component.AdEventListener {
     /** The last ad event it was told of. */
     public volatile app.ads.component.AdEvent lastEvent;
-    public final AdRequestData i;
-    public final AdRequestInfo j;
-    public final TrackingUrlBuilder k;
-    public final AdViewHolder l;
+    public final AdRequestData requestData;
+    public final AdRequestInfo requestInfo;
+    public final TrackingUrlBuilder urlBuilder;
+    public final AdViewHolder recorder;
     /** What the view of an ad's component is made with. */
     public Context context;
     public Executor listenerExecutor;
@@ -59,10 +59,10 @@ public class TrackingAdView implements AdLoadListener, AdClickListener, AdRespon
     public AppSettings settings;
 
     public TrackingAdView(AdRequestData i, AdRequestInfo j, TrackingUrlBuilder k, AdViewHolder l) {
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+        this.requestData = i;
+        this.requestInfo = j;
+        this.urlBuilder = k;
+        this.recorder = l;
     }
 
     public TrackingAdView(Context context, Executor listenerExecutor, Executor executor, ScheduledExecutorService scheduler,
@@ -84,13 +84,13 @@ public class TrackingAdView implements AdLoadListener, AdClickListener, AdRespon
     /** Records the URLs the ad's tracking URLs give for the result "clicked". */
     @Override
     public void onAdClicked() {
-        this.l.record(this.k.build(this.i, this.j, false, null, "clicked", this.j.trackingData));
+        this.recorder.record(this.urlBuilder.build(this.requestData, this.requestInfo, false, null, "clicked", this.requestInfo.trackingData));
     }
 
     /** Records the URLs the ad's tracking URLs give for the result "loaded". */
     @Override
     public void onLoaded(AdRequestOwner owner, LoadResult result) {
-        this.l.record(this.k.build(this.i, this.j, false, null, "loaded", this.j.trackingData));
+        this.recorder.record(this.urlBuilder.build(this.requestData, this.requestInfo, false, null, "loaded", this.requestInfo.trackingData));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class VideoErrorReporter extends VideoEventSink implements VideoErr
         super(webView);
     }
 
-    public void h(String what, String extra) {
+    public void reportError(String what, String extra) {
         Map<String, String> params = new HashMap<>();
         params.put("event", "error");
         params.put("what", what);

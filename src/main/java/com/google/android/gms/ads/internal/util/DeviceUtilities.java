@@ -20,15 +20,15 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Shared device state: whether the user is present (c), kept by a ScreenStateReceiver, and whether
- * a network is up (j), kept by a NetworkStateCallback. Each is registered on its first read.
+ * Shared device state: whether the user is present, kept by a ScreenStateReceiver, and whether
+ * a network is up, kept by a NetworkStateCallback. Each is registered on its first read.
  */
 public final class DeviceUtilities {
     /** Runs work on the main thread. */
-    public static final TaskExecutor i = new TaskExecutor(Looper.getMainLooper());
-    public static boolean j;
+    public static final TaskExecutor mainThreadExecutor = new TaskExecutor(Looper.getMainLooper());
+    public static boolean networkAvailable;
     private static boolean networkCallbackRegistered;
-    public boolean c = true;
+    public boolean userPresent = true;
     private boolean screenReceiverRegistered;
 
     public final synchronized boolean isUserPresent(Context context) {
@@ -38,7 +38,7 @@ public final class DeviceUtilities {
             context.getApplicationContext().registerReceiver(new ScreenStateReceiver(this), filter);
             this.screenReceiverRegistered = true;
         }
-        return this.c;
+        return this.userPresent;
     }
 
     public static synchronized boolean isNetworkAvailable(Context context) {
@@ -47,26 +47,26 @@ public final class DeviceUtilities {
             manager.registerDefaultNetworkCallback(new NetworkStateCallback());
             networkCallbackRegistered = true;
         }
-        return j;
+        return networkAvailable;
     }
 
     /** The HTTP timeout a request uses: the one given, or 60000 ms when none is set. */
-    public static int B(int httpTimeoutMillis) {
+    public static int httpTimeoutOrDefault(int httpTimeoutMillis) {
         return httpTimeoutMillis > 0 ? httpTimeoutMillis : 60000;
     }
 
     /** Wraps the value to be handed across a binder. */
-    public static RemoteObject a(Object value) {
+    public static RemoteObject wrapForBinder(Object value) {
         return new ObjectBox<>(value);
     }
 
     /** Whether the app holds the given permission. */
-    public static boolean d(Context context, String permission) {
+    public static boolean hasPermission(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Reads what the uri points at, as UTF-8 text. */
-    public static String o(Uri uri) throws IOException {
+    public static String readUriAsText(Uri uri) throws IOException {
         try (InputStream in = new URL(uri.toString()).openStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

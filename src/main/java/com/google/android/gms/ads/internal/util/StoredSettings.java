@@ -14,44 +14,44 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
- * The library's stored settings, read and written under the lock a: the content url hashes (i)
- * and vertical hashes (j) and whether each is opted out (s, t), kept in the preferences editor g
- * once a load (b) has set it up. The load reads the rest from the preferences f: whether to use
- * https (h), idless requests (k), the app's settings (l), the last background time (m), the first
- * request time (n), the requests in this session (o), the version code (p), the slots never pooled
- * (q), the native advanced settings (r), the display cutout (u), inspector info (v), the linked
- * device and ad unit (w, x), and the consent states with the time of the last one (y, z, A).
+ * The library's stored settings, read and written under the lock: the content url hashes and
+ * vertical hashes and whether each is opted out, kept in the preferences editor once a load has set
+ * it up. The load reads the rest from the preferences: whether to use https, idless requests, the
+ * app's settings, the last background time, the first request time, the requests in this session,
+ * the version code, the slots never pooled, the native advanced settings, the display cutout,
+ * inspector info, the linked device and ad unit, and the consent states with the time of the last
+ * one.
  */
 public final class StoredSettings {
-    public final Object a = new Object();
-    public Future<?> b;
-    public SharedPreferences f;
-    public SharedPreferences.Editor g;
-    public boolean h;
-    public boolean k;
-    public AppSettings l = new AppSettings("", 0L);
-    public long m;
-    public long n;
-    public int o;
-    public int p = -1;
-    public Set<String> q;
-    public JSONObject r = new JSONObject();
-    public String u;
-    public String v;
-    public boolean w;
-    public String x;
-    public int y = -1;
-    public int z = -1;
-    public long A;
-    public String i = "";
-    public String j = "";
-    public boolean s;
-    public boolean t;
+    public final Object lock = new Object();
+    public Future<?> loadFuture;
+    public SharedPreferences preferences;
+    public SharedPreferences.Editor editor;
+    public boolean useHttps;
+    public boolean idlessRequests;
+    public AppSettings appSettings = new AppSettings("", 0L);
+    public long appLastBackgroundTimeMs;
+    public long firstAdRequestTimeMs;
+    public int requestsInSessionCount;
+    public int versionCode = -1;
+    public Set<String> neverPoolSlots;
+    public JSONObject nativeAdvancedSettings = new JSONObject();
+    public String displayCutout;
+    public String inspectorInfo;
+    public boolean linkedDevice;
+    public String linkedAdUnit;
+    public int appMeasurementConsent = -1;
+    public int consentState = -1;
+    public long consentTimeMs;
+    public String contentUrlHashes = "";
+    public String contentVerticalHashes = "";
+    public boolean contentUrlOptedOut;
+    public boolean contentVerticalOptedOut;
     private final ContentFetchState contentFetch = new ContentFetchState();
 
     /** Waits for the load of the stored settings, when one has been started. */
-    public final void k() {
-        Future<?> load = this.b;
+    public final void awaitLoad() {
+        Future<?> load = this.loadFuture;
         if (load == null) {
             return;
         }
@@ -64,60 +64,60 @@ public final class StoredSettings {
         }
     }
 
-    public final AppSettings o() {
-        k();
-        synchronized (this.a) {
-            return this.l;
+    public final AppSettings getAppSettings() {
+        awaitLoad();
+        synchronized (this.lock) {
+            return this.appSettings;
         }
     }
 
-    public final ContentFetchState q() {
+    public final ContentFetchState getContentFetch() {
         return this.contentFetch;
     }
 
-    public final boolean r() {
-        k();
-        synchronized (this.a) {
-            return this.s;
+    public final boolean isContentUrlOptedOut() {
+        awaitLoad();
+        synchronized (this.lock) {
+            return this.contentUrlOptedOut;
         }
     }
 
-    public final void s(String hashes) {
-        k();
-        synchronized (this.a) {
-            this.i = hashes;
-            if (this.g != null) {
-                this.g.putString("content_url_hashes", hashes).apply();
+    public final void setContentUrlHashes(String hashes) {
+        awaitLoad();
+        synchronized (this.lock) {
+            this.contentUrlHashes = hashes;
+            if (this.editor != null) {
+                this.editor.putString("content_url_hashes", hashes).apply();
             }
         }
     }
 
-    public final boolean t() {
-        k();
-        synchronized (this.a) {
-            return this.t;
+    public final boolean isContentVerticalOptedOut() {
+        awaitLoad();
+        synchronized (this.lock) {
+            return this.contentVerticalOptedOut;
         }
     }
 
-    public final void u(String hashes) {
-        k();
-        synchronized (this.a) {
-            this.j = hashes;
-            if (this.g != null) {
-                this.g.putString("content_vertical_hashes", hashes).apply();
+    public final void setContentVerticalHashes(String hashes) {
+        awaitLoad();
+        synchronized (this.lock) {
+            this.contentVerticalHashes = hashes;
+            if (this.editor != null) {
+                this.editor.putString("content_vertical_hashes", hashes).apply();
             }
         }
     }
 
-    public final String w() {
-        k();
-        synchronized (this.a) {
-            return this.j;
+    public final String getContentVerticalHashes() {
+        awaitLoad();
+        synchronized (this.lock) {
+            return this.contentVerticalHashes;
         }
     }
 
     /** Tells those waiting on the lock that the stored settings are loaded; called under it. */
-    public final void n() {
-        this.a.notifyAll();
+    public final void notifyLoaded() {
+        this.lock.notifyAll();
     }
 }
