@@ -34,14 +34,14 @@ public final class DispatchTask extends BackgroundTask {
     public final int mode;
     public final Object target;
 
-    public DispatchTask(OverlayController h) {
+    public DispatchTask(OverlayController controller) {
         mode = 0;
-        this.target = h;
+        this.target = controller;
     }
 
-    public DispatchTask(ExceptionReporter o) {
+    public DispatchTask(ExceptionReporter reporter) {
         mode = 2;
-        this.target = o;
+        this.target = reporter;
     }
 
     public DispatchTask(Context context) {
@@ -55,7 +55,7 @@ public final class DispatchTask extends BackgroundTask {
             case 0:
                 AdServices services = AdServices.INSTANCE;
                 Dispatcher dispatcher = services.dispatcher;
-                Integer key = ((OverlayController) this.target).overlayInfo.s.backgroundBitmapKey;
+                Integer key = ((OverlayController) this.target).overlayInfo.overlayParams.backgroundBitmapKey;
                 Bitmap bitmap = (Bitmap) ((Map) dispatcher.first).get(key);
                 // Without a cached bitmap for the key, the window background is left unchanged.
                 // The drawable is built here and applied by a TaskRunnable of kind 0 posted to
@@ -63,7 +63,7 @@ public final class DispatchTask extends BackgroundTask {
                 if (bitmap != null) {
                     DrawableHelper helper = services.drawableHelper;
                     Activity activity = ((OverlayController) this.target).activity;
-                    OverlayParams params = (((OverlayController) this.target)).overlayInfo.s;
+                    OverlayParams params = (((OverlayController) this.target)).overlayInfo.overlayParams;
                     Drawable drawable = helper.createBackgroundDrawable(activity, bitmap, params.blurEnabled, params.blurAmount);
                     com.google.android.gms.ads.internal.util.DeviceUtilities.mainThreadExecutor.post(new TaskRunnable(this, drawable));
                 }
@@ -86,7 +86,7 @@ public final class DispatchTask extends BackgroundTask {
                 break;
             }
             default: {
-                CsiConfig config = new CsiConfig(((ExceptionReporter) this.target).context, ((ExceptionReporter) this.target).sdkInfo.e);
+                CsiConfig config = new CsiConfig(((ExceptionReporter) this.target).context, ((ExceptionReporter) this.target).sdkInfo.version);
                 synchronized (((ExceptionReporter) this.target).csiConfigLock) {
                     try {
                         CsiConfigurator configurator = AdServices.INSTANCE.csiConfigurator;

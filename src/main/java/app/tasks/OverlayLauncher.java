@@ -22,7 +22,7 @@ public final class OverlayLauncher {
             return;
         }
         OverlayController controller = new OverlayController((Activity) context, overlayInfo);
-        if (applyBackground && overlayInfo.s.backgroundBitmapKey != null) {
+        if (applyBackground && overlayInfo.overlayParams.backgroundBitmapKey != null) {
             new DispatchTask(controller).start();
         }
     }

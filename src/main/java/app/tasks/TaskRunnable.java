@@ -119,73 +119,73 @@ public final class TaskRunnable implements java.lang.Runnable
     public final Object first;
     public final Object second;
 
-    public TaskRunnable(StatusHolder f, StatusCallback g)
+    public TaskRunnable(StatusHolder first, StatusCallback second)
     {
         this.kind = 5;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(JavaScriptEngine f, String g)
+    public TaskRunnable(JavaScriptEngine first, String second)
     {
         this.kind = 9;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(JavaScriptEngineFactory f, EngineCallback g)
+    public TaskRunnable(JavaScriptEngineFactory first, EngineCallback second)
     {
         this.kind = 10;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(AdLoaderParams f, AdEvent g)
+    public TaskRunnable(AdLoaderParams first, AdEvent second)
     {
         this.kind = 17;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(DispatchTask f, Drawable g)
+    public TaskRunnable(DispatchTask first, Drawable second)
     {
         this.kind = 0;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(DataSource f, String g)
+    public TaskRunnable(DataSource first, String second)
     {
         this.kind = 16;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * The string goes in first and the dispatcher in second. Kind 8 does nothing when run.
      */
-    public TaskRunnable(Dispatcher dummy0, String dummy1)
+    public TaskRunnable(Dispatcher dispatcher, String value)
     {
         this.kind = 8;
-        this.second = dummy0;
-        this.first = dummy1;
+        this.second = dispatcher;
+        this.first = value;
     }
 
     /**
      * first holds the exception and second the task, the order in which case 7 reads them.
      */
-    public TaskRunnable(LoadTask dummy0, IOException dummy1)
+    public TaskRunnable(LoadTask task, IOException exception)
     {
         this.kind = 7;
-        this.second = dummy0;
-        this.first = dummy1;
+        this.second = task;
+        this.first = exception;
     }
 
-    public TaskRunnable(ScriptRunner f, String g)
+    public TaskRunnable(ScriptRunner first, String second)
     {
         this.kind = 15;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -198,11 +198,11 @@ public final class TaskRunnable implements java.lang.Runnable
         first = state;
     }
 
-    public TaskRunnable(AdSession f, ViewGroup g)
+    public TaskRunnable(AdSession first, ViewGroup second)
     {
         this.kind = 14;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -225,42 +225,42 @@ public final class TaskRunnable implements java.lang.Runnable
         first = request;
     }
 
-    public TaskRunnable(GmsgDispatcher f, String g)
+    public TaskRunnable(GmsgDispatcher first, String second)
     {
         this.kind = 13;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * first holds the parcel and second the host, as case 12 reads them.
      */
-    public TaskRunnable(AdOverlayHost host, AdOverlayInfoParcel father)
+    public TaskRunnable(AdOverlayHost host, AdOverlayInfoParcel overlayInfo)
     {
         this.kind = 12;
         second = host;
-        first = father;
+        first = overlayInfo;
     }
 
-    public TaskRunnable(AppSetIdProvider f, TaskSource g)
+    public TaskRunnable(AppSetIdProvider first, TaskSource second)
     {
         this.kind = 20;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(AccessRequest f, ExecutorProvider g)
+    public TaskRunnable(AccessRequest first, ExecutorProvider second)
     {
         this.kind = 1;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(SignalCollector f, SignalValue[] g)
+    public TaskRunnable(SignalCollector first, SignalValue[] second)
     {
         this.kind = 2;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -280,25 +280,25 @@ public final class TaskRunnable implements java.lang.Runnable
         this.second = callable;
     }
 
-    public TaskRunnable(PlayerInternal f, PlayerMessage g)
+    public TaskRunnable(PlayerInternal first, PlayerMessage second)
     {
         this.kind = 4;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(Dispatcher f, PipelineItem g)
+    public TaskRunnable(Dispatcher first, PipelineItem second)
     {
         this.kind = 18;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
-    public TaskRunnable(LazySet f, ValueProvider g)
+    public TaskRunnable(LazySet first, ValueProvider second)
     {
         this.kind = 23;
-        this.first = f;
-        this.second = g;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

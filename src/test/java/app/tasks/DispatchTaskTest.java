@@ -87,7 +87,7 @@ public class DispatchTaskTest {
     public void csiReporterIsConfiguredUnlessRefused() throws Exception {
         ExceptionReporter reporter = new ExceptionReporter();
         reporter.sdkInfo = new SdkInfo();
-        reporter.sdkInfo.e = "1.0";
+        reporter.sdkInfo.version = "1.0";
         new DispatchTask(reporter).start().get();
         assertNull(reporter.csiConfig.get());
         reporter.context = context;

@@ -101,7 +101,7 @@ public final class BackgroundTask implements Callable {
             }
             case 1: {
                 AdManagerInfo adManager = (AdManagerInfo) this.payload;
-                String id = adManager.versionInfo.e;
+                String id = adManager.versionInfo.version;
                 Context context = adManager.context;
                 int flags = SignalCollector.FLAGS;
                 BaseSignalCollector.initialize(context, false);

@@ -23,9 +23,9 @@ public final class StringIntParcel extends ParcelableBase {
         ParcelWriter.endObject(parcel, j);
     }
 
-    public StringIntParcel(String str, int i) {
+    public StringIntParcel(String str, int version) {
         // Null is stored as "", so value is never null.
         this.value = str == null ? "" : str;
-        this.version = i;
+        this.version = version;
     }
 }

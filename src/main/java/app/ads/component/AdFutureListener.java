@@ -575,7 +575,7 @@ final public class AdFutureListener implements Runnable
 				com.google.android.gms.internal.ads.LogUtil.checkMainThread( "Adapters must be initialized on the main thread." );
 				
 				final Map< String, AdapterConfig > map = ( Map< String, AdapterConfig > )
-					( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).getAppSettings().c;
+					( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).getAppSettings().adapterConfigs;
 				
 				// With no adapter configuration, the runnable is not run and nothing is
 				// initialized.
@@ -639,7 +639,7 @@ final public class AdFutureListener implements Runnable
 					// rest. Only AdapterException is caught here.
 					try
 					{
-						final AdapterHandle handle = pool.adapterHandles.a( key, jsonObject );
+						final AdapterHandle handle = pool.adapterHandles.getHandle( key, jsonObject );
 						
 						if ( handle == null )
 						{

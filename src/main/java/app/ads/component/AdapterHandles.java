@@ -17,7 +17,7 @@ public final class AdapterHandles {
         this.factory = factory;
     }
 
-    public AdapterHandle a(String className, JSONObject config) throws AdapterException {
+    public AdapterHandle getHandle(String className, JSONObject config) throws AdapterException {
         AdapterHandle handle = this.handles.get(className);
         if (handle == null) {
             handle = new AdapterHandle(this.factory.create(className, config), new com.google.android.gms.internal.ads.AdapterInitListener());

@@ -338,7 +338,7 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
         com.google.android.gms.internal.ads.ExceptionReporter reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
         reporter.context = (Context) this.contextProvider.get();
         reporter.sdkInfo = (SdkInfo) sdkInfoModule.sdkInfo;
-        reporter.sdkInfo.e = ((VersionInfo) versionInfoProvider.get()).e;
+        reporter.sdkInfo.version = ((VersionInfo) versionInfoProvider.get()).version;
         new app.tasks.DispatchTask(reporter).start();
         // The library's stored settings are loaded from the app's preferences in the background;
         // their readers wait for the load.

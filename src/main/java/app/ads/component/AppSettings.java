@@ -10,15 +10,15 @@ import java.util.Map;
 public final class AppSettings {
     public final String json;
     public final long lastUpdateMs;
-    public final Map<String, AdapterConfig> c;
+    public final Map<String, AdapterConfig> adapterConfigs;
 
     public AppSettings(String json, long lastUpdateMs) {
         this(json, lastUpdateMs, new HashMap<>());
     }
 
-    public AppSettings(String json, long lastUpdateMs, Map<String, AdapterConfig> c) {
+    public AppSettings(String json, long lastUpdateMs, Map<String, AdapterConfig> adapterConfigs) {
         this.json = json;
         this.lastUpdateMs = lastUpdateMs;
-        this.c = c;
+        this.adapterConfigs = adapterConfigs;
     }
 }

@@ -5,8 +5,8 @@ import java.util.Objects;
 public final class ClockModuleFactory implements Provider {
     public final int id;
 
-    public ClockModuleFactory(int i) {
-        this.id = i;
+    public ClockModuleFactory(int id) {
+        this.id = id;
     }
 
     // Returns the value bound to this factory's id.

@@ -3,8 +3,8 @@ package app.ads.component;
 public final class DefaultsFactory implements Provider {
     public final int id;
 
-    public DefaultsFactory(int i) {
-        this.id = i;
+    public DefaultsFactory(int id) {
+        this.id = id;
     }
 
     // Returns the value bound to this factory's id.

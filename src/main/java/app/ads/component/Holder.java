@@ -5,7 +5,7 @@ package app.ads.component;
  */
 public final class Holder<V> {
     public final V value;
-    public Holder(V v) {
-        this.value = v;
+    public Holder(V value) {
+        this.value = value;
     }
 }

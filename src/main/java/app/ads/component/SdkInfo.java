@@ -5,5 +5,5 @@ package app.ads.component;
  */
 public final class SdkInfo {
     /** The SDK's version string. */
-    public String e;
+    public String version;
 }

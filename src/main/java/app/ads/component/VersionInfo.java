@@ -4,9 +4,9 @@ package app.ads.component;
  * The library's version; e is its version string.
  */
 public final class VersionInfo {
-    public final String e;
+    public final String version;
 
-    public VersionInfo(String e) {
-        this.e = e;
+    public VersionInfo(String version) {
+        this.version = version;
     }
 }

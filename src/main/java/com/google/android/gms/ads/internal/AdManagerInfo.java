@@ -11,8 +11,8 @@ public final class AdManagerInfo {
     public final VersionInfo versionInfo;
     public final Context context;
 
-    public AdManagerInfo(Context h, VersionInfo e) {
-        this.context = h;
-        this.versionInfo = e;
+    public AdManagerInfo(Context context, VersionInfo versionInfo) {
+        this.context = context;
+        this.versionInfo = versionInfo;
     }
 }

@@ -14,8 +14,8 @@ public final class AdEventRoute {
     public static final class Route {
         public final Object listener;
 
-        Route(Object h) {
-            this.listener = h;
+        Route(Object listener) {
+            this.listener = listener;
         }
     }
 }

@@ -8,8 +8,8 @@ import app.ads.component.AdEvent;
 public final class AdLoaderListener {
     public final Listener delegate;
 
-    public AdLoaderListener(Listener d) {
-        this.delegate = d;
+    public AdLoaderListener(Listener delegate) {
+        this.delegate = delegate;
     }
 
     /** Takes an ad loader's events. */

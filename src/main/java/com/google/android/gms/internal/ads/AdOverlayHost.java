@@ -8,7 +8,7 @@ import android.content.Context;
 public final class AdOverlayHost {
     public final Context context;
 
-    public AdOverlayHost(Context a) {
-        this.context = a;
+    public AdOverlayHost(Context context) {
+        this.context = context;
     }
 }

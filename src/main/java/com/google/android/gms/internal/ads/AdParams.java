@@ -27,11 +27,11 @@ public class AdParams {
         this(null, null, null, null);
     }
 
-    public AdParams(Object f, Object g, Object h, Object i) {
-        this.placement = f;
-        this.view = g;
-        this.layout = h;
-        this.webViewPreferences = i;
+    public AdParams(Object placement, Object view, Object layout, Object webViewPreferences) {
+        this.placement = placement;
+        this.view = view;
+        this.layout = layout;
+        this.webViewPreferences = webViewPreferences;
     }
 
     /** The cookie store of the ad, over the given cookie listeners. */

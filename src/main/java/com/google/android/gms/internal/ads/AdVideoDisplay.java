@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 public final class AdVideoDisplay {
     public final GmsgWebView webView;
 
-    public AdVideoDisplay(GmsgWebView e) {
-        this.webView = e;
+    public AdVideoDisplay(GmsgWebView webView) {
+        this.webView = webView;
     }
 }

@@ -10,8 +10,8 @@ public final class AdapterConfigEntry {
     public final List<String> adapterNames;
     public final String value;
 
-    public AdapterConfigEntry(List<String> a, String g) {
-        this.adapterNames = a;
-        this.value = g;
+    public AdapterConfigEntry(List<String> adapterNames, String value) {
+        this.adapterNames = adapterNames;
+        this.value = value;
     }
 }

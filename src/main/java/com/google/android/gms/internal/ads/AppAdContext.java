@@ -32,14 +32,14 @@ public final class AppAdContext {
     public RequestFilter requestFilter;
     public RequestContext requestContext;
 
-    public AppAdContext(Context e, AdapterHandles h) {
-        this.context = e;
-        this.adapterHandles = h;
+    public AppAdContext(Context context, AdapterHandles adapterHandles) {
+        this.context = context;
+        this.adapterHandles = adapterHandles;
     }
 
-    public AppAdContext(Context e, Player player, RequestTracker tracker, AdCache<CacheKey, AdapterInitListener> adCache, SignalCollector signalCollector,
+    public AppAdContext(Context context, Player player, RequestTracker tracker, AdCache<CacheKey, AdapterInitListener> adCache, SignalCollector signalCollector,
             RequestBuilder requestBuilder, MeasurementServiceClient adModule, RequestFilter requestFilter, RequestContext requestContext) {
-        this.context = e;
+        this.context = context;
         this.player = player;
         this.tracker = tracker;
         this.adCache = adCache;

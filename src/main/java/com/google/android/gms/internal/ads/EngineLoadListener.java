@@ -45,9 +45,9 @@ public final class EngineLoadListener {
         this.flags = flags;
     }
 
-    public EngineLoadListener(AdEventRoute h) {
+    public EngineLoadListener(AdEventRoute eventRoute) {
         this((JavaScriptEngineFactory) null, null, null);
-        this.eventRoute = h;
+        this.eventRoute = eventRoute;
     }
 
     public void release() {

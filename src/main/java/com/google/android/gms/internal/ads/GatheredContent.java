@@ -11,10 +11,10 @@ public final class GatheredContent {
     public final String verticalFingerprint;
     public final String verticalHash;
 
-    public GatheredContent(int n, String o, String p, String q) {
-        this.score = n;
-        this.fingerprint = o;
-        this.verticalFingerprint = p;
-        this.verticalHash = q;
+    public GatheredContent(int score, String fingerprint, String verticalFingerprint, String verticalHash) {
+        this.score = score;
+        this.fingerprint = fingerprint;
+        this.verticalFingerprint = verticalFingerprint;
+        this.verticalHash = verticalHash;
     }
 }

@@ -13,9 +13,9 @@ public final class JavaScriptEngineFactory {
     public final String source;
     public final SdkInfo sdkInfo;
 
-    public JavaScriptEngineFactory(Context b, String c, SdkInfo d) {
-        this.context = b;
-        this.source = c;
-        this.sdkInfo = d;
+    public JavaScriptEngineFactory(Context context, String source, SdkInfo sdkInfo) {
+        this.context = context;
+        this.source = source;
+        this.sdkInfo = sdkInfo;
     }
 }

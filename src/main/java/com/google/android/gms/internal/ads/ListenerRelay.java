@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 public final class ListenerRelay {
     public final Object listener;
 
-    public ListenerRelay(Object g) {
-        this.listener = g;
+    public ListenerRelay(Object listener) {
+        this.listener = listener;
     }
 }

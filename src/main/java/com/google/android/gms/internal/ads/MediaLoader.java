@@ -16,9 +16,9 @@ public final class MediaLoader implements LoadCallback, MetadataListener {
     public final LoadEventSink loadEventSink;
     public final WeakReference<VideoEventSink> videoSink;
 
-    public MediaLoader(Options l, LoadEventSink q) {
-        this.options = l;
-        this.loadEventSink = q;
+    public MediaLoader(Options options, LoadEventSink loadEventSink) {
+        this.options = options;
+        this.loadEventSink = loadEventSink;
         this.videoSink = new WeakReference<>(null);
     }
 
@@ -32,8 +32,8 @@ public final class MediaLoader implements LoadCallback, MetadataListener {
     public static final class Options {
         public final boolean reportsExceptions;
 
-        public Options(boolean k) {
-            this.reportsExceptions = k;
+        public Options(boolean reportsExceptions) {
+            this.reportsExceptions = reportsExceptions;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ads.component.AdRequestData;
 public final class NativeRequestParams extends AdRequestData {
     public final String requestValue;
 
-    public NativeRequestParams(String l) {
-        this.requestValue = l;
+    public NativeRequestParams(String requestValue) {
+        this.requestValue = requestValue;
     }
 }

@@ -58,11 +58,11 @@ public class TrackingAdView implements AdLoadListener, AdClickListener, AdRespon
     public FeatureFlags featureFlags;
     public AppSettings settings;
 
-    public TrackingAdView(AdRequestData i, AdRequestInfo j, TrackingUrlBuilder k, AdViewHolder l) {
-        this.requestData = i;
-        this.requestInfo = j;
-        this.urlBuilder = k;
-        this.recorder = l;
+    public TrackingAdView(AdRequestData requestData, AdRequestInfo requestInfo, TrackingUrlBuilder urlBuilder, AdViewHolder recorder) {
+        this.requestData = requestData;
+        this.requestInfo = requestInfo;
+        this.urlBuilder = urlBuilder;
+        this.recorder = recorder;
     }
 
     public TrackingAdView(Context context, Executor listenerExecutor, Executor executor, ScheduledExecutorService scheduler,

@@ -6,9 +6,9 @@ import app.ads.core.OverlayParams;
  * What an ad overlay is opened with: its display parameters (s).
  */
 public final class AdOverlayInfoParcel {
-    public final OverlayParams s;
+    public final OverlayParams overlayParams;
 
-    public AdOverlayInfoParcel(OverlayParams s) {
-        this.s = s;
+    public AdOverlayInfoParcel(OverlayParams overlayParams) {
+        this.overlayParams = overlayParams;
     }
 }
