@@ -336,9 +336,9 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
         // The exception reporter's environment is the app's context and the SDK's info, which
         // names the library's version; the CSI reporter is configured from it in the background.
         com.google.android.gms.internal.ads.ExceptionReporter reporter = app.ads.core.AdServices.INSTANCE.errorReporter;
-        reporter.context = (Context) this.contextProvider.get();
+        reporter.context = this.contextProvider.get();
         reporter.sdkInfo = (SdkInfo) sdkInfoModule.sdkInfo;
-        reporter.sdkInfo.version = ((VersionInfo) versionInfoProvider.get()).version;
+        reporter.sdkInfo.version = versionInfoProvider.get().version;
         new app.tasks.DispatchTask(reporter).start();
         // The library's stored settings are loaded from the app's preferences in the background;
         // their readers wait for the load.

@@ -352,7 +352,7 @@ public final class ProviderFactory implements Provider {
                         (LoadCoordinator) this.first.get(),
                         ((LoadStateProvider) (Object) this.second).provide(),
                         (InfoCollectorTask) this.third.get(), 
-                        (com.google.android.gms.internal.ads.NativeAdCore) Objects.requireNonNull(
+                        Objects.requireNonNull(
                         ((RequestModuleProvider) this.extra).module.create(), 
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -440,32 +440,32 @@ public final class ProviderFactory implements Provider {
             case 16: {
                 return new AdPresenter(
                         (com.google.android.gms.internal.ads.AppComponent) this.first.get(), ((BannerSettingsProvider) (Object)this.second).module,
-                        ((AdEventEmitterProvider) (Object)this.third).provide(), ((InstanceProvider) (Object)this.extra).module);
+                        ((AdEventEmitterProvider) (Object)this.third).provide(), ((InstanceProvider) this.extra).module);
             }
             case 17: {
                 return new AdPresenter(
                         (com.google.android.gms.internal.ads.AppComponent) this.first.get(), ((AdEventEmitterProvider) (Object)this.second).provide(), 
-                        ((InterstitialSettingsProvider) (Object)this.third).module, ((InstanceProvider) (Object)this.extra).module);
+                        ((InterstitialSettingsProvider) (Object)this.third).module, ((InstanceProvider) this.extra).module);
             }
             case 18: {
                 return new TaskPipeline(
                         (SessionState) this.first.get(), (BackgroundExecutor) this.second.get(), 
                         (MediaOptions) ((MediaOptionsProvider) (Object)this.third).module.value,
-                        (InterstitialSettings) ((InterstitialSettingsFactory) (Object)this.extra).get());
+                        ((InterstitialSettingsFactory) this.extra).get());
             }
             case 19: {
                 return new ClickTracker(
                         (Context) this.first.get(), 
                         (AdSize) ((AdSizeProvider) (Object)this.second).module.secondaryValue,
                         ((TargetingInfoProvider) (Object)this.third).provide(), 
-                        (ClickHandler) ((ClickHandlerFactory) ((ClickModuleProvider) (Object)this.extra).module).get());
+                        ((ClickHandlerFactory) ((ClickModuleProvider) this.extra).module).get());
             }
             case 20: {
                 return new SignalCollector(
                         (BackgroundExecutor) this.first.get(),
                         ((ContextProvider) (Object)this.second).provide(),
                         ((TargetingInfoProvider) (Object)this.third).provide(), 
-                        (ViewGroup) ((ContainerProvider) (Object)this.extra).provide());
+                        (ViewGroup) ((ContainerProvider) this.extra).provide());
             }
             case 21: {
                 return new SignalCollector((PropertyReader) this.first.get(), ((TargetingInfoProvider) (Object)this.second).provide(), 
@@ -479,35 +479,35 @@ public final class ProviderFactory implements Provider {
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method"), 
                         (AppSignals) this.second.get(), 
                         (DeviceSignals) this.third.get(), 
-                        (NetworkSignals) ((Provider) (Object)this.extra).get());
+                        (NetworkSignals) ((Provider) this.extra).get());
             }
             case 23: {
                 return new SignalCollector(
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method"), 
                         ((TargetingInfoProvider) (Object)this.second).provide(), 
                         ((SdkInfoProvider) (Object)this.third).provide(), 
-                        ((LocationInfoProvider) (Object)this.extra).get());
+                        ((LocationInfoProvider) this.extra).get());
             }
             case 24: {
                 return new SignalCollector(
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method"),
                         (AppInfo) this.second.get(),
                         ((TargetingInfoProvider) (Object)this.third).provide(), 
-                        (String) ((Provider) (Object)this.extra).get());
+                        (String) ((Provider) this.extra).get());
             }
             case 25: {
                 return new LayoutSignals(
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method"), 
                         ((ContainerProvider) (Object)this.second).provide(), 
                         (Context) this.third.get(), 
-                        ((SetProvider) (Object)this.extra).get());
+                        ((SetProvider) this.extra).get());
             }
             case 26: {
                 return new SignalCollector(
                         Objects.requireNonNull(AdExecutors.background, "Cannot return null from a non-@Nullable @Provides method"), 
                         ((TargetingInfoProvider) (Object)this.second).provide(), 
                         (PackageInfo) this.third.get(), 
-                        (DeviceInfo) ((DeviceInfoProvider) (Object)this.extra).get());
+                        ((DeviceInfoProvider) this.extra).get());
             }
             case 27: {
                 return new ConsentSignals(((ContextProvider) (Object)this.second).provide(), 
@@ -519,7 +519,7 @@ public final class ProviderFactory implements Provider {
                         (PingStore) this.first.get(), 
                         (PingClient) this.second.get(), 
                         ((ConfigProvider) (Object)this.third).provide(), 
-                        ((PingSettingsProvider) (Object)this.extra).provide());
+                        ((PingSettingsProvider) this.extra).provide());
             }
         }
     }

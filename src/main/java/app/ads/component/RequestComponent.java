@@ -607,9 +607,9 @@ public final class RequestComponent extends BaseRequest {
     com.google.android.gms.internal.ads.AdParams params = this.adParams;
     int setSize = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
     com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(12);
-    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.cookieListener.get());
-    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.secondaryCookieListener.get());
-    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.tertiaryCookieListener.get());
+    listenerBuilder.add(this.requestModule.cookieListener.get());
+    listenerBuilder.add(this.requestModule.secondaryCookieListener.get());
+    listenerBuilder.add(this.requestModule.tertiaryCookieListener.get());
     com.google.android.gms.internal.ads.SdkReporter sdkReporter = this.requestModule.sdkReporterProvider.get();
     AdExecutor adExecutor = AdExecutors.defaultExecutor;
     Objects.requireNonNull(adExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -622,7 +622,7 @@ public final class RequestComponent extends BaseRequest {
     Set noListeners = Collections.emptySet();
     Objects.requireNonNull(noListeners, "Cannot return null from a non-@Nullable @Provides method");
     listenerBuilder.addAll(noListeners);
-    listenerBuilder.add((ProviderHolder<CookieListener>) this.requestModule.lateCookieListener.get());
+    listenerBuilder.add(this.requestModule.lateCookieListener.get());
     AdResponseCoordinator coordinator = responseCoordinatorProvider.get();
     // Each holder pairs a listener with the executor passed beside it. The coordinator gets
     // sameThreadExecutor, the content handler below gets mainExecutor, and the rendered ad gets
@@ -640,7 +640,7 @@ public final class RequestComponent extends BaseRequest {
     AdInfo adInfo = (AdInfo) dataSource.adInfo;
     Objects.requireNonNull(adInfo, "Cannot return null from a non-@Nullable @Provides method");
     listenerBuilder.add(com.google.android.gms.internal.ads.AdParams.createWebSettingsListener(appContext, sdkInfo, adInfo, RequestSettings.from(this.requestModule.sdkSettings)));
-    listenerBuilder.add((ProviderHolder<CookieListener>) moduleCookieListenerProvider.get());
+    listenerBuilder.add(moduleCookieListenerProvider.get());
     TrackingAdView renderedAd = renderedAdProvider.get();
     listenerBuilder.add(new ProviderHolder<>(renderedAd, adExecutor));
     // The collected listeners go to the same adParams instance the constructor received, which
