@@ -119,46 +119,46 @@ public final class TaskRunnable implements java.lang.Runnable
     public final Object first;
     public final Object second;
 
-    public TaskRunnable(StatusHolder first, StatusCallback second)
+    public TaskRunnable(StatusHolder statusHolder, StatusCallback callback)
     {
         this.kind = 5;
-        this.first = first;
-        this.second = second;
+        this.first = statusHolder;
+        this.second = callback;
     }
 
-    public TaskRunnable(JavaScriptEngine first, String second)
+    public TaskRunnable(JavaScriptEngine engine, String script)
     {
         this.kind = 9;
-        this.first = first;
-        this.second = second;
+        this.first = engine;
+        this.second = script;
     }
 
-    public TaskRunnable(JavaScriptEngineFactory first, EngineCallback second)
+    public TaskRunnable(JavaScriptEngineFactory factory, EngineCallback callback)
     {
         this.kind = 10;
-        this.first = first;
-        this.second = second;
+        this.first = factory;
+        this.second = callback;
     }
 
-    public TaskRunnable(AdLoaderParams first, AdEvent second)
+    public TaskRunnable(AdLoaderParams params, AdEvent event)
     {
         this.kind = 17;
-        this.first = first;
-        this.second = second;
+        this.first = params;
+        this.second = event;
     }
 
-    public TaskRunnable(DispatchTask first, Drawable second)
+    public TaskRunnable(DispatchTask task, Drawable drawable)
     {
         this.kind = 0;
-        this.first = first;
-        this.second = second;
+        this.first = task;
+        this.second = drawable;
     }
 
-    public TaskRunnable(DataSource first, String second)
+    public TaskRunnable(DataSource source, String response)
     {
         this.kind = 16;
-        this.first = first;
-        this.second = second;
+        this.first = source;
+        this.second = response;
     }
 
     /**
@@ -181,11 +181,11 @@ public final class TaskRunnable implements java.lang.Runnable
         this.first = exception;
     }
 
-    public TaskRunnable(ScriptRunner first, String second)
+    public TaskRunnable(ScriptRunner runner, String script)
     {
         this.kind = 15;
-        this.first = first;
-        this.second = second;
+        this.first = runner;
+        this.second = script;
     }
 
     /**
@@ -198,11 +198,11 @@ public final class TaskRunnable implements java.lang.Runnable
         first = state;
     }
 
-    public TaskRunnable(AdSession first, ViewGroup second)
+    public TaskRunnable(AdSession session, ViewGroup placeholder)
     {
         this.kind = 14;
-        this.first = first;
-        this.second = second;
+        this.first = session;
+        this.second = placeholder;
     }
 
     /**
@@ -225,11 +225,11 @@ public final class TaskRunnable implements java.lang.Runnable
         first = request;
     }
 
-    public TaskRunnable(GmsgDispatcher first, String second)
+    public TaskRunnable(GmsgDispatcher dispatcher, String url)
     {
         this.kind = 13;
-        this.first = first;
-        this.second = second;
+        this.first = dispatcher;
+        this.second = url;
     }
 
     /**
@@ -242,25 +242,25 @@ public final class TaskRunnable implements java.lang.Runnable
         first = overlayInfo;
     }
 
-    public TaskRunnable(AppSetIdProvider first, TaskSource second)
+    public TaskRunnable(AppSetIdProvider provider, TaskSource source)
     {
         this.kind = 20;
-        this.first = first;
-        this.second = second;
+        this.first = provider;
+        this.second = source;
     }
 
-    public TaskRunnable(AccessRequest first, ExecutorProvider second)
+    public TaskRunnable(AccessRequest request, ExecutorProvider executorProvider)
     {
         this.kind = 1;
-        this.first = first;
-        this.second = second;
+        this.first = request;
+        this.second = executorProvider;
     }
 
-    public TaskRunnable(SignalCollector first, SignalValue[] second)
+    public TaskRunnable(SignalCollector collector, SignalValue[] values)
     {
         this.kind = 2;
-        this.first = first;
-        this.second = second;
+        this.first = collector;
+        this.second = values;
     }
 
     /**
@@ -280,25 +280,25 @@ public final class TaskRunnable implements java.lang.Runnable
         this.second = callable;
     }
 
-    public TaskRunnable(PlayerInternal first, PlayerMessage second)
+    public TaskRunnable(PlayerInternal player, PlayerMessage message)
     {
         this.kind = 4;
-        this.first = first;
-        this.second = second;
+        this.first = player;
+        this.second = message;
     }
 
-    public TaskRunnable(Dispatcher first, PipelineItem second)
+    public TaskRunnable(Dispatcher dispatcher, PipelineItem item)
     {
         this.kind = 18;
-        this.first = first;
-        this.second = second;
+        this.first = dispatcher;
+        this.second = item;
     }
 
-    public TaskRunnable(LazySet first, ValueProvider second)
+    public TaskRunnable(LazySet lazySet, ValueProvider provider)
     {
         this.kind = 23;
-        this.first = first;
-        this.second = second;
+        this.first = lazySet;
+        this.second = provider;
     }
 
     @Override
@@ -306,118 +306,118 @@ public final class TaskRunnable implements java.lang.Runnable
     {
         switch(this.kind)
         {
-            case 0:{ DispatchTask f = (DispatchTask) this.first; Drawable g = (Drawable) this.second;
-                ((OverlayController) f.target).activity.getWindow().setBackgroundDrawable(g); return; }
-            case 1:{ AccessRequest f = (AccessRequest) this.first; ExecutorProvider g = (ExecutorProvider) second;
+            case 0:{ DispatchTask task = (DispatchTask) this.first; Drawable drawable = (Drawable) this.second;
+                ((OverlayController) task.target).activity.getWindow().setBackgroundDrawable(drawable); return; }
+            case 1:{ AccessRequest request = (AccessRequest) this.first; ExecutorProvider executorProvider = (ExecutorProvider) second;
                 // With access, the AccessTask runs on the given executor. Without it, access is
                 // requested and nothing runs here.
-                Objects.requireNonNull(f); AdServices services = AdServices.INSTANCE; if (services.accessChecker.hasAccess(f.context, f.unitId, f.sessionId)) g.execute(new AccessTask(f, 2));
-                else services.accessChecker.requestAccess(f.context, f.unitId, f.sessionId); return;}
-            case 2:{ SignalCollector f = (SignalCollector) this.first; SignalValue [] g = (SignalValue []) this.second;
-                // Only g[0] is read. A null value queues nothing. Otherwise its future goes to the
+                Objects.requireNonNull(request); AdServices services = AdServices.INSTANCE; if (services.accessChecker.hasAccess(request.context, request.unitId, request.sessionId)) executorProvider.execute(new AccessTask(request, 2));
+                else services.accessChecker.requestAccess(request.context, request.unitId, request.sessionId); return;}
+            case 2:{ SignalCollector collector = (SignalCollector) this.first; SignalValue [] values = (SignalValue []) this.second;
+                // Only values[0] is read. A null value queues nothing. Otherwise its future goes to the
                 // head of the queue while the queue's lock is held.
-                Objects.requireNonNull(f); SignalValue value = g[0]; if (value != null) { FutureQueue i = f.futureQueue; AdFuture future = AdFutures.completedFuture(value); synchronized (i) { i.futures.addFirst(future); } }
+                Objects.requireNonNull(collector); SignalValue value = values[0]; if (value != null) { FutureQueue queue = collector.futureQueue; AdFuture future = AdFutures.completedFuture(value); synchronized (queue) { queue.futures.addFirst(future); } }
                 return;}
             // The PlayerException is logged and then rethrown unchecked, so it is not lost on this
             // thread.
-            case 4:{ PlayerMessage g = (PlayerMessage) this.second; try { PlayerInternal.deliverMessage(g); } catch (PlayerException e) { LogUtil.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } return;}
-            case 5:{ StatusHolder f = (StatusHolder) this.first; StatusCallback g = (StatusCallback) this.second;
-                // The status is read under f.g, and the callback is invoked only after the lock is
+            case 4:{ PlayerMessage message = (PlayerMessage) this.second; try { PlayerInternal.deliverMessage(message); } catch (PlayerException e) { LogUtil.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } return;}
+            case 5:{ StatusHolder statusHolder = (StatusHolder) this.first; StatusCallback callback = (StatusCallback) this.second;
+                // The status is read under statusHolder.lock, and the callback is invoked only after the lock is
                 // released.
-                int h; synchronized (f.lock) {h = f.status;} g.onStatus(h); return;}
+                int status; synchronized (statusHolder.lock) {status = statusHolder.status;} callback.onStatus(status); return;}
             // only waits until the lock of the state is free
             case 6:{ synchronized ((SyncState) this.first) {} return;}
             case 7:{ LoadTask task = (LoadTask) this.second; IOException ioException = (IOException) this.first; LoadCallback callback = task.callback; MediaLoader loader = (MediaLoader) callback;
-                // Without a sink nothing is reported. loader.l.k decides whether the exception
+                // Without a sink nothing is reported. loader.options.reportsExceptions decides whether the exception
                 // goes out as onLoadException or as onLoadError.
-                LoadEventSink g = loader.loadEventSink; if (g != null) {if (loader.options.reportsExceptions) g.reportException("onLoadException", ioException); else g.reportError("onLoadError", ioException);} return;}
+                LoadEventSink eventSink = loader.loadEventSink; if (eventSink != null) {if (loader.options.reportsExceptions) eventSink.reportException("onLoadException", ioException); else eventSink.reportError("onLoadError", ioException);} return;}
             case 8: return;
-            case 9: { JavaScriptEngine a = (JavaScriptEngine) this.first; String b = (String) this.second;
-                a.webView.evaluateScript(b); return;}
-            case 10: { JavaScriptEngineFactory a = (JavaScriptEngineFactory) this.first; EngineCallback b = (EngineCallback) this.second;
+            case 9: { JavaScriptEngine engine = (JavaScriptEngine) this.first; String script = (String) this.second;
+                engine.webView.evaluateScript(script); return;}
+            case 10: { JavaScriptEngineFactory factory = (JavaScriptEngineFactory) this.first; EngineCallback callback = (EngineCallback) this.second;
                 // If the engine cannot be created, the error is logged and reported and onFailure
                 // is called once. No handler or timeout is then set up.
-                Objects.requireNonNull(a); JavaScriptEngine engine; try {
-                    Context context = a.context; SdkInfo versionInfo = a.sdkInfo; engine = new JavaScriptEngine(context, versionInfo); }
-                catch (Throwable e) { AdLog.error("Error creating webview.", e); ExceptionReporter o = AdServices.INSTANCE.errorReporter; ErrorReportForwarder.getInstance(o.context, o.sdkInfo).report(e, "SdkJavascriptFactory.loadJavascriptEngine"); b.onFailure(); return; }
+                Objects.requireNonNull(factory); JavaScriptEngine engine; try {
+                    Context context = factory.context; SdkInfo versionInfo = factory.sdkInfo; engine = new JavaScriptEngine(context, versionInfo); }
+                catch (Throwable e) { AdLog.error("Error creating webview.", e); ExceptionReporter reporter = AdServices.INSTANCE.errorReporter; ErrorReportForwarder.getInstance(reporter.context, reporter.sdkInfo).report(e, "SdkJavascriptFactory.loadJavascriptEngine"); callback.onFailure(); return; }
                 // The load listener and both gmsg handlers are attached before any content load is
                 // started below.
-                EngineLoadListener loadListener = new EngineLoadListener(a, b, engine); WebClient webClient = engine.webView.getWebClient(); DataSource nb = new DataSource(loadListener); ((GmsgWebViewClient) webClient).loadListener = nb;
+                EngineLoadListener loadListener = new EngineLoadListener(factory, callback, engine); WebClient webClient = engine.webView.getWebClient(); DataSource listenerSource = new DataSource(loadListener); ((GmsgWebViewClient) webClient).loadListener = listenerSource;
                 // The holder is created empty and filled on the next line, so reloadHandler can
                 // reach itself through it.
-                EngineEventHandler loadedHandler = new EngineEventHandler(a, b, engine); engine.webView.registerHandler("/jsLoaded", new GmsgHandler(engine, loadedHandler)); ValueHolder holder = new ValueHolder(4); EngineEventHandler reloadHandler = new EngineEventHandler(a, engine, holder);
+                EngineEventHandler loadedHandler = new EngineEventHandler(factory, callback, engine); engine.webView.registerHandler("/jsLoaded", new GmsgHandler(engine, loadedHandler)); ValueHolder holder = new ValueHolder(4); EngineEventHandler reloadHandler = new EngineEventHandler(factory, engine, holder);
                 holder.value = reloadHandler; engine.webView.registerHandler("/requestReload", new GmsgHandler(engine, reloadHandler));
-                // The source a.c takes one of three forms. A name ending in ".js" is wrapped in a
+                // The source factory.source takes one of three forms. A name ending in ".js" is wrapped in a
                 // minimal page that loads it as a script, so "engine.js" becomes a page with
                 // <script src="engine.js">. Text starting with "<html>" is loaded as a page.
                 // Anything else goes to AdFutureListener.
-                if (a.source.endsWith(".js")) {String f = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", a.source);
-                    JavaScriptEngine.runOnMainThread(new HtmlLoadTask(engine, f));}
-                else if (a.source.startsWith("<html>")) {String c = a.source; JavaScriptEngine.runOnMainThread(new HtmlLoadTask(engine, c));}
-                else {String d = a.source; JavaScriptEngine.runOnMainThread(new AdFutureListener(engine, d));}
+                if (factory.source.endsWith(".js")) {String page = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", factory.source);
+                    JavaScriptEngine.runOnMainThread(new HtmlLoadTask(engine, page));}
+                else if (factory.source.startsWith("<html>")) {String html = factory.source; JavaScriptEngine.runOnMainThread(new HtmlLoadTask(engine, html));}
+                else {String url = factory.source; JavaScriptEngine.runOnMainThread(new AdFutureListener(engine, url));}
                 // The timeout task is posted to run 60000 ms (60 s) after the load is started, and
                 // nothing here cancels it.
-                com.google.android.gms.ads.internal.util.DeviceUtilities.mainThreadExecutor.postDelayed(new TimeoutTask(a, b, engine, 1), 60000L); return;}
-            case 11:{ DataSource nb = (DataSource) this.second; RemoteHandle b = (RemoteHandle) this.first;
+                com.google.android.gms.ads.internal.util.DeviceUtilities.mainThreadExecutor.postDelayed(new TimeoutTask(factory, callback, engine, 1), 60000L); return;}
+            case 11:{ DataSource source = (DataSource) this.second; RemoteHandle handle = (RemoteHandle) this.first;
                 // A RemoteException from the delivery is logged and not rethrown.
-                try { RemoteCallback f = (RemoteCallback) nb.delegate; f.deliver(com.google.android.gms.ads.internal.util.DeviceUtilities.wrapForBinder(b)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
-            case 12:{ AdOverlayHost b = (AdOverlayHost) this.second; AdOverlayInfoParcel t = (AdOverlayInfoParcel) this.first;
-                OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(b.context, t, true); return;}
-            case 13:{ GmsgDispatcher f = (GmsgDispatcher) this.first; String g = (String) this.second;
-                DataSource b = f.source; Uri c = Uri.parse(g); GmsgWebViewClient client = ((GmsgWebViewImpl) (GmsgWebView) b.delegate).client;
+                try { RemoteCallback callback = (RemoteCallback) source.delegate; callback.deliver(com.google.android.gms.ads.internal.util.DeviceUtilities.wrapForBinder(handle)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
+            case 12:{ AdOverlayHost host = (AdOverlayHost) this.second; AdOverlayInfoParcel overlayInfo = (AdOverlayInfoParcel) this.first;
+                OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(host.context, overlayInfo, true); return;}
+            case 13:{ GmsgDispatcher dispatcher = (GmsgDispatcher) this.first; String url = (String) this.second;
+                DataSource source = dispatcher.source; Uri uri = Uri.parse(url); GmsgWebViewClient client = ((GmsgWebViewImpl) (GmsgWebView) source.delegate).client;
                 // Without a web view client, the message is dropped after a warning.
                 if (client == null){ AdLog.warn("Unable to pass GMSG, no AdWebViewClient for AdWebView!");}
-                else client.handleGmsg(c); return;}
-            case 14:{ AdSession f = (AdSession) this.first; ViewGroup g = (ViewGroup) this.second;
+                else client.handleGmsg(uri); return;}
+            case 14:{ AdSession session = (AdSession) this.first; ViewGroup placeholder = (ViewGroup) this.second;
                 // Nothing is reported when the ad has no content. hasView is false only for a null
                 // view group.
-                boolean hasView = g != null; if (f.ad.getContent() == null) return;
+                boolean hasView = placeholder != null; if (session.ad.getContent() == null) return;
                 // Format types 1 and 2 are reported under their own number. Type 6 is reported
                 // twice, as "2" then "1". Any other type is not reported.
-                if (f.ad.getFormatType() == 2 || f.ad.getFormatType() == 1) f.reporter.report(f.request.requestId, String.valueOf(f.ad.getFormatType()), hasView);
-                else if (f.ad.getFormatType() == 6){ f.reporter.report(f.request.requestId, "2", hasView); f.reporter.report(f.request.requestId, "1", hasView);} return;}
-            case 15:{ ScriptRunner f = (ScriptRunner) this.first; String g = (String) this.second;
-                f.view.evaluateScript(g); return;}
-            case 16: { DataSource nb = (DataSource) this.first; String s = (String) this.second;
-                AdapterInitManager manager = (AdapterInitManager) nb.delegate; try {
+                if (session.ad.getFormatType() == 2 || session.ad.getFormatType() == 1) session.reporter.report(session.request.requestId, String.valueOf(session.ad.getFormatType()), hasView);
+                else if (session.ad.getFormatType() == 6){ session.reporter.report(session.request.requestId, "2", hasView); session.reporter.report(session.request.requestId, "1", hasView);} return;}
+            case 15:{ ScriptRunner runner = (ScriptRunner) this.first; String script = (String) this.second;
+                runner.view.evaluateScript(script); return;}
+            case 16: { DataSource source = (DataSource) this.first; String response = (String) this.second;
+                AdapterInitManager manager = (AdapterInitManager) source.delegate; try {
                     // A response without initializer_settings.config throws JSONException, which
                     // is logged and starts no adapter. Each key under config names one adapter. An
                     // empty config starts none but still builds the summary.
-                    List list = new ArrayList(); JSONObject jsonObject = new JSONObject(s).getJSONObject("initializer_settings").getJSONObject("config");
-                    Iterator<String> iterator = jsonObject.keys();
+                    List timeoutFutures = new ArrayList(); JSONObject config = new JSONObject(response).getJSONObject("initializer_settings").getJSONObject("config");
+                    Iterator<String> iterator = config.keys();
                     while (iterator.hasNext())
                     {
                         // Each adapter gets its own settable future. It is wrapped so that it
                         // times out after the adapterInitTimeoutSeconds flag, read as seconds, on
                         // the manager's scheduler.
-                        String obj = iterator.next(); SettableFuture settable = new SettableFuture<Object>(); AdFuture timeoutFuture = AdFutures.withTimeout(settable,
-                                ((Long) AdConfigHolder.INSTANCE.flags.get(AdConfig.adapterInitTimeoutSeconds)).longValue(), TimeUnit.SECONDS, manager.scheduler); manager.initStatusTracker.markStarted(obj);
-                        manager.eventBus.dispatch(new AdapterEvent(obj, 1)); long startTime = AdServices.INSTANCE.clock.currentTimeMillis(); Object o2 = new Object();
-                        // The same o2 and settable go to both the timeout callback and the
+                        String adapterName = iterator.next(); SettableFuture settable = new SettableFuture<Object>(); AdFuture timeoutFuture = AdFutures.withTimeout(settable,
+                                AdConfigHolder.INSTANCE.flags.get(AdConfig.adapterInitTimeoutSeconds).longValue(), TimeUnit.SECONDS, manager.scheduler); manager.initStatusTracker.markStarted(adapterName);
+                        manager.eventBus.dispatch(new AdapterEvent(adapterName, 1)); long startTime = AdServices.INSTANCE.clock.currentTimeMillis(); Object lock = new Object();
+                        // The same lock and settable go to both the timeout callback and the
                         // completion callback, which ties both outcome paths of one adapter
                         // together.
-                        InitResultCallback resultCallback = new InitResultCallback(manager, o2, settable, obj, startTime); timeoutFuture.addListener(resultCallback, manager.callbackExecutor); list.add(timeoutFuture);
-                        InitCompletionCallback initCallback = new InitCompletionCallback(manager, o2, obj, startTime, settable);
+                        InitResultCallback resultCallback = new InitResultCallback(manager, lock, settable, adapterName, startTime); timeoutFuture.addListener(resultCallback, manager.callbackExecutor); timeoutFutures.add(timeoutFuture);
+                        InitCompletionCallback initCallback = new InitCompletionCallback(manager, lock, adapterName, startTime, settable);
                         // An adapter without an object, or without a "data" array, gets an empty
                         // config list. Each entry's format defaults to "", and every value under
                         // its "data" is stored as a string.
-                        JSONObject optJSONObject = jsonObject.optJSONObject(obj); List list1 = new ArrayList<>();
-                        if (optJSONObject != null) {
+                        JSONObject adapterSettings = config.optJSONObject(adapterName); List adapterConfigs = new ArrayList<>();
+                        if (adapterSettings != null) {
                             try {
-                                JSONArray jsonArray = optJSONObject.getJSONArray("data");
-                                for (int i = 0; i < jsonArray.length(); i++) {
-                                    JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                    String format = jsonObject1.optString("format", ""); JSONObject data = jsonObject1.optJSONObject("data");
+                                JSONArray configEntries = adapterSettings.getJSONArray("data");
+                                for (int i = 0; i < configEntries.length(); i++) {
+                                    JSONObject configEntry = configEntries.getJSONObject(i);
+                                    String format = configEntry.optString("format", ""); JSONObject data = configEntry.optJSONObject("data");
                                     Bundle bundle = new Bundle();
                                     if (data != null)
                                     {
                                         Iterator<String> keys = data.keys();
                                         while(keys.hasNext())
                                         {
-                                            String k2 = keys.next(); bundle.putString(k2, data.optString(k2, ""));
+                                            String key = keys.next(); bundle.putString(key, data.optString(key, ""));
                                         }
                                     }
-                                    list1.add(new AdapterConfig(format, bundle));
+                                    adapterConfigs.add(new AdapterConfig(format, bundle));
                                 }
                             } catch (JSONException e) {
                                 // a malformed entry ends the parsing; the configs read so far are still used
@@ -426,10 +426,10 @@ public final class TaskRunnable implements java.lang.Runnable
 
                         // The status is reset to not ready, with an empty message and 0, before
                         // creation is tried.
-                        manager.updateStatus(obj, false, "", 0);
+                        manager.updateStatus(adapterName, false, "", 0);
                         try {
-                            AdapterWrapper adapter = manager.adapterFactory.create(obj, new JSONObject());
-                            manager.backgroundExecutor.execute(new AdapterInitTask(manager, adapter, initCallback, list1, obj));
+                            AdapterWrapper adapter = manager.adapterFactory.create(adapterName, new JSONObject());
+                            manager.backgroundExecutor.execute(new AdapterInitTask(manager, adapter, initCallback, adapterConfigs, adapterName));
                         } catch (AdapterException e) {
                             try {
                                 initCallback.reportInitFailure("Failed to create Adapter.");
@@ -441,88 +441,88 @@ public final class TaskRunnable implements java.lang.Runnable
                     // The timeout futures of every adapter started above are combined, so
                     // summaryTask covers all of them, and callbackExecutor is passed along with
                     // it.
-                    ImmutableList l = ImmutableList.copyOf(list); InitSummaryTask summaryTask = new InitSummaryTask(manager); Executor i = manager.callbackExecutor;
-                    new FutureCombiner<ImmutableList>(l, false, i, summaryTask); } catch (JSONException e)
+                    ImmutableList futures = ImmutableList.copyOf(timeoutFutures); InitSummaryTask summaryTask = new InitSummaryTask(manager); Executor callbackExecutor = manager.callbackExecutor;
+                    new FutureCombiner<ImmutableList>(futures, false, callbackExecutor, summaryTask); } catch (JSONException e)
                 {
                     AdLog.debug("Malformed CLD response", e); return;
                 } return;}
             case 17: {
-                AdLoaderParams params = (AdLoaderParams) this.first; AdEvent f = (AdEvent) this.second;
-                ((AdLoaderListener) params.listener).delegate.onAdEvent(f); return;
+                AdLoaderParams params = (AdLoaderParams) this.first; AdEvent event = (AdEvent) this.second;
+                ((AdLoaderListener) params.listener).delegate.onAdEvent(event); return;
             }
-            case 18:{ Dispatcher f = (Dispatcher) this.first; PipelineItem g = (PipelineItem) this.second;
-                AdPipe pipe = (AdPipe) f.second; int sdkVersion = SharedConstants.sdkVersion; pipe.push(g); return;}
+            case 18:{ Dispatcher dispatcher = (Dispatcher) this.first; PipelineItem item = (PipelineItem) this.second;
+                AdPipe pipe = (AdPipe) dispatcher.second; int sdkVersion = SharedConstants.sdkVersion; pipe.push(item); return;}
             case 19:{ WorkQueueOwner owner = (WorkQueueOwner) this.second; RequestQueue request = (RequestQueue) this.first;
                 // On interruption the request is not queued, and the interrupt flag is set again
                 // for the caller.
                 try { owner.queue.put(request); } catch (InterruptedException e) { Thread.currentThread().interrupt();} return;}
-            case 20:{ AppSetIdProvider a = (AppSetIdProvider) this.first;
-                TaskSource b = (TaskSource) this.second;
-                String c = AppSetIdProvider.getPreferences(a.context).getString("app_set_id", null);
-                long timeout = a.getExpiryTime();
+            case 20:{ AppSetIdProvider provider = (AppSetIdProvider) this.first;
+                TaskSource source = (TaskSource) this.second;
+                String appSetId = AppSetIdProvider.getPreferences(provider.context).getString("app_set_id", null);
+                long timeout = provider.getExpiryTime();
                 AppSetIdException failure = null;
                 try {
                     // A new ID is made when none is stored or the current time is past the expiry
                     // time. Otherwise the stored ID is reused and only the access is recorded.
-                    if (c == null || System.currentTimeMillis() > timeout)
+                    if (appSetId == null || System.currentTimeMillis() > timeout)
                     {
-                        c = UUID.randomUUID().toString();
-                        Context context = a.context;
+                        appSetId = UUID.randomUUID().toString();
+                        Context context = provider.context;
                         // commit() writes synchronously and returns false on failure. That failure
                         // ends as an exception on the task instead of a result.
-                        if (!AppSetIdProvider.getPreferences(context).edit().putString("app_set_id", c).commit()) {
-                            String s = String.valueOf(context.getPackageName());
-                            Log.e("AppSet", s.length() != 0 ? "Failed to store app set ID generated for App ".concat(s) : new String("Failed to store app set ID generated for App "));
+                        if (!AppSetIdProvider.getPreferences(context).edit().putString("app_set_id", appSetId).commit()) {
+                            String packageName = String.valueOf(context.getPackageName());
+                            Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
                             throw new AppSetIdException("Failed to store the app set ID.");
                         }
                         AppSetIdProvider.recordAccess(context);
-                        Context context1 = a.context;
-                        SharedPreferences preferences = AppSetIdProvider.getPreferences(context1);
+                        Context appContext = provider.context;
+                        SharedPreferences preferences = AppSetIdProvider.getPreferences(appContext);
                         long currentTimeMillis = System.currentTimeMillis();
                         // The creation time is written only after the ID. If this write fails, the
                         // new ID stays stored but the task still fails.
                         if (!preferences.edit().putLong("app_set_id_creation_time", currentTimeMillis).commit()) {
-                            String s = String.valueOf(context1.getPackageName());
-                            Log.e("AppSet", s.length() != 0 ? "Failed to store app set ID creation time for App ".concat(s) : new String("Failed to store app set ID creation time for App "));
+                            String packageName = String.valueOf(appContext.getPackageName());
+                            Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID creation time for App ".concat(packageName) : new String("Failed to store app set ID creation time for App "));
                             throw new AppSetIdException("Failed to store the app set ID creation time.");
                         }
-                    } else AppSetIdProvider.recordAccess(a.context);
+                    } else AppSetIdProvider.recordAccess(provider.context);
                 } catch (AppSetIdException e) {failure = e;}
                 // Exactly one of setException or setResult is called on the task.
-                if (failure != null) { b.task.setException(failure); return; }
-                b.task.setResult(new AppSetIdInfo(c, 1));
+                if (failure != null) { source.task.setException(failure); return; }
+                source.task.setResult(new AppSetIdInfo(appSetId, 1));
                 return;}
-            case 21:{ PendingTask a = (PendingTask) this.first; ListenerHolder b = (ListenerHolder) this.second;
-                // The listener is checked and called under b.lock, so a null listener makes this a
+            case 21:{ PendingTask task = (PendingTask) this.first; ListenerHolder holder = (ListenerHolder) this.second;
+                // The listener is checked and called under holder.lock, so a null listener makes this a
                 // no-op.
-                synchronized (b.lock) {if (b.listener != null) b.listener.onComplete(a);} return;}
-            case 22:{ TaskImpl a = (TaskImpl) this.first; Callable b = (Callable) this.second;
+                synchronized (holder.lock) {if (holder.listener != null) holder.listener.onComplete(task);} return;}
+            case 22:{ TaskImpl task = (TaskImpl) this.first; Callable callable = (Callable) this.second;
                 // Exceptions reach setException as thrown. Any other Throwable is wrapped in a
                 // RuntimeException first.
-                try { a.setResult(b.call()); } catch (Exception e) {a.setException(e);} catch (Throwable f) { a.setException(new RuntimeException(f));} return;}
-            default:{ LazySet f = (LazySet) this.first; ValueProvider g = (ValueProvider) this.second;
-                addToSet(f,g); return;}
+                try { task.setResult(callable.call()); } catch (Exception e) {task.setException(e);} catch (Throwable throwable) { task.setException(new RuntimeException(throwable));} return;}
+            default:{ LazySet lazySet = (LazySet) this.first; ValueProvider provider = (ValueProvider) this.second;
+                addToSet(lazySet,provider); return;}
         }
     }
 
     /**
      * Before the set is resolved, the provider itself is kept in pendingProviders. Afterwards
-     * g.get() is called and its value is added to resolvedValues. Both paths run under the lock on
-     * h.
+     * provider.get() is called and its value is added to resolvedValues. Both paths run under the lock on
+     * lazySet.
      */
-    private static void addToSet(LazySet h, ValueProvider g)
+    private static void addToSet(LazySet lazySet, ValueProvider provider)
     {
-        java.lang.Object obj = g;
-        int i = ComponentRuntime.initMarker;
-        synchronized(h){
+        java.lang.Object value = provider;
+        int initMarker = ComponentRuntime.initMarker;
+        synchronized(lazySet){
             java.util.Set set;
-            if(h.resolvedValues == null){
-                set = h.pendingProviders;
+            if(lazySet.resolvedValues == null){
+                set = lazySet.pendingProviders;
             } else {
-                set = h.resolvedValues;
-                obj = g.get();
+                set = lazySet.resolvedValues;
+                value = provider.get();
             }
-            set.add(obj);
+            set.add(value);
         }
     }
 }

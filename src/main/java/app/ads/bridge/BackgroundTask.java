@@ -118,7 +118,7 @@ public final class BackgroundTask implements Callable {
                 SignalSource viewSource = (SignalSource) this.payload;
                 Context context = (Context) viewSource.first;
                 AdSlotInfo slotInfo = ((RequestParams) viewSource.second).slotInfo;
-                ArrayList arrayList = new ArrayList();
+                ArrayList parents = new ArrayList();
                 ViewParent parent;
                 // Walks upward from the given view, recording each parent's class name and the
                 // child's index in it; the index is -1 when the parent is not a ViewGroup.
@@ -127,21 +127,21 @@ public final class BackgroundTask implements Callable {
                     if (parent == null) {
                         break;
                     }
-                    int i = -1;
+                    int childIndex = -1;
                     if (parent instanceof ViewGroup) {
-                        i = ((ViewGroup) parent).indexOfChild(view);
+                        childIndex = ((ViewGroup) parent).indexOfChild(view);
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("type", parent.getClass().getName());
-                    bundle.putInt("index_of_child", i);
-                    arrayList.add(bundle);
+                    bundle.putInt("index_of_child", childIndex);
+                    parents.add(bundle);
                     // A parent that is not a View, such as the root ViewParent, is still recorded,
                     // but the walk stops there because it cannot be cast to View.
                     if (!(parent instanceof View)) {
                         break;
                     }
                 }
-                return new ViewHierarchySignal(context, slotInfo, arrayList);
+                return new ViewHierarchySignal(context, slotInfo, parents);
             }
             case 5: {
                 SignalSource adapterSource = (SignalSource) this.payload;
@@ -150,17 +150,17 @@ public final class BackgroundTask implements Callable {
                 Object names = AdConfigHolder.INSTANCE.flags.get(configKey);
                 // The flag is a semicolon-separated list of adapter names; an empty flag splits
                 // into one empty name, which goes to the factory like any other name.
-                List asList = Arrays.asList(((String) names).split(";"));
-                Bundle bundle2 = new Bundle();
-                Iterator it = asList.iterator();
+                List adapterNames = Arrays.asList(((String) names).split(";"));
+                Bundle adapterVersions = new Bundle();
+                Iterator it = adapterNames.iterator();
                 while (it.hasNext()) {
-                    String str = (String) it.next();
+                    String adapterName = (String) it.next();
                     // An adapter that cannot be created or fails its check is left out entirely,
                     // so the bundle only holds names that passed.
                     try {
-                        AdapterWrapper wrapper = ((AdapterFactory) adapterSource.first).create(str, new JSONObject());
+                        AdapterWrapper wrapper = ((AdapterFactory) adapterSource.first).create(adapterName, new JSONObject());
                         wrapper.checkAdapter();
-                        Bundle bundle3 = new Bundle();
+                        Bundle versions = new Bundle();
                         Object sdkVersion = null;
                         // Version getters may throw anything; each one is guarded separately so a
                         // failing one only drops its own key.
@@ -169,7 +169,7 @@ public final class BackgroundTask implements Callable {
                         } catch (Throwable ignored) {
                         }
                         if (sdkVersion != null) {
-                            bundle3.putString("sdk_version", sdkVersion.toString());
+                            versions.putString("sdk_version", sdkVersion.toString());
                         }
                         Object adapterVersion = null;
                         try {
@@ -177,13 +177,13 @@ public final class BackgroundTask implements Callable {
                         } catch (Throwable ignored) {
                         }
                         if (adapterVersion != null) {
-                            bundle3.putString("adapter_version", adapterVersion.toString());
+                            versions.putString("adapter_version", adapterVersion.toString());
                         }
-                        bundle2.putBundle(str, bundle3);
+                        adapterVersions.putBundle(adapterName, versions);
                     } catch (AdapterException ignored) {
                     }
                 }
-                return new BundleSignal(bundle2, 0);
+                return new BundleSignal(adapterVersions, 0);
             }
             case 6: {
                 SignalSource optionsSource = (SignalSource) this.payload;
@@ -194,26 +194,26 @@ public final class BackgroundTask implements Callable {
                 return new OptionsSignal(options, clientInfo, isRenderable);
             }
             case 7: {
-                AudioManager audioManager = (AudioManager) ((Context) ((AudioSignalSource) this.payload).context).getSystemService("audio");
+                AudioManager audioManager = (AudioManager) ((AudioSignalSource) this.payload).context.getSystemService("audio");
                 int mode = audioManager.getMode();
                 boolean isMusicActive = audioManager.isMusicActive();
                 boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
                 int streamVolume = audioManager.getStreamVolume(3);
                 int ringerMode = audioManager.getRingerMode();
-                int streamVolume2 = audioManager.getStreamVolume(2);
+                int ringVolume = audioManager.getStreamVolume(2);
                 AdServices services = AdServices.INSTANCE;
                 float volume = services.audioSettings.getVolume();
                 boolean muted = services.audioSettings.isMuted();
-                return new AudioSignal(mode, isMusicActive, isSpeakerphoneOn, streamVolume, ringerMode, streamVolume2, volume, muted);
+                return new AudioSignal(mode, isMusicActive, isSpeakerphoneOn, streamVolume, ringerMode, ringVolume, volume, muted);
             }
             case 8: {
                 AdServices services = AdServices.INSTANCE;
                 DeviceUtilities util = services.util;
                 Bundle result = null;
-                ContentFetchState fetchThread = ((StoredSettings) services.settingsProvider.get()).getContentFetch();
+                ContentFetchState fetchThread = services.settingsProvider.get().getContentFetch();
                 // Runs only when a fetch thread exists and at least one of the two settings checks
                 // is false; otherwise the signal carries a null bundle.
-                if (fetchThread != null && (!((StoredSettings) services.settingsProvider.get()).isContentUrlOptedOut() || !((StoredSettings) services.settingsProvider.get()).isContentVerticalOptedOut())) {
+                if (fetchThread != null && (!services.settingsProvider.get().isContentUrlOptedOut() || !services.settingsProvider.get().isContentVerticalOptedOut())) {
                     if (fetchThread.paused) {
                         synchronized (fetchThread.pauseLock) {
                             fetchThread.paused = false;
@@ -271,45 +271,45 @@ public final class BackgroundTask implements Callable {
                         vFingerprint = best.verticalFingerprint;
                         verticalHash = best.verticalHash;
                         if (fingerprint != null) {
-                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).setContentUrlHashes(fingerprint);
+                            AdServices.INSTANCE.settingsProvider.get().setContentUrlHashes(fingerprint);
                         }
                         if (verticalHash != null) {
-                            ((StoredSettings) AdServices.INSTANCE.settingsProvider.get()).setContentVerticalHashes(verticalHash);
+                            AdServices.INSTANCE.settingsProvider.get().setContentVerticalHashes(verticalHash);
                         }
                     } else {
                         // With no queued entry, the fingerprint and vertical hash come from the
                         // stored settings instead, and there is then no v_fp value.
                         AdServices currentServices = AdServices.INSTANCE;
-                        StoredSettings settings = (StoredSettings) currentServices.settingsProvider.get();
+                        StoredSettings settings = currentServices.settingsProvider.get();
                         settings.awaitLoad();
                         synchronized (settings.lock) {
                             fingerprint = settings.contentUrlHashes;
                         }
-                        verticalHash = ((StoredSettings) currentServices.settingsProvider.get()).getContentVerticalHashes();
+                        verticalHash = currentServices.settingsProvider.get().getContentVerticalHashes();
                         vFingerprint = null;
                     }
-                    Bundle bundle5 = new Bundle(1);
+                    Bundle fingerprints = new Bundle(1);
                     AdServices latestServices = AdServices.INSTANCE;
-                    if (!((StoredSettings) latestServices.settingsProvider.get()).isContentVerticalOptedOut()) {
+                    if (!latestServices.settingsProvider.get().isContentVerticalOptedOut()) {
                         // An empty or null vertical hash is sent as the literal "no_hash" rather
                         // than being left out.
                         if (verticalHash != null && !TextUtils.isEmpty(verticalHash)) {
-                            bundle5.putString("v_fp_vertical", verticalHash);
+                            fingerprints.putString("v_fp_vertical", verticalHash);
                         } else {
-                            bundle5.putString("v_fp_vertical", "no_hash");
+                            fingerprints.putString("v_fp_vertical", "no_hash");
                         }
                     }
-                    if (fingerprint != null && !((StoredSettings) latestServices.settingsProvider.get()).isContentUrlOptedOut()) {
-                        bundle5.putString("fingerprint", fingerprint);
+                    if (fingerprint != null && !latestServices.settingsProvider.get().isContentUrlOptedOut()) {
+                        fingerprints.putString("fingerprint", fingerprint);
                         // v_fp is added only when it differs from fingerprint, and it may then be
                         // null.
                         if (!fingerprint.equals(vFingerprint)) {
-                            bundle5.putString("v_fp", vFingerprint);
+                            fingerprints.putString("v_fp", vFingerprint);
                         }
                     }
                     // An empty bundle becomes null, so callers never receive an empty bundle.
-                    if (!bundle5.isEmpty()) {
-                        result = bundle5;
+                    if (!fingerprints.isEmpty()) {
+                        result = fingerprints;
                     }
                 }
                 return new BundleSignal(result, 1);
@@ -318,8 +318,8 @@ public final class BackgroundTask implements Callable {
                 Bundle extras = ((RequestParams) ((RequestSignalSource) this.payload).target).request.extras;
                 // A request with no extras is treated as "unspecified" and so never matches
                 // requester_type_2.
-                String string = extras == null ? "unspecified" : extras.getString("query_info_type");
-                return new QueryInfoTypeSignal("requester_type_2".equals(string));
+                String queryInfoType = extras == null ? "unspecified" : extras.getString("query_info_type");
+                return new QueryInfoTypeSignal("requester_type_2".equals(queryInfoType));
             }
             case 10: {
                 SignalCache value = (SignalCache) ((RequestSignalSource) this.payload).target;
@@ -337,9 +337,9 @@ public final class BackgroundTask implements Callable {
                 return new ListSignal(listSource, identifiers);
             }
             case 12: {
-                List list = (List) this.payload;
+                List futures = (List) this.payload;
                 JSONArray results = new JSONArray();
-                Iterator iterator = list.iterator();
+                Iterator iterator = futures.iterator();
                 while (iterator.hasNext()) {
                     AdFuture adFuture = (AdFuture) iterator.next();
                     // get() is called twice per future; futures that yield null JSON are skipped.
@@ -363,7 +363,7 @@ public final class BackgroundTask implements Callable {
                 // On recent API levels the network type can be blanked to 0 by config.
                 if (ApiLevel.isRecent()) {
                     AdConfigKey<Boolean> suppressKey = AdConfig.SUPPRESS_NETWORK_TYPE;
-                    if (((Boolean) AdConfigHolder.INSTANCE.flags.get(suppressKey)).booleanValue()) {
+                    if (AdConfigHolder.INSTANCE.flags.get(suppressKey).booleanValue()) {
                         networkType = 0;
                     } else {
                         networkType = telephonyManager.getNetworkType();
@@ -403,7 +403,7 @@ public final class BackgroundTask implements Callable {
                 ((PendingWork) this.payload).execute();
                 return null;
             default: {
-                Context context = (Context) ((ContextHolder) this.payload).context;
+                Context context = ((ContextHolder) this.payload).context;
                 AdIdMessageBuilder builder = AdIdMessage.newBuilder();
                 AdIdClient.IdInfo info = AdIdClient.getInfo(context);
                 String id = info.id;
@@ -447,23 +447,23 @@ public final class BackgroundTask implements Callable {
         AppIdSignalSource source = (AppIdSignalSource) this.payload;
         // When the provider reports it is not usable, every field is null; otherwise each missing
         // string becomes "".
-        if (!((MeasurementServiceClient) source.provider).isConnected((Context) source.context)) {
+        if (!source.provider.isConnected(source.context)) {
             return new AppIdSignal(null, null, null, null, null);
         }
-        String appId = ((MeasurementServiceClient) source.provider).getAppId((Context) source.context);
+        String appId = source.provider.getAppId(source.context);
         if (appId == null) {
             appId = "";
         }
-        String status = ((MeasurementServiceClient) source.provider).getAppIdStatus((Context) source.context);
+        String status = source.provider.getAppIdStatus(source.context);
         if (status == null) {
             status = "";
         }
-        String details = ((MeasurementServiceClient) source.provider).getAppIdDetails((Context) source.context);
+        String details = source.provider.getAppIdDetails(source.context);
         if (details == null) {
             details = "";
         }
-        MeasurementServiceClient provider = (MeasurementServiceClient) source.provider;
-        Context context = (Context) source.context;
+        MeasurementServiceClient provider = source.provider;
+        Context context = source.context;
         String origin;
         if (!provider.isConnected(context)) {
             origin = null;
@@ -501,7 +501,7 @@ public final class BackgroundTask implements Callable {
         // The timeout config is attached only when the status is exactly "TIME_OUT".
         if ("TIME_OUT".equals(status)) {
             AdConfigKey<Long> timeoutKey = AdConfig.ID_TIMEOUT;
-            timeout = (Long) AdConfigHolder.INSTANCE.flags.get(timeoutKey);
+            timeout = AdConfigHolder.INSTANCE.flags.get(timeoutKey);
         }
         return new AppIdSignal(appId, status, details, origin, timeout);
     }

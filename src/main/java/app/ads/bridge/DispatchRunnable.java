@@ -107,11 +107,11 @@ public final class DispatchRunnable implements Runnable {
      * Stores the second string in primary and the first in tertiary. Case 6 reads them back so
      * that the first string is passed first.
      */
-    public DispatchRunnable(AdWrapper adWrapper, String str, String str2) {
+    public DispatchRunnable(AdWrapper adWrapper, String what, String extra) {
         this.taskType = 6;
         this.secondary = adWrapper;
-        this.tertiary = str;
-        this.primary = str2;
+        this.tertiary = what;
+        this.primary = extra;
     }
 
     public DispatchRunnable(com.google.android.gms.ads.internal.util.StoredSettings prefsState, Context context) {
@@ -129,32 +129,32 @@ public final class DispatchRunnable implements Runnable {
         this.tertiary = adRequestContext;
     }
 
-    public DispatchRunnable(MeasurementServiceClient source, AdDataSink adDataSink, String str) {
+    public DispatchRunnable(MeasurementServiceClient source, AdDataSink adDataSink, String methodName) {
         this.taskType = 5;
         this.primary = source;
         this.secondary = adDataSink;
-        this.tertiary = str;
+        this.tertiary = methodName;
     }
 
-    public DispatchRunnable(LifecycleSnapshot lifecycleSnapshot, LifecycleCallback lifecycleCallback, String str) {
+    public DispatchRunnable(LifecycleSnapshot lifecycleSnapshot, LifecycleCallback lifecycleCallback, String key) {
         this.taskType = 1;
         this.secondary = lifecycleSnapshot;
         this.primary = lifecycleCallback;
-        this.tertiary = str;
+        this.tertiary = key;
     }
 
-    public DispatchRunnable(LifecycleSnapshotV2 lifecycleSnapshotV2, LifecycleCallback lifecycleCallback, String str) {
+    public DispatchRunnable(LifecycleSnapshotV2 lifecycleSnapshotV2, LifecycleCallback lifecycleCallback, String key) {
         this.taskType = 2;
         this.secondary = lifecycleSnapshotV2;
         this.primary = lifecycleCallback;
-        this.tertiary = str;
+        this.tertiary = key;
     }
 
-    public DispatchRunnable(AdLoaderParams adLoaderParams, Context context, String str) {
+    public DispatchRunnable(AdLoaderParams adLoaderParams, Context context, String appId) {
         this.taskType = 4;
         this.primary = adLoaderParams;
         this.secondary = context;
-        this.tertiary = str;
+        this.tertiary = appId;
     }
 
     public DispatchRunnable(AdPairParams adPairParams, AdSignalSink adSignalSink, AdRequestParams adRequestParams) {
@@ -189,17 +189,17 @@ public final class DispatchRunnable implements Runnable {
      * The query id is stored in tertiary and the PingRequest in secondary, which is the reverse of
      * the other constructors.
      */
-    public DispatchRunnable(SQLiteDatabase database, String str, PingRequest pingRequest) {
+    public DispatchRunnable(SQLiteDatabase database, String queryId, PingRequest pingRequest) {
         this.taskType = 8;
         this.primary = database;
-        this.tertiary = str;
+        this.tertiary = queryId;
         this.secondary = pingRequest;
     }
 
-    public DispatchRunnable(ResponseHandler responseHandler, String str, ResultCallback resultCallback) {
+    public DispatchRunnable(ResponseHandler responseHandler, String response, ResultCallback resultCallback) {
         this.taskType = 13;
         this.primary = responseHandler;
-        this.tertiary = str;
+        this.tertiary = response;
         this.secondary = resultCallback;
     }
 
@@ -207,29 +207,29 @@ public final class DispatchRunnable implements Runnable {
     public void run() {
         // In case 12 this is cleared to 0 only when a response is present. A value of 1 sends the
         // error path.
-        int i2 = 1;
-        boolean z = false;
+        int missingResponse = 1;
+        boolean hasSecurityPolicy = false;
         switch (this.taskType) {
             case 0:
                 com.google.android.gms.ads.internal.util.StoredSettings prefsState = (com.google.android.gms.ads.internal.util.StoredSettings) this.primary;
                 Context context = (Context) this.secondary;
-                String str = (String) this.tertiary;
+                String preferencesName = (String) this.tertiary;
                 Objects.requireNonNull(prefsState);
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
-                SharedPreferences.Editor edit = sharedPreferences.edit();
-                // Every field is loaded while holding prefsState.a, so a reader that takes the
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // Every field is loaded while holding prefsState.lock, so a reader that takes the
                 // same lock never sees the preferences half applied.
                 synchronized (prefsState.lock) {
                     prefsState.preferences = sharedPreferences;
-                    prefsState.editor = edit;
-                    // This makes z true on API 23 and higher.
+                    prefsState.editor = editor;
+                    // This makes hasSecurityPolicy true on API 23 and higher.
                     // NetworkSecurityPolicy.isCleartextTrafficPermitted exists only from API 23,
                     // so calling it on older versions would throw.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        z = true;
+                        hasSecurityPolicy = true;
                     }
-                    if (z) {
+                    if (hasSecurityPolicy) {
                         // The return value is discarded.
                         NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
                     }
@@ -259,7 +259,7 @@ public final class DispatchRunnable implements Runnable {
                     prefsState.linkedAdUnit = prefsState.preferences.getString("linked_ad_unit", prefsState.linkedAdUnit);
                     try {
                         // If the key is absent it defaults to "{}", so parsing only fails on
-                        // stored text that is malformed. In that case r keeps its previous value
+                        // stored text that is malformed. In that case nativeAdvancedSettings keeps its previous value
                         // and only a log entry is written.
                         prefsState.nativeAdvancedSettings = new JSONObject(prefsState.preferences.getString("native_advanced_settings", "{}"));
                     } catch (JSONException e) {
@@ -299,12 +299,12 @@ public final class DispatchRunnable implements Runnable {
                 // This mirrors case 1 for the second snapshot type, using the same thresholds and
                 // order.
                 if (((LifecycleSnapshotV2) this.secondary).lifecycleState > 0) {
-                    LifecycleCallback lifecycleCallback2 = (LifecycleCallback) this.primary;
-                    Bundle savedBundle2 = ((LifecycleSnapshotV2) this.secondary).savedState;
-                    if (savedBundle2 != null) {
-                        savedBundle2.getBundle((String) this.tertiary);
+                    LifecycleCallback lifecycleCallback = (LifecycleCallback) this.primary;
+                    Bundle savedBundle = ((LifecycleSnapshotV2) this.secondary).savedState;
+                    if (savedBundle != null) {
+                        savedBundle.getBundle((String) this.tertiary);
                     }
-                    Objects.requireNonNull(lifecycleCallback2);
+                    Objects.requireNonNull(lifecycleCallback);
                 }
                 if (((LifecycleSnapshotV2) this.secondary).lifecycleState >= 2) {
                     Objects.requireNonNull((LifecycleCallback) this.primary);
@@ -347,26 +347,26 @@ public final class DispatchRunnable implements Runnable {
                 adResponseState.begin(adSettings.getTimeoutMs());
                 return;
             case 4:
-                Context context2 = (Context) this.secondary;
-                String str2 = (String) this.tertiary;
-                AdConfig.init(context2);
-                Bundle bundle3 = new Bundle();
-                AdConfigKey<Boolean> adConfigKey = AdConfig.MEASUREMENT_ENABLED;
+                Context appContext = (Context) this.secondary;
+                String appId = (String) this.tertiary;
+                AdConfig.init(appContext);
+                Bundle parameters = new Bundle();
+                AdConfigKey<Boolean> measurementEnabledKey = AdConfig.MEASUREMENT_ENABLED;
                 AdConfigHolder adConfigHolder = AdConfigHolder.INSTANCE;
                 // The measurement flag is always added to the bundle. The two storage denials are
                 // added only when DENY_STORAGE is set.
-                bundle3.putBoolean("measurementEnabled", adConfigHolder.flags.get(adConfigKey).booleanValue());
+                parameters.putBoolean("measurementEnabled", adConfigHolder.flags.get(measurementEnabledKey).booleanValue());
                 if (adConfigHolder.flags.get(AdConfig.DENY_STORAGE).booleanValue()) {
-                    bundle3.putString("ad_storage", "denied");
-                    bundle3.putString("analytics_storage", "denied");
+                    parameters.putString("ad_storage", "denied");
+                    parameters.putString("analytics_storage", "denied");
                 }
-                Objects.requireNonNull(context2, "null reference");
-                // Double-checked creation of the shared session. The bundle and str2 only take
+                Objects.requireNonNull(appContext, "null reference");
+                // Double-checked creation of the shared session. The bundle and appId only take
                 // effect on the first call, and later calls reuse that instance unchanged.
                 if (AdsAnalyticsSession.instance == null) {
                     synchronized (AdsAnalyticsSession.class) {
                         if (AdsAnalyticsSession.instance == null) {
-                            AdsAnalyticsSession.instance = new AdsAnalyticsSession(context2, "FA-Ads", "am", str2, bundle3);
+                            AdsAnalyticsSession.instance = new AdsAnalyticsSession(appContext, "FA-Ads", "am", appId, parameters);
                         }
                     }
                 }
@@ -380,54 +380,54 @@ public final class DispatchRunnable implements Runnable {
                             // Failures while loading the module are converted to
                             // AdRemoteException, so they reach the "#007" warning below and not
                             // the caller.
-                            module = DynamiteModule.d(context2, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
-                        } catch (Exception e1) {
-                            throw new AdRemoteException(e1);
+                            module = DynamiteModule.d(appContext, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
+                        } catch (Exception e) {
+                            throw new AdRemoteException(e);
                         }
                         IBinder binder = module.c("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
-                        int i3 = MeasurementConstants.VERSION;
+                        int measurementVersion = MeasurementConstants.VERSION;
                         // A null binder leaves measurementManager null. The init call then throws
                         // a NullPointerException, which is caught and logged the same way as a
                         // remote failure.
                         if (binder == null) {
                             measurementManager = null;
                         } else {
-                            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
+                            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
                             // A binder hosted in this process hands back its local interface
                             // directly. Any other binder is wrapped in a RemoteMeasurementManager
                             // proxy.
-                            if (queryLocalInterface instanceof MeasurementManager) {
-                                measurementManager = (MeasurementManager) queryLocalInterface;
+                            if (localInterface instanceof MeasurementManager) {
+                                measurementManager = (MeasurementManager) localInterface;
                             } else {
                                 measurementManager = new RemoteMeasurementManager(binder);
                             }
                         }
-                    } catch (Exception e5) {
-                        throw new AdRemoteException(e5);
+                    } catch (Exception e) {
+                        throw new AdRemoteException(e);
                     }
-                    measurementManager.init(new ObjectBox<>(context2), new AnalyticsEventListener(tracker));
+                    measurementManager.init(new ObjectBox<>(appContext), new AnalyticsEventListener(tracker));
                     return;
-                } catch (AdRemoteException e2) {
-                    AdLog.warn("#007 Could not call remote method.", e2);
+                } catch (AdRemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
                     return;
-                } catch (NullPointerException e3) {
-                    AdLog.warn("#007 Could not call remote method.", e3);
+                } catch (NullPointerException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
                     return;
-                } catch (RemoteException e4) {
-                    AdLog.warn("#007 Could not call remote method.", e4);
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
                     return;
                 }
             case 5:
                 MeasurementServiceClient source = (MeasurementServiceClient) this.primary;
                 AdDataSink adDataSink = (AdDataSink) this.secondary;
-                String str3 = (String) this.tertiary;
+                String methodName = (String) this.tertiary;
                 // If nothing has been stored yet, the task does nothing.
                 if (source.service.get() != null) {
                     try {
                         adDataSink.deliver(source.service.get());
                         return;
-                    } catch (Exception e9) {
-                        source.onCallFailed(str3, false);
+                    } catch (Exception e) {
+                        source.onCallFailed(methodName, false);
                         return;
                     }
                 } else {
@@ -437,9 +437,9 @@ public final class DispatchRunnable implements Runnable {
                 VideoErrorListener listener = ((AdWrapper) this.secondary).listener;
                 // When no listener is set, the event is dropped silently.
                 if (listener != null) {
-                    String str4 = (String) this.tertiary;
-                    String str5 = (String) this.primary;
-                    ((VideoErrorReporter) listener).reportError(str4, str5);
+                    String what = (String) this.tertiary;
+                    String extra = (String) this.primary;
+                    ((VideoErrorReporter) listener).reportError(what, extra);
                     return;
                 }
                 return;
@@ -448,19 +448,19 @@ public final class DispatchRunnable implements Runnable {
                 AdContext adContext = (AdContext) this.secondary;
                 AdRequestContext adRequestContext = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(relay);
-                int i4 = Util.SDK_INT;
+                int relaySdkInt = Util.SDK_INT;
                 ((AdSignalCollector) relay.listener).collect(adContext, adRequestContext);
                 return;
             case 8:
                 SQLiteDatabase database = (SQLiteDatabase) this.primary;
-                String str6 = (String) this.tertiary;
+                String queryId = (String) this.tertiary;
                 PingRequest pingRequest = (PingRequest) this.secondary;
-                int i5 = PingStore.STATE_FLAG;
+                int stateFlag = PingStore.STATE_FLAG;
                 ContentValues contentValues = new ContentValues();
                 // Marks every buffered ping that has this query id with event_state 1, and only
                 // then stores the new ping.
                 contentValues.put("event_state", Integer.valueOf(1));
-                database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{str6});
+                database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
                 PingStore.save(database, pingRequest);
                 return;
             case 9:
@@ -481,19 +481,19 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11:
                 Dispatcher dispatcher = (Dispatcher) this.primary;
-                AdContext adContext2 = (AdContext) this.secondary;
-                AdRequestContext adRequestContext2 = (AdRequestContext) this.tertiary;
+                AdContext pipeAdContext = (AdContext) this.secondary;
+                AdRequestContext pipeAdRequestContext = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(dispatcher);
-                int i6 = Util.SDK_INT;
-                ((AdPipe) dispatcher.second).send(adContext2, adRequestContext2);
+                int pipeSdkInt = Util.SDK_INT;
+                ((AdPipe) dispatcher.second).send(pipeAdContext, pipeAdRequestContext);
                 return;
             case 12:
                 ((RequestQueue) this.primary).prepare();
                 AdResponse adResponse = (AdResponse) ((AdResponseWrapper) this.secondary).response;
                 if (adResponse != null) {
-                    i2 = 0;
+                    missingResponse = 0;
                 }
-                if (i2 != 0) {
+                if (missingResponse != 0) {
                     ((RequestQueue) this.primary).deliverError(((AdResponseWrapper) this.secondary).error);
                 } else {
                     RequestQueue requestQueue = (RequestQueue) this.primary;
@@ -523,10 +523,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 ResponseHandler responseHandler = (ResponseHandler) this.primary;
-                String str7 = (String) this.tertiary;
+                String response = (String) this.tertiary;
                 ResultCallback resultCallback = (ResultCallback) this.secondary;
-                int i7 = ResultCodes.CODE;
-                responseHandler.handle(str7, resultCallback);
+                int resultCode = ResultCodes.CODE;
+                responseHandler.handle(response, resultCallback);
                 return;
         }
     }

@@ -12,20 +12,19 @@ public final class StringIntParcel extends ParcelableBase {
     public final int version;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field 2 is written by hand: the header int 262146 carries field id 2 in its low 16 bits
         // and a length of 4 in the high bits, followed by the value.
-        int j = ParcelWriter.startObject(parcel, 20293);
+        int start = ParcelWriter.startObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.value, false);
-        int i2 = this.version;
         parcel.writeInt(262146);
-        parcel.writeInt(i2);
-        ParcelWriter.endObject(parcel, j);
+        parcel.writeInt(this.version);
+        ParcelWriter.endObject(parcel, start);
     }
 
-    public StringIntParcel(String str, int version) {
+    public StringIntParcel(String value, int version) {
         // Null is stored as "", so value is never null.
-        this.value = str == null ? "" : str;
+        this.value = value == null ? "" : value;
         this.version = version;
     }
 }

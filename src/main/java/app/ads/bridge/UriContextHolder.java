@@ -13,9 +13,9 @@ public final class UriContextHolder implements AdCallback {
     public final Context context;
     public final Uri uri;
 
-    public UriContextHolder(com.google.android.gms.internal.ads.UriContextAdapter UriContextAdapter, Context context2, Uri uri2) {
-        this.adapter = UriContextAdapter;
-        this.context = context2;
-        this.uri = uri2;
+    public UriContextHolder(com.google.android.gms.internal.ads.UriContextAdapter adapter, Context context, Uri uri) {
+        this.adapter = adapter;
+        this.context = context;
+        this.uri = uri;
     }
 }

@@ -144,12 +144,12 @@ public final class AdComponentImpl extends AdComponent
    * reference, so it has to exist before the first line that hands it on. The four arguments are
    * kept in fields because createResult reads them again.
    */
-  public AdComponentImpl(AppModule appModule, RequestContextModule contextModule2, DataSource dataSource, TaskModule taskModule)
+  public AdComponentImpl(AppModule appModule, RequestContextModule requestContextModule, DataSource dataSource, TaskModule taskModule)
   {
     this.appComponent = appModule;
-    this.contextModule = contextModule2;
+    this.contextModule = requestContextModule;
     this.signalStore = new com.google.android.gms.internal.ads.SameThreadListenerModule(3);
-    SameThreadListenerModule localSignalSetFactory = new SameThreadListenerModule(3);
+    SameThreadListenerModule sameThreadListenerModule = new SameThreadListenerModule(3);
     this.requestModule = dataSource;
     this.taskModule = taskModule;
     this.clockModule = new TaskQueue(2);
@@ -159,48 +159,48 @@ public final class AdComponentImpl extends AdComponent
     this.requestSource = new ConfigProvider(dataSource);
 
     // Scoped bindings are wrapped in a DoubleCheckProvider unless they already are one.
-    Provider<Context> appContext = contextModule2.appContextProvider;
-    Provider<ReportingConfig> sdkConfig = appModule.reportingConfigProvider;
-    Provider bundleFactory = new FactoryProvider(appContext, this.requestSource, sdkConfig, 18);
+    Provider<Context> appContext = requestContextModule.appContextProvider;
+    Provider<ReportingConfig> reportingConfig = appModule.reportingConfigProvider;
+    Provider bundleFactory = new FactoryProvider(appContext, this.requestSource, reportingConfig, 18);
     Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
     // Either branch leaves a DoubleCheckProvider in requestBundle. cacheProvider and
     // requestListenerProvider both take it together with signalStore, so they are handed the same
     // cached bundle.
     this.requestBundle = !(bundleFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bundleFactory) : bundleFactory;
-    SignalProvider localSignalProvider = new SignalProvider(this.signalStore, this.requestBundle);
+    SignalProvider bundleHolderFactory = new SignalProvider(this.signalStore, this.requestBundle);
     // The cast to Object lets instanceof compile against a concrete provider class. The double
     // cast through raw Provider then narrows to the field's generic type. This pattern repeats for
     // every field built from a concretely typed local.
-    this.cacheProvider = (Object) localSignalProvider instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdLoadedListener>>) (Provider) localSignalProvider : new DoubleCheckProvider<>(localSignalProvider);
+    this.cacheProvider = (Object) bundleHolderFactory instanceof DoubleCheckProvider ? (Provider<ProviderHolder<AdLoadedListener>>) (Provider) bundleHolderFactory : new DoubleCheckProvider<>(bundleHolderFactory);
 
-    Provider<com.google.android.gms.internal.ads.AppStorage> settingsSource = appModule.storageProvider;
-    SingleSwitchFactory localMapProvider = new SingleSwitchFactory(settingsSource, 5);
-    this.settingsProvider = (Object) localMapProvider instanceof DoubleCheckProvider ? (Provider<SettingsProvider>) (Provider) localMapProvider : new DoubleCheckProvider<>(localMapProvider);
-    SingleKeyedFactory localSetProvider = new SingleKeyedFactory(this.requestSource, 6);
-    this.requestJson = (Object) localSetProvider instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) localSetProvider : new DoubleCheckProvider<>(localSetProvider);
+    Provider<com.google.android.gms.internal.ads.AppStorage> storage = appModule.storageProvider;
+    SingleSwitchFactory settingsFactory = new SingleSwitchFactory(storage, 5);
+    this.settingsProvider = (Object) settingsFactory instanceof DoubleCheckProvider ? (Provider<SettingsProvider>) (Provider) settingsFactory : new DoubleCheckProvider<>(settingsFactory);
+    SingleKeyedFactory requestJsonFactory = new SingleKeyedFactory(this.requestSource, 6);
+    this.requestJson = (Object) requestJsonFactory instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) requestJsonFactory : new DoubleCheckProvider<>(requestJsonFactory);
 
-    Provider<SdkInfo> requestContext = appModule.sdkInfoProvider;
-    Provider<String> adString = contextModule2.adStringProvider;
+    Provider<SdkInfo> sdkInfo = appModule.sdkInfoProvider;
+    Provider<String> adString = requestContextModule.adStringProvider;
     // settings and json point at the wrapped providers, not the raw factories. They are reused
     // below for the state listener, the loader and several FactoryProvider bindings.
     Provider<SettingsProvider> settings = this.settingsProvider;
     Provider<JSONObject> json = this.requestJson;
-    Provider parserFactory = new ProviderFactory(this.requestSource, requestContext, json, adString, 0);
+    Provider parserFactory = new ProviderFactory(this.requestSource, sdkInfo, json, adString, 0);
     this.adRequestFactory = !(parserFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(parserFactory) : parserFactory;
 
-    Provider<Context> context = contextModule2.contextProvider;
+    Provider<Context> context = requestContextModule.contextProvider;
     Provider stateStoreFactory = new BindingProvider(context, this.adRequestFactory, 1);
     this.contextHolder = !(stateStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateStoreFactory) : stateStoreFactory;
-    AdExecutor defaults = ExecutorModule.INSTANCE;
-    Provider stateListenerFactory = new FactoryProvider(this.adRequestFactory, settings, defaults, 4);
+    AdExecutor defaultExecutor = ExecutorModule.INSTANCE;
+    Provider stateListenerFactory = new FactoryProvider(this.adRequestFactory, settings, defaultExecutor, 4);
     this.executorProvider = !(stateListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateListenerFactory) : stateListenerFactory;
 
     Provider<Executor> executor = appModule.executorProvider;
     Provider<Clock> clock = appModule.clockProvider;
     // loaderProvider feeds requestSetProvider, measurerProvider, jsonProvider, timeoutSetProvider
     // and trackerHolder. Being wrapped, it gives all of them the one instance it creates.
-    LoaderFactory localLoaderFactory = new LoaderFactory(settings, this.contextHolder, executor, this.executorProvider, clock, 1);
-    this.loaderProvider = (Object) localLoaderFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.AdContentLoader>) (Provider) localLoaderFactory : new DoubleCheckProvider<>(localLoaderFactory);
+    LoaderFactory loaderFactory = new LoaderFactory(settings, this.contextHolder, executor, this.executorProvider, clock, 1);
+    this.loaderProvider = (Object) loaderFactory instanceof DoubleCheckProvider ? (Provider<com.google.android.gms.internal.ads.AdContentLoader>) (Provider) loaderFactory : new DoubleCheckProvider<>(loaderFactory);
 
     ExecutorProvider executorSource = ExecutorModule.INSTANCE;
     Provider requestSetFactory = new FactoryProvider(this.loaderProvider, executorSource, json, 6);
@@ -209,25 +209,25 @@ public final class AdComponentImpl extends AdComponent
     this.adSettingsProvider = new TaskSettingsProvider(taskModule);
     this.signalProvider = new RetryPolicyProvider(this.adSettingsProvider);
     // This uses the same SignalProvider class as cacheProvider, but it is fed from
-    // localSignalSetFactory and signalProvider instead of signalStore and requestBundle. It is not
+    // sameThreadListenerModule and signalProvider instead of signalStore and requestBundle. It is not
     // wrapped, so nothing here caches its result.
-    this.cacheListProvider = (Provider<ProviderHolder<AdLoadedListener>>) (Provider) new SignalProvider(localSignalSetFactory, this.signalProvider);
+    this.cacheListProvider = (Provider<ProviderHolder<AdLoadedListener>>) (Provider) new SignalProvider(sameThreadListenerModule, this.signalProvider);
 
     int defaultCapacity = SetFactory.DEFAULT_CAPACITY;
     // SetFactory takes providers of single elements first and providers of whole sets second, as
     // the field types show. cacheProvider and cacheListProvider each give one holder, while the
-    // three providers in localArrayList2 give sets. The initial capacities, 2 and 3, match the
+    // three providers in loadedListenerSetProviders give sets. The initial capacities, 2 and 3, match the
     // adds that follow.
-    ArrayList localArrayList1 = new ArrayList<>(2);
-    ArrayList localArrayList2 = new ArrayList<>(3);
-    localArrayList2.add(contextModule2.firstLoaderSetProvider);
-    localArrayList2.add(contextModule2.secondLoaderSetProvider);
-    localArrayList1.add(this.cacheProvider);
-    localArrayList2.add(this.requestSetProvider);
-    localArrayList1.add(this.cacheListProvider);
+    ArrayList loadedListenerProviders = new ArrayList<>(2);
+    ArrayList loadedListenerSetProviders = new ArrayList<>(3);
+    loadedListenerSetProviders.add(requestContextModule.firstLoaderSetProvider);
+    loadedListenerSetProviders.add(requestContextModule.secondLoaderSetProvider);
+    loadedListenerProviders.add(this.cacheProvider);
+    loadedListenerSetProviders.add(this.requestSetProvider);
+    loadedListenerProviders.add(this.cacheListProvider);
 
     // The set merges five contributors: two single holders plus the contents of three sets.
-    this.listSetProvider = new SetFactory<>(localArrayList1, localArrayList2);
+    this.listSetProvider = new SetFactory<>(loadedListenerProviders, loadedListenerSetProviders);
 
     Provider signalsSourceFactory = new SingleKeyedFactory(this.listSetProvider, 9);
     this.configProvider = !(signalsSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(signalsSourceFactory) : signalsSourceFactory;
@@ -243,23 +243,23 @@ public final class AdComponentImpl extends AdComponent
     this.cookieProvider = new RequestDataProvider(dataSource);
     this.bundleProvider = new SlotConfigProvider(dataSource);
 
-    Provider<PingStore> requestTracker = appModule.pingStoreProvider;
+    Provider<PingStore> pingStore = appModule.pingStoreProvider;
     Provider<EventLogger> eventLogger = appModule.eventLoggerProvider;
     Provider<AdRequestData> requestData = this.cookieProvider;
     // loaded and loader copy the field values now. They are used again when the initializer and
     // measurer sets are built further down.
     Provider<ProviderHolder<AdInitializer>> loaded = this.loadedProvider;
     Provider<com.google.android.gms.internal.ads.AdContentLoader> loader = this.loaderProvider;
-    Provider viewHolderFactory = new ProviderFactory(requestTracker, eventLogger, this.requestSource, this.bundleProvider, 28);
+    Provider viewHolderFactory = new ProviderFactory(pingStore, eventLogger, this.requestSource, this.bundleProvider, 28);
     this.infoProvider = !(viewHolderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewHolderFactory) : viewHolderFactory;
     this.viewProvider = new TaskViewProvider(taskModule);
 
-    Provider<Context> context1 = contextModule2.contextProvider;
+    Provider<Context> context1 = requestContextModule.contextProvider;
     Provider<Executor> executor2 = appModule.executorProvider;
     Provider<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutorProvider;
-    Provider<AdUnitRegistry> unitRegistry = contextModule2.adUnitRegistryProvider;
+    Provider<AdUnitRegistry> unitRegistry = requestContextModule.adUnitRegistryProvider;
     Provider<AdEnvironment> environment = appModule.environmentProvider;
-    Provider<FeatureFlags> featureFlags = contextModule2.featureFlagsProvider;
+    Provider<FeatureFlags> featureFlags = requestContextModule.featureFlagsProvider;
     Provider<AppSettings> sdkSettings = appModule.appSettingsProvider;
     // This alias is reused for the impression, callback and event sink bindings below.
     Provider<com.google.android.gms.internal.ads.AdRequestSource> signalSource = this.signalSourceProvider;
@@ -270,21 +270,21 @@ public final class AdComponentImpl extends AdComponent
     // Not wrapped. The holder itself is not cached, only the adViewProvider it reads from.
     this.loaderProvider2 = (Provider<ProviderHolder<AdInitializer>>) (Provider) new BindingProvider(this.adViewProvider, executorSource, 3);
 
-    Provider<Context> context2 = contextModule2.contextProvider;
+    Provider<Context> context2 = requestContextModule.contextProvider;
     Provider<SignalEncoder> signalEncoder = appModule.signalEncoderProvider;
     Provider<metrics.Reporter> statsReporter = appModule.metricsReporterProvider;
     Provider<RequestTracker> requestTracker1 = appModule.requestTrackerProvider;
     Provider policyCheckerFactory = new PolicyCheckerFactory(context2, signalEncoder, statsReporter, requestData, this.requestSource, requestTracker1, 1);
     this.responseProvider = !(policyCheckerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(policyCheckerFactory) : policyCheckerFactory;
 
-    Provider<Context> context3 = contextModule2.contextProvider;
+    Provider<Context> context3 = requestContextModule.contextProvider;
     Provider<SignalEncoder> signalEncoder1 = appModule.signalEncoderProvider;
     Provider<RequestTracker> requestTracker2 = appModule.requestTrackerProvider;
     Provider<VersionInfo> versionInfo = appModule.versionInfoProvider;
-    Provider<String> adUnit = contextModule2.adUnitProvider;
+    Provider<String> adUnit = requestContextModule.adUnitProvider;
     Provider<ProviderHolder<AdInitializer>> loader2 = this.loaderProvider2;
-    AdFactoryProvider localAdFactory = new AdFactoryProvider(context3, signalEncoder1, requestData, this.requestSource, requestTracker2, versionInfo, adUnit, 2);
-    this.factoryProvider = (Object) localAdFactory instanceof DoubleCheckProvider ? (Provider<RequestAdFactory>) (Provider) localAdFactory : new DoubleCheckProvider<>(localAdFactory);
+    AdFactoryProvider requestAdFactoryFactory = new AdFactoryProvider(context3, signalEncoder1, requestData, this.requestSource, requestTracker2, versionInfo, adUnit, 2);
+    this.factoryProvider = (Object) requestAdFactoryFactory instanceof DoubleCheckProvider ? (Provider<RequestAdFactory>) (Provider) requestAdFactoryFactory : new DoubleCheckProvider<>(requestAdFactoryFactory);
 
     // clickProvider, eventProvider, bidProvider and trackerProvider4 are built from the same
     // FactoryProvider inputs and differ only in the final argument. They share the cached
@@ -299,11 +299,11 @@ public final class AdComponentImpl extends AdComponent
     this.callbackProvider = !(callbackFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(callbackFactory) : callbackFactory;
 
     // The set has one single holder, callbackProvider, plus the set from contextModule.
-    ArrayList localArrayList3 = new ArrayList<>(1);
-    ArrayList localArrayList4 = new ArrayList<>(1);
-    localArrayList4.add(contextModule2.callbackSetProvider);
-    localArrayList3.add(this.callbackProvider);
-    this.callbackSetProvider = new SetFactory<>(localArrayList3, localArrayList4);
+    ArrayList metadataReceiverProviders = new ArrayList<>(1);
+    ArrayList metadataReceiverSetProviders = new ArrayList<>(1);
+    metadataReceiverSetProviders.add(requestContextModule.callbackSetProvider);
+    metadataReceiverProviders.add(this.callbackProvider);
+    this.callbackSetProvider = new SetFactory<>(metadataReceiverProviders, metadataReceiverSetProviders);
 
     Provider clickHandlerFactory = new HandlerBindingProvider(this.callbackSetProvider, this.requestSource, 3);
     this.handlerProvider = !(clickHandlerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(clickHandlerFactory) : clickHandlerFactory;
@@ -315,20 +315,20 @@ public final class AdComponentImpl extends AdComponent
     this.measurerProvider = !(measurerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(measurerFactory) : measurerFactory;
 
     // Capacity 6 holds the six single holders: two from contextModule, then click, impression,
-    // listener and tracker. localArrayList5 takes the three set contributors.
-    ArrayList list = new ArrayList<>(6);
-    ArrayList localArrayList5 = new ArrayList<>(3);
-    list.add(this.contextModule.firstLoaderCallbackProvider);
-    list.add(this.contextModule.secondLoaderCallbackProvider);
-    localArrayList5.add(this.contextModule.firstLoaderCallbackSetProvider);
-    localArrayList5.add(this.contextModule.secondLoaderCallbackSetProvider);
-    list.add(this.clickProvider);
-    list.add(this.impressionProvider);
-    list.add(this.listenerProvider);
-    list.add(this.trackerProvider);
-    localArrayList5.add(this.measurerProvider);
+    // listener and tracker. loaderCallbackSetProviders takes the three set contributors.
+    ArrayList loaderCallbackProviders = new ArrayList<>(6);
+    ArrayList loaderCallbackSetProviders = new ArrayList<>(3);
+    loaderCallbackProviders.add(this.contextModule.firstLoaderCallbackProvider);
+    loaderCallbackProviders.add(this.contextModule.secondLoaderCallbackProvider);
+    loaderCallbackSetProviders.add(this.contextModule.firstLoaderCallbackSetProvider);
+    loaderCallbackSetProviders.add(this.contextModule.secondLoaderCallbackSetProvider);
+    loaderCallbackProviders.add(this.clickProvider);
+    loaderCallbackProviders.add(this.impressionProvider);
+    loaderCallbackProviders.add(this.listenerProvider);
+    loaderCallbackProviders.add(this.trackerProvider);
+    loaderCallbackSetProviders.add(this.measurerProvider);
 
-    this.trackerSetProvider = new SetFactory<>(list, localArrayList5);
+    this.trackerSetProvider = new SetFactory<>(loaderCallbackProviders, loaderCallbackSetProviders);
     SingleKeyedFactory responseLoaderFactory = new SingleKeyedFactory(this.trackerSetProvider, 8);
     this.rendererProvider = (Object) responseLoaderFactory instanceof DoubleCheckProvider ? (Provider<AdResponseLoader>) (Provider) responseLoaderFactory : new DoubleCheckProvider<>(responseLoaderFactory);
     Provider<ScheduledExecutorService> scheduledExecutor1 = this.appComponent.scheduledExecutorProvider;
@@ -345,53 +345,53 @@ public final class AdComponentImpl extends AdComponent
     this.initializerProvider = new ImpressionTrackerProvider(taskModule, context4, sizeInfo);
     this.contextSupplier = new TaskContainerViewProvider(taskModule);
     Provider<Context> context5 = this.contextModule.contextProvider;
-    Provider<com.google.android.gms.internal.ads.MeasurementServiceClient> renderSettings = this.appComponent.adModuleProvider;
+    Provider<com.google.android.gms.internal.ads.MeasurementServiceClient> measurementClient = this.appComponent.adModuleProvider;
     Provider<com.google.android.gms.internal.ads.AdFormatType> adConfiguration = this.contextModule.adConfigurationProvider;
-    // assetProvider is wrapped, so assetLoaderProvider and createResult's u2Value share one
+    // assetProvider is wrapped, so assetLoaderProvider and createResult's componentWebView share one
     // instance.
-    Provider assetFactory = new LoaderFactory(this.initializerProvider, context5, renderSettings, this.contextSupplier, adConfiguration, 4);
+    Provider assetFactory = new LoaderFactory(this.initializerProvider, context5, measurementClient, this.contextSupplier, adConfiguration, 4);
     this.assetProvider = !(assetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(assetFactory) : assetFactory;
     this.assetLoaderProvider = (Provider<ProviderHolder<AdInitializer>>) (Provider) new TaskBindingProvider(taskModule, this.assetProvider, executorSource);
 
     // There are five single initializers (two from contextModule, loaded, loader2,
     // assetLoaderProvider) and three sets (two from contextModule, headerSetProvider). The
     // capacities 5 and 3 match these counts.
-    ArrayList localArrayList6 = new ArrayList<>(5);
-    ArrayList localArrayList7 = new ArrayList<>(3);
-    localArrayList6.add(this.contextModule.firstInitializerProvider);
-    localArrayList7.add(this.contextModule.firstInitializerSetProvider);
-    localArrayList7.add(this.contextModule.secondInitializerSetProvider);
-    localArrayList6.add(this.contextModule.secondInitializerProvider);
-    localArrayList6.add(loaded);
-    localArrayList6.add(loader2);
-    localArrayList7.add(this.headerSetProvider);
-    localArrayList6.add(this.assetLoaderProvider);
+    ArrayList initializerProviders = new ArrayList<>(5);
+    ArrayList initializerSetProviders = new ArrayList<>(3);
+    initializerProviders.add(this.contextModule.firstInitializerProvider);
+    initializerSetProviders.add(this.contextModule.firstInitializerSetProvider);
+    initializerSetProviders.add(this.contextModule.secondInitializerSetProvider);
+    initializerProviders.add(this.contextModule.secondInitializerProvider);
+    initializerProviders.add(loaded);
+    initializerProviders.add(loader2);
+    initializerSetProviders.add(this.headerSetProvider);
+    initializerProviders.add(this.assetLoaderProvider);
 
-    this.loaderSetProvider = new SetFactory<>(localArrayList6, localArrayList7);
+    this.loaderSetProvider = new SetFactory<>(initializerProviders, initializerSetProviders);
     // slotProvider feeds validatorProvider, headerProvider, trackerHolder, pipelineProvider and
     // getSlotProvider, all through this one cache.
     SingleSwitchFactory slotFactory = new SingleSwitchFactory(this.loaderSetProvider, 10);
     this.slotProvider = (Object) slotFactory instanceof DoubleCheckProvider ? (Provider<AdSlotProvider>) (Provider) slotFactory : new DoubleCheckProvider<>(slotFactory);
 
-    Provider localEventFactory = new FactoryProvider(this.responseProvider, executorSource, this.factoryProvider, 15);
-    this.eventProvider = !(localEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(localEventFactory) : localEventFactory;
+    Provider eventFactory = new FactoryProvider(this.responseProvider, executorSource, this.factoryProvider, 15);
+    this.eventProvider = !(eventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(eventFactory) : eventFactory;
     Provider<Executor> executor5 = this.appComponent.executorProvider;
-    Provider sEventFactory = new BindingProvider(signalSource, executor5, 4);
-    this.eventSinkProvider = !(sEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sEventFactory) : sEventFactory;
+    Provider eventSinkFactory = new BindingProvider(signalSource, executor5, 4);
+    this.eventSinkProvider = !(eventSinkFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(eventSinkFactory) : eventSinkFactory;
     this.eventListenerProvider = (Provider<ProviderHolder<AdEventObserver>>) (Provider) new DualBindingProvider(this.adViewProvider, executorSource, 2);
 
     // Five single observers and two sets, matching capacities 5 and 2.
-    ArrayList localArrayList9 = new ArrayList<>(5);
-    ArrayList localList = new ArrayList<>(2);
-    localArrayList9.add(this.contextModule.firstEventObserverProvider);
-    localArrayList9.add(this.contextModule.secondEventObserverProvider);
-    localList.add(this.contextModule.firstEventObserverSetProvider);
-    localList.add(this.contextModule.secondEventObserverSetProvider);
-    localArrayList9.add(this.eventProvider);
-    localArrayList9.add(this.eventSinkProvider);
-    localArrayList9.add(this.eventListenerProvider);
+    ArrayList eventListenerProviders = new ArrayList<>(5);
+    ArrayList eventListenerSetProviders = new ArrayList<>(2);
+    eventListenerProviders.add(this.contextModule.firstEventObserverProvider);
+    eventListenerProviders.add(this.contextModule.secondEventObserverProvider);
+    eventListenerSetProviders.add(this.contextModule.firstEventObserverSetProvider);
+    eventListenerSetProviders.add(this.contextModule.secondEventObserverSetProvider);
+    eventListenerProviders.add(this.eventProvider);
+    eventListenerProviders.add(this.eventSinkProvider);
+    eventListenerProviders.add(this.eventListenerProvider);
 
-    this.eventListenerSetProvider = new SetFactory<>(localArrayList9, localList);
+    this.eventListenerSetProvider = new SetFactory<>(eventListenerProviders, eventListenerSetProviders);
     Provider fetcherFactory = new SingleSwitchFactory(this.eventListenerSetProvider, 9);
     this.signalCollectorProvider = !(fetcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(fetcherFactory) : fetcherFactory;
     Provider<EventLogger> eventLogger1 = this.appComponent.eventLoggerProvider;
@@ -400,12 +400,12 @@ public final class AdComponentImpl extends AdComponent
     // Unwrapped; the sessionProvider behind it is cached.
     this.sessionTrackerProvider = new HandlerBindingProvider(this.sessionProvider, executorSource, 0);
 
-    ArrayList localArrayList10 = new ArrayList<>(1);
+    ArrayList metadataListenerProviders = new ArrayList<>(1);
     ArrayList listenerArray = new ArrayList<>(1);
     listenerArray.add(this.contextModule.sessionProviderSetProvider);
-    localArrayList10.add(this.sessionTrackerProvider);
+    metadataListenerProviders.add(this.sessionTrackerProvider);
 
-    this.sessionTrackerSetProvider = new SetFactory<>(localArrayList10, listenerArray);
+    this.sessionTrackerSetProvider = new SetFactory<>(metadataListenerProviders, listenerArray);
     Provider metadataFactory = new SingleKeyedFactory(this.sessionTrackerSetProvider, 14);
     this.metadataProvider = !(metadataFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(metadataFactory) : metadataFactory;
 
@@ -529,10 +529,10 @@ public final class AdComponentImpl extends AdComponent
     this.trackerSetProvider2 = new SetFactory<>(tracker4List, tracker4Listener);
 
     Provider<ScheduledExecutorService> scheduledExecutor2 = this.appComponent.scheduledExecutorProvider;
-    ProviderFactory mFactory = new ProviderFactory(this.collectorProvider, this.trackerSetProvider2, executorSource, scheduledExecutor2, 5);
-    this.rendererProvider2 = (Object) mFactory instanceof DoubleCheckProvider ? (Provider<AdRenderer>) (Provider) mFactory : new DoubleCheckProvider<>(mFactory);
-    Provider iFactory = new SingleKeyedFactory(this.configProvider, 16);
-    this.tracerProvider = !(iFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(iFactory) : iFactory;
+    ProviderFactory rendererFactory = new ProviderFactory(this.collectorProvider, this.trackerSetProvider2, executorSource, scheduledExecutor2, 5);
+    this.rendererProvider2 = (Object) rendererFactory instanceof DoubleCheckProvider ? (Provider<AdRenderer>) (Provider) rendererFactory : new DoubleCheckProvider<>(rendererFactory);
+    Provider tracerFactory = new SingleKeyedFactory(this.configProvider, 16);
+    this.tracerProvider = !(tracerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(tracerFactory) : tracerFactory;
     this.tracerSetProvider = (Provider<Set<ProviderHolder<AdSignalsTracker>>>) (Provider) new SingleSwitchFactory(this.tracerProvider, 17);
 
     List tracerListener = Collections.emptyList();
@@ -587,12 +587,12 @@ public final class AdComponentImpl extends AdComponent
 
     Provider<Executor> executor9 = this.appComponent.executorProvider;
     this.slotLoaderProvider = (Provider<ProviderHolder<AdSlotLoader>>) (Provider) new TaskListenerProvider(taskModule, executor9, 1);
-    ArrayList list10 = new ArrayList<>(1);
-    ArrayList localArrayList20 = new ArrayList<>(1);
-    localArrayList20.add(this.contextModule.slotLoaderSetProvider);
-    list10.add(this.slotLoaderProvider);
+    ArrayList slotLoaderProviders = new ArrayList<>(1);
+    ArrayList slotLoaderSetProviders = new ArrayList<>(1);
+    slotLoaderSetProviders.add(this.contextModule.slotLoaderSetProvider);
+    slotLoaderProviders.add(this.slotLoaderProvider);
 
-    this.slotLoaderSetProvider = new SetFactory<>(list10, localArrayList20);
+    this.slotLoaderSetProvider = new SetFactory<>(slotLoaderProviders, slotLoaderSetProviders);
     SingleSwitchFactory slotMapFactory = new SingleSwitchFactory(this.slotLoaderSetProvider, 12);
     this.registryProvider = (Object) slotMapFactory instanceof DoubleCheckProvider ? (Provider<AdSlotRegistry>) (Provider) slotMapFactory : new DoubleCheckProvider<>(slotMapFactory);
 
@@ -639,14 +639,14 @@ public final class AdComponentImpl extends AdComponent
     int capacity = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
     // The listener set combines contextModule.paramsModule.listenerSet with responseObserver
     // paired to primaryExecutor.
-    com.google.android.gms.internal.ads.ImmutableSetBuilder builder1 = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
-    builder1.addAll(this.contextModule.paramsModule.listenerSet);
+    com.google.android.gms.internal.ads.ImmutableSetBuilder listenerSetBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
+    listenerSetBuilder.addAll(this.contextModule.paramsModule.listenerSet);
     AdResponseObserver responseObserver = this.contextModule.responseObserverProvider.get();
     // A null primaryExecutor fails here, before any listener is built.
     TaskExecutor executor = AdExecutors.primaryExecutor;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-    builder1.add(new ProviderHolder<>(responseObserver, executor));
-    com.google.android.gms.internal.ads.ImmutableSet adSet = builder1.build();
+    listenerSetBuilder.add(new ProviderHolder<>(responseObserver, executor));
+    com.google.android.gms.internal.ads.ImmutableSet adSet = listenerSetBuilder.build();
     ListenerGroup listenerSet = new ListenerGroup(adSet);
     AdSession session = new AdSession(requestData, requestInfo, signalsSource, cookieStore, requestParams, keyData, signalSourceResult, listenerSet);
     Context context = this.contextModule.appContextProvider.get();
@@ -656,7 +656,7 @@ public final class AdComponentImpl extends AdComponent
     com.google.android.gms.internal.ads.GmsgWebView settingsValue = (com.google.android.gms.internal.ads.GmsgWebView) taskSource.secondaryValue;
     AdTaskContext primaryCheck = (AdTaskContext) taskSource.primaryValue;
     Objects.requireNonNull(primaryCheck, "Cannot return null from a non-@Nullable @Provides method");
-    com.google.android.gms.internal.ads.ImmutableSetBuilder builder2 = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
+    com.google.android.gms.internal.ads.ImmutableSetBuilder assetSetBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);
     TaskModule taskModuleRef = this.taskModule;
     // This is the same cached AdAssetLoader that the header, bid and reward task sets read.
     AdAssetLoader assetLoader = this.fetcherProvider.get();
@@ -665,13 +665,13 @@ public final class AdComponentImpl extends AdComponent
     Objects.requireNonNull(taskModuleRef);
     TaskExecutor executor2 = AdExecutors.secondaryExecutor;
     // Collections.singleton gives an immutable one-element set. assetLoader is paired with
-    // secondaryExecutor, as u2Value is below.
+    // secondaryExecutor, as componentWebView is below.
     Set assetSet = Collections.singleton(new ProviderHolder<>(assetLoader, executor2));
     Objects.requireNonNull(assetSet, "Cannot return null from a non-@Nullable @Provides method");
-    builder2.addAll(assetSet);
-    com.google.android.gms.internal.ads.ComponentWebView u2Value = this.assetProvider.get();
-    builder2.add(new ProviderHolder<>(u2Value, executor2));
-    com.google.android.gms.internal.ads.ImmutableSet assetSetValue = builder2.build();
+    assetSetBuilder.addAll(assetSet);
+    com.google.android.gms.internal.ads.ComponentWebView componentWebView = this.assetProvider.get();
+    assetSetBuilder.add(new ProviderHolder<>(componentWebView, executor2));
+    com.google.android.gms.internal.ads.ImmutableSet assetSetValue = assetSetBuilder.build();
     ListenerGroup assetListenerSet = new ListenerGroup(assetSetValue);
     AdRenderer renderer = this.rendererProvider2.get();
     AdHeaderProvider headerValue = this.contextModule.headerProvider.get();
@@ -699,11 +699,11 @@ public final class AdComponentImpl extends AdComponent
     // up, before the shadowing local existed.
     AdRenderer rendererProvider = rendererProvider2.get();
     AdSizeSelector adSizes = contextModule.sizeSelectorProvider.get();
-    com.google.android.gms.internal.ads.SdkEventEmitter bidder = blockerProvider.get();
+    com.google.android.gms.internal.ads.SdkEventEmitter sdkEventEmitter = blockerProvider.get();
     AdConfigProvider signalHandler = signalHandlerProvider.get();
     AdSignalHandler signalHandler2 = timeoutProvider.get();
-    AdMeasurer bidSet = measurerProvider2.get();
-    AdSignalsBundle signalsBundle = new AdSignalsBundle(collector, bundleStore, renderer, slotProvider, cookieStore, rendererProvider, adSizes, bidder, signalHandler, signalHandler2, bidSet);
+    AdMeasurer adMeasurer = measurerProvider2.get();
+    AdSignalsBundle signalsBundle = new AdSignalsBundle(collector, bundleStore, renderer, slotProvider, cookieStore, rendererProvider, adSizes, sdkEventEmitter, signalHandler, signalHandler2, adMeasurer);
 
     return signalsBundle;
   }

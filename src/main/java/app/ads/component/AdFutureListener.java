@@ -72,19 +72,19 @@ final public class AdFutureListener implements Runnable
 		this.payload = action;
 	}
 	
-	public AdFutureListener( ViewRegistry playerViewPlaceholder, com.google.android.gms.internal.ads.EngineLoadListener listener )
+	public AdFutureListener( ViewRegistry registry, com.google.android.gms.internal.ads.EngineLoadListener listener )
 	{
 		this.kind = 2;
 		
 		this.target = listener;
-		this.payload = playerViewPlaceholder;
+		this.payload = registry;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.EngineLoadListener face, AdEvent event )
+	public AdFutureListener( com.google.android.gms.internal.ads.EngineLoadListener listener, AdEvent event )
 	{
 		this.kind = 17;
 		
-		this.target = face;
+		this.target = listener;
 		this.payload = event;
 	}
 	
@@ -96,44 +96,44 @@ final public class AdFutureListener implements Runnable
 		this.payload = bitmap;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.JavaScriptEngine request, String identifier )
+	public AdFutureListener( com.google.android.gms.internal.ads.JavaScriptEngine engine, String url )
 	{
 		this.kind = 4;
 		
-		this.target = request;
-		this.payload = identifier;
+		this.target = engine;
+		this.payload = url;
 	}
 	
-	public AdFutureListener( ChainedListener response, PendingResult body )
+	public AdFutureListener( ChainedListener listener, PendingResult task )
 	{
 		this.kind = 23;
 		
-		this.target = body;
-		this.payload = response;
+		this.target = task;
+		this.payload = listener;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.AppAdContext pool, Runnable runnable )
+	public AdFutureListener( com.google.android.gms.internal.ads.AppAdContext adContext, Runnable runnable )
 	{
 		this.kind = 11;
 		
-		this.target = pool;
+		this.target = adContext;
 		this.payload = runnable;
 	}
 
-	public AdFutureListener( com.google.android.gms.internal.ads.AdVideoDisplay display, Map<String, ?> description )
+	public AdFutureListener( com.google.android.gms.internal.ads.AdVideoDisplay display, Map<String, ?> commandParams )
 	{
 		this.kind = 10;
 		
 		this.target = display;
-		this.payload = description;
+		this.payload = commandParams;
 	}
 	
-	public AdFutureListener( com.google.android.gms.internal.ads.SettableFuture invoker, Future<?> oracle )
+	public AdFutureListener( com.google.android.gms.internal.ads.SettableFuture settable, Future<?> future )
 	{
 		this.kind = 3;
 
-		this.target = invoker;
-		this.payload = oracle;
+		this.target = settable;
+		this.payload = future;
 	}
 
 	public AdFutureListener( SettingsRequest request, com.google.android.gms.internal.ads.SettableFuture future )
@@ -144,12 +144,12 @@ final public class AdFutureListener implements Runnable
 		this.payload = future;
 	}
 
-	public AdFutureListener( Future future, FutureCallbackAdapter promise )
+	public AdFutureListener( Future future, FutureCallbackAdapter callback )
 	{
 		this.kind = 20;
 
 		this.target = future;
-		this.payload = promise;
+		this.payload = callback;
 	}
 
 	public AdFutureListener( PingRequest request, String json )
@@ -168,51 +168,51 @@ final public class AdFutureListener implements Runnable
 		this.payload = holder;
 	}
 	
-	public AdFutureListener( VideoPlayerAdapter player, String event )
+	public AdFutureListener( VideoPlayerAdapter player, String message )
 	{
 		this.kind = 9;
 		
 		this.target = player;
-		this.payload = event;
+		this.payload = message;
 	}
 
-	public AdFutureListener( CallbackHolder handler, AudioFormatInfo metadata )
+	public AdFutureListener( CallbackHolder holder, AudioFormatInfo format )
 	{
 		this.kind = 1;
 		
-		this.target = metadata;
-		this.payload = handler;
+		this.target = format;
+		this.payload = holder;
 	}
 	
-	public AdFutureListener( ActiveViewNotifier fetcher, JSONObject description )
+	public AdFutureListener( ActiveViewNotifier notifier, JSONObject json )
 	{
 		this.kind = 12;
 
-		this.target = fetcher;
-		this.payload = description;
+		this.target = notifier;
+		this.payload = json;
 	}
 	
-	public AdFutureListener( EventEmitter other2, Object event )
+	public AdFutureListener( EventEmitter emitter, Object event )
 	{
 		this.kind = 13;
 		
-		this.target = other2;
+		this.target = emitter;
 		this.payload = event;
 	}
 
-	public AdFutureListener( com.google.android.gms.internal.ads.ListenerRelay target, String json )
+	public AdFutureListener( com.google.android.gms.internal.ads.ListenerRelay relay, String json )
 	{
 		this.kind = 14;
 		
-		this.target = target;
+		this.target = relay;
 		this.payload = json;
 	}
 
-	public AdFutureListener( AdSession instance, AdDisplay display )
+	public AdFutureListener( AdSession session, AdDisplay display )
 	{
 		this.kind = 15;
 		
-		this.target = instance;
+		this.target = session;
 		this.payload = display;
 	}
 
@@ -224,20 +224,20 @@ final public class AdFutureListener implements Runnable
 		this.payload = params;
 	}
 
-	public AdFutureListener( com.google.android.gms.internal.ads.ServicesModule checker, MessageRouter onComplete )
+	public AdFutureListener( com.google.android.gms.internal.ads.ServicesModule module, MessageRouter router )
 	{
 		this.kind = 5;
 		
-		this.target = checker;
-		this.payload = onComplete;
+		this.target = module;
+		this.payload = router;
 	}
 
-	public AdFutureListener( AdResponseState store, AdResponse list )
+	public AdFutureListener( AdResponseState store, AdResponse response )
 	{
 		this.kind = 18;
 
 		this.target = store;
-		this.payload = list;
+		this.payload = response;
 	}
 
 	public AdFutureListener( Dispatcher dispatcher, PipeEvent event )
@@ -376,10 +376,10 @@ final public class AdFutureListener implements Runnable
 			}
 			case 1:
 			{
-				final MetadataListener ad = ( MetadataListener ) ( ( CallbackHolder ) payload ).value;
+				final MetadataListener metadataListener = ( MetadataListener ) ( ( CallbackHolder ) payload ).value;
 				final AudioFormatInfo format = ( ( AudioFormatInfo ) target);
 				
-				final EventSink sink = ( ( VideoEventSink ) ( ( com.google.android.gms.internal.ads.MediaLoader ) ad ).videoSink.get() );
+				final EventSink sink = ( ( com.google.android.gms.internal.ads.MediaLoader ) metadataListener ).videoSink.get();
 
 				final AdConfigKey<Boolean> enabledKey = AdConfig.AUDIO_METADATA_ENABLED;
 
@@ -390,13 +390,13 @@ final public class AdFutureListener implements Runnable
 					{
 						if (format != null)
 						{
-							final HashMap<String, String> arrayMap = new HashMap<String, String>();
+							final HashMap<String, String> params = new HashMap<String, String>();
 
-							arrayMap.put( "audioMime", format.mimeType );
-							arrayMap.put( "audioSampleMime", format.sampleMimeType );
-							arrayMap.put( "audioCodec", format.codecs );
+							params.put( "audioMime", format.mimeType );
+							params.put( "audioSampleMime", format.sampleMimeType );
+							params.put( "audioCodec", format.codecs );
 
-							sink.sendEvent( "onMetadataEvent", arrayMap );
+							sink.sendEvent( "onMetadataEvent", params );
 						}
 					}
 				}
@@ -406,26 +406,26 @@ final public class AdFutureListener implements Runnable
 			case 2:
 			{
 				final com.google.android.gms.internal.ads.EngineLoadListener listener = ( com.google.android.gms.internal.ads.EngineLoadListener ) target;
-				final ViewRegistry placeholder = ( ViewRegistry ) payload;
+				final ViewRegistry registry = ( ViewRegistry ) payload;
 				
 				listener.release();
 				
-				final int size = placeholder.entries.size();
+				final int size = registry.entries.size();
 				
 				for ( int i = 0; i < size; i++ )
 				{
-					placeholder.entries.valueAt( i ).reset();
+					registry.entries.valueAt( i ).reset();
 				}
 				
 				break;
 			}
 			case 3:
 			{
-				final com.google.android.gms.internal.ads.SettableFuture runnable = ( com.google.android.gms.internal.ads.SettableFuture ) target;
+				final com.google.android.gms.internal.ads.SettableFuture settable = ( com.google.android.gms.internal.ads.SettableFuture ) target;
 				final Future<?> future = ( Future<?> ) payload;
 				
 				// Cancellation is forwarded to the payload future, with interruption allowed.
-				if ( runnable.isCancelled() )
+				if ( settable.isCancelled() )
 				{
 					future.cancel( true );
 				}
@@ -434,10 +434,10 @@ final public class AdFutureListener implements Runnable
 			}
 			case 4:
 			{
-				final com.google.android.gms.internal.ads.JavaScriptEngine s = ( com.google.android.gms.internal.ads.JavaScriptEngine ) target;
-				final String v = ( String ) payload;
+				final com.google.android.gms.internal.ads.JavaScriptEngine engine = ( com.google.android.gms.internal.ads.JavaScriptEngine ) target;
+				final String url = ( String ) payload;
 
-				s.webView.loadUrl( v );
+				engine.webView.loadUrl( url );
 				
 				break;
 			}
@@ -559,27 +559,27 @@ final public class AdFutureListener implements Runnable
 			{
 				final com.google.android.gms.internal.ads.AdVideoDisplay display = ( com.google.android.gms.internal.ads.AdVideoDisplay ) this.target;
 				
-				final Map<String, ?> map = ( Map< String, ?> ) this.payload;
+				final Map<String, ?> commandParams = ( Map< String, ?> ) this.payload;
 				
-				display.webView.sendEvent( "pubVideoCmd", map );
+				display.webView.sendEvent( "pubVideoCmd", commandParams );
 				
 				break;
 			}
 			case 11:
 			{
-				final com.google.android.gms.internal.ads.AppAdContext pool = ( com.google.android.gms.internal.ads.AppAdContext ) this.target;
+				final com.google.android.gms.internal.ads.AppAdContext adContext = ( com.google.android.gms.internal.ads.AppAdContext ) this.target;
 				
 				final Runnable runnable = ( Runnable ) this.payload;
 				
 				// This must run on the main thread, with the message shown as the failure text.
 				com.google.android.gms.internal.ads.LogUtil.checkMainThread( "Adapters must be initialized on the main thread." );
 				
-				final Map< String, AdapterConfig > map = ( Map< String, AdapterConfig > )
-					( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).getAppSettings().adapterConfigs;
+				final Map< String, AdapterConfig > adapterConfigs =
+					AdServices.INSTANCE.settingsProvider.get().getAppSettings().adapterConfigs;
 				
 				// With no adapter configuration, the runnable is not run and nothing is
 				// initialized.
-				if ( map.isEmpty() )
+				if ( adapterConfigs.isEmpty() )
 				{
 					return;
 				}
@@ -597,7 +597,7 @@ final public class AdFutureListener implements Runnable
 					}
 				}
 
-				if ( pool.listenerSlot.listener.get() == null )
+				if ( adContext.listenerSlot.listener.get() == null )
 				{
 					return;
 				}
@@ -605,9 +605,9 @@ final public class AdFutureListener implements Runnable
 				// Groups the non-null values by adapter name. An adapter named only with null
 				// values still gets an empty list. For example, entries for "A" with values "x"
 				// and null give A → ["x"].
-				final Map< String, List< String > > map2 = new HashMap< String, List< String > >();
+				final Map< String, List< String > > valuesByAdapter = new HashMap< String, List< String > >();
 				
-				for ( final AdapterConfig config : map.values() )
+				for ( final AdapterConfig config : adapterConfigs.values() )
 				{
 					for ( final com.google.android.gms.internal.ads.AdapterConfigEntry adapterEntry : config.entries )
 					{
@@ -615,23 +615,23 @@ final public class AdFutureListener implements Runnable
 						
 						for ( final String name : adapterEntry.adapterNames )
 						{
-							if ( ! map2.containsKey( name ) )
+							if ( ! valuesByAdapter.containsKey( name ) )
 							{
-								map2.put( name, new ArrayList< String >() );
+								valuesByAdapter.put( name, new ArrayList< String >() );
 							}
 
 							if ( value != null )
 							{
-								map2.get( name ).add( value );
+								valuesByAdapter.get( name ).add( value );
 							}
 						}
 					}
 				}
 				
-				final JSONObject jsonObject = new JSONObject();
+				final JSONObject handleConfig = new JSONObject();
 				
 				// HashMap order, so adapters start in no fixed order.
-				for ( final Map.Entry< String, List< String > > entry : map2.entrySet() )
+				for ( final Map.Entry< String, List< String > > entry : valuesByAdapter.entrySet() )
 				{
 					final String key = entry.getKey();
 					
@@ -639,7 +639,7 @@ final public class AdFutureListener implements Runnable
 					// rest. Only AdapterException is caught here.
 					try
 					{
-						final AdapterHandle handle = pool.adapterHandles.getHandle( key, jsonObject );
+						final AdapterHandle handle = adContext.adapterHandles.getHandle( key, handleConfig );
 						
 						if ( handle == null )
 						{
@@ -670,24 +670,24 @@ final public class AdFutureListener implements Runnable
 						final com.google.android.gms.internal.ads.AdapterInitListener listener =
 							( com.google.android.gms.internal.ads.AdapterInitListener ) handle.listener;
 
-						final Context context = pool.context;
+						final Context context = adContext.context;
 
 						try
 						{
 							wrapper.adapter
-								.initialize( new ObjectBox<>( context ), listener, ( List< String > ) entry.getValue() );
+								.initialize( new ObjectBox<>( context ), listener, entry.getValue() );
 						}
 						catch ( Throwable t )
 						{
 							throw new AdapterException( t );
 						}
 						
-						final String value = String.valueOf( key );
+						final String adapterName = String.valueOf( key );
 						
 						AdLog.debug(
-							( ( value.length() != 0 ) ?
+							( ( adapterName.length() != 0 ) ?
 								"Initialized rewarded video mediation adapter " :
-								new String( "Initialized rewarded video mediation adapter " ) ) + value );
+								new String( "Initialized rewarded video mediation adapter " ) ) + adapterName );
 					}
 					catch ( AdapterException t ){
 						final int length = String.valueOf( key ).length();
@@ -760,7 +760,7 @@ final public class AdFutureListener implements Runnable
 			{
 				final com.google.android.gms.internal.ads.SettableFuture future = ( com.google.android.gms.internal.ads.SettableFuture ) payload;
 
-				final String value = ( ( com.google.android.gms.ads.internal.util.StoredSettings ) AdServices.INSTANCE.settingsProvider.get() ).getAppSettings().json;
+				final String value = AdServices.INSTANCE.settingsProvider.get().getAppSettings().json;
 
 				// TextUtils.isEmpty treats null as empty, so a missing value also fails the
 				// future.
@@ -779,9 +779,9 @@ final public class AdFutureListener implements Runnable
 			{
 				final com.google.android.gms.internal.ads.EngineLoadListener listener = ( com.google.android.gms.internal.ads.EngineLoadListener ) target;
 
-				final AdEvent handle = ( AdEvent ) payload;
+				final AdEvent event = ( AdEvent ) payload;
 
-				((AdEventListener)((com.google.android.gms.internal.ads.AdEventRoute)listener.eventRoute).route.listener).onEvent(handle);
+				((AdEventListener)((com.google.android.gms.internal.ads.AdEventRoute)listener.eventRoute).route.listener).onEvent(event);
 
 				break;
 			}
@@ -789,9 +789,9 @@ final public class AdFutureListener implements Runnable
 			{
 				final AdResponseState store = ( AdResponseState ) target;
 
-				final AdResponse list = ( AdResponse ) payload;
+				final AdResponse response = ( AdResponse ) payload;
 
-				((ResponseQueue)store.pipeline).sink.accept( list );
+				((ResponseQueue)store.pipeline).sink.accept( response );
 
 				break;
 			}
@@ -853,11 +853,11 @@ final public class AdFutureListener implements Runnable
 			case 21:
 			{
 				final AdPipe pipe = ( AdPipe ) ( ( Dispatcher ) target ).second;
-				final PipeEvent params = ( PipeEvent ) payload;
+				final PipeEvent event = ( PipeEvent ) payload;
 
 				int sdkVersion = DeviceInfo.sdkVersion;
 
-				pipe.onEvent( params );
+				pipe.onEvent( event );
 
 				break;
 			}
@@ -949,7 +949,7 @@ final public class AdFutureListener implements Runnable
 
 					break;
 				}
-				catch ( CancellationException cE )
+				catch ( CancellationException cancellationException )
 				{
 					ChainedListener canceledListener = ( ChainedListener ) payload;
 
@@ -993,7 +993,7 @@ final public class AdFutureListener implements Runnable
 				final DeferredProvider deferred = ( DeferredProvider ) target;
 				final ValueProvider provider = ( ValueProvider ) payload;
 
-				int state = ComponentRuntime.initMarker;
+				int initMarker = ComponentRuntime.initMarker;
 
 				// provide() may succeed only once. The provider must still be the EMPTY
 				// placeholder.
@@ -1053,7 +1053,7 @@ final public class AdFutureListener implements Runnable
 	{
 		AdSession adSession = ( ( AdSession ) target );
 		
-		AdDisplay bitmapSource = ( ( AdDisplay ) payload );
+		AdDisplay display = ( ( AdDisplay ) payload );
 		
 		// Mediation placeholders are searched only when either layout is configured.
 		boolean isMediationAdapted = adSession.layoutConfig.hasPrimaryLayout() || adSession.layoutConfig.hasSecondaryLayout();
@@ -1069,7 +1069,7 @@ final public class AdFutureListener implements Runnable
 			// Use the first asset view that can hold children
 			for ( int i = 0; i < 2; i++ )
 			{
-				View view = bitmapSource.findAssetView( mediationAdapterIds[i] );
+				View view = display.findAssetView( mediationAdapterIds[i] );
 				
 				if ( view instanceof ViewGroup )
 				{
@@ -1079,7 +1079,7 @@ final public class AdFutureListener implements Runnable
 			}
 		}
 		
-		Context context = bitmapSource.getHostView().getContext();
+		Context context = display.getHostView().getContext();
 		
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams( ViewGroup.LayoutParams.WRAP_CONTENT,
 			ViewGroup.LayoutParams.WRAP_CONTENT );
@@ -1114,14 +1114,14 @@ final public class AdFutureListener implements Runnable
 		}
 		else if ( adSession.assets.getOverlay() instanceof OverlayInfo )
 		{
-			OverlayInfo adContext = ( ( OverlayInfo ) adSession.assets.getOverlay() );
+			OverlayInfo overlayInfo = ( ( OverlayInfo ) adSession.assets.getOverlay() );
 			
 			if ( placeholder == null )
 			{
-				AdSession.applyPosition( layoutParams, adContext.position );
+				AdSession.applyPosition( layoutParams, overlayInfo.position );
 			}
 			
-			adView = new com.google.android.gms.internal.ads.AdOverlayView( context, adContext, layoutParams );
+			adView = new com.google.android.gms.internal.ads.AdOverlayView( context, overlayInfo, layoutParams );
 			
 			adView.setContentDescription( AdConfigHolder.INSTANCE.flags.get( AdConfig.AD_VIEW_DESCRIPTION ) );
 		}
@@ -1143,14 +1143,14 @@ final public class AdFutureListener implements Runnable
 			}
 			else
 			{
-				RelativeLayout container = new AdContainerView( bitmapSource.getHostView().getContext() );
+				RelativeLayout container = new AdContainerView( display.getHostView().getContext() );
 				
 				container.setLayoutParams( new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ) );
 				
 				container.addView( adView );
 				
-				FrameLayout overlayFrame = bitmapSource.getOverlayFrame();
+				FrameLayout overlayFrame = display.getOverlayFrame();
 				
 				// Without an overlay frame, the container is never attached, yet the ad view is
 				// still registered below.
@@ -1160,7 +1160,7 @@ final public class AdFutureListener implements Runnable
 				}
 			}
 			
-			bitmapSource.registerAdView( bitmapSource.getAssetKey(), adView, true );
+			display.registerAdView( display.getAssetKey(), adView, true );
 		}
 		
 		placeholder = null;
@@ -1171,7 +1171,7 @@ final public class AdFutureListener implements Runnable
 		
 		for ( int i = 0; i < count; i++ )
 		{
-			View assetView = bitmapSource.findAssetView( ( String ) assetIds.get( i ) );
+			View assetView = display.findAssetView( ( String ) assetIds.get( i ) );
 			
 			if ( assetView instanceof ViewGroup )
 			{
@@ -1194,7 +1194,7 @@ final public class AdFutureListener implements Runnable
 		{
 			if ( adSession.assets.getVideo() != null )
 			{
-				adSession.assets.getVideo().attachTo( new CallbackHolder( bitmapSource, placeholder ) );
+				adSession.assets.getVideo().attachTo( new CallbackHolder( display, placeholder ) );
 			}
 		}
 		else if ( AdConfigHolder.INSTANCE.flags.get( AdConfig.FALLBACK_VIDEO_ENABLED ).booleanValue() && adSession.canAttachVideo( placeholder, false ) )
@@ -1213,7 +1213,7 @@ final public class AdFutureListener implements Runnable
 					fallbackVideo = adSession.assets.fallbackVideo;
 				}
 				
-				fallbackVideo.attachTo( new CallbackHolder( bitmapSource, placeholder ) );
+				fallbackVideo.attachTo( new CallbackHolder( display, placeholder ) );
 			}
 		}
 		else
@@ -1222,16 +1222,16 @@ final public class AdFutureListener implements Runnable
 			// empty.
 			placeholder.removeAllViews();
 			
-			View context2 = bitmapSource.getHostView();
+			View hostView = display.getHostView();
 			
-			Context usable = null;
+			Context hostContext = null;
 			
-			if ( context2 != null )
+			if ( hostView != null )
 			{
-				usable = context2.getContext();
+				hostContext = hostView.getContext();
 			}
 			
-			if ( usable == null )
+			if ( hostContext == null )
 			{
 				return;
 			}
@@ -1269,12 +1269,12 @@ final public class AdFutureListener implements Runnable
 				return;
 			}
 			
-			ImageView mainImage = new ImageView( usable );
+			ImageView mainImage = new ImageView( hostContext );
 			mainImage.setImageDrawable( drawable );
 			
 			ImageView.ScaleType scaleType;
 			
-			RemoteObject scaleTypeHandle = bitmapSource.getScaleTypeHandle();
+			RemoteObject scaleTypeHandle = display.getScaleTypeHandle();
 			
 			// A custom scale type is used only if a handle exists and the option is on. Otherwise
 			// CENTER_INSIDE.

@@ -51,8 +51,8 @@ public final class AdRequestConfig {
     // with default AdLoaderOptions. With null keywords the holder is always null, even if the
     // builder supplied one.
     if (this.keywords != null && (builder.adLoaderHolder == null)) {
-      AdLoaderOptions.Builder builder2 = new AdLoaderOptions.Builder();
-      this.adLoaderHolder = new AdLoaderHolder(new AdLoaderOptions(builder2));
+      AdLoaderOptions.Builder optionsBuilder = new AdLoaderOptions.Builder();
+      this.adLoaderHolder = new AdLoaderHolder(new AdLoaderOptions(optionsBuilder));
     } else {
       this.adLoaderHolder = this.keywords != null ? builder.adLoaderHolder : null;
     }

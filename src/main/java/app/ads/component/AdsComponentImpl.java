@@ -171,16 +171,16 @@ public final class AdsComponentImpl extends ComponentBase {
     Provider responseFactory = new factory.FactoryProvider(this.loaderProvider, executorFactory, this.jsonProvider, 6);
     this.responseProvider = !(responseFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(responseFactory) : responseFactory;
     // Individual providers go in the first list, set providers in the second.
-    ArrayList list = new ArrayList<>(1);
-    ArrayList list1 = new ArrayList<>(3);
-    list1.add(contextModule.sessionListenerSetProvider);
-    list1.add(contextModule.extraSessionListenerSetProvider);
-    list.add(this.signalProvider);
-    list1.add(this.responseProvider);
+    ArrayList sessionListenerProviders = new ArrayList<>(1);
+    ArrayList sessionListenerSetProviders = new ArrayList<>(3);
+    sessionListenerSetProviders.add(contextModule.sessionListenerSetProvider);
+    sessionListenerSetProviders.add(contextModule.extraSessionListenerSetProvider);
+    sessionListenerProviders.add(this.signalProvider);
+    sessionListenerSetProviders.add(this.responseProvider);
     // The set providers are not wrapped in a caching provider, so the listener set is assembled
     // again on each get(). The emitter built from it below is cached, which means the set is read
     // only once per component.
-    this.listenerProvider = new SetFactory<>(list, list1);
+    this.listenerProvider = new SetFactory<>(sessionListenerProviders, sessionListenerSetProviders);
     Provider sessionFactory = new SingleArgFactory(this.listenerProvider, 9);
     this.sessionProvider = !(sessionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionFactory) : sessionFactory;
     Provider threadFactory = DispatcherHolder.INSTANCE;
@@ -191,306 +191,306 @@ public final class AdsComponentImpl extends ComponentBase {
     this.trackerProvider = new TrackerFactory(dataSource);
     Provider<EventLogger> logger = appModule.eventLoggerProvider;
     Provider<PingSender> pingSender = appModule.pingSenderProvider;
-    // These locals are aliases for fields that are read further down. v and vm19 are added to the
-    // chain listener list later, so they have to be assigned before list6 is filled.
-    Provider<AdRequestData> w = this.adProvider;
-    Provider<ProviderHolder<ChainListener>> v = this.viewProvider;
+    // These locals are aliases for fields that are read further down. viewListener and interstitialListener are added to the
+    // chain listener list later, so they have to be assigned before chainListenerProviders is filled.
+    Provider<AdRequestData> requestData = this.adProvider;
+    Provider<ProviderHolder<ChainListener>> viewListener = this.viewProvider;
     Provider pathFactory = new QuaternaryFactory(logger, pingSender, this.configProvider, this.trackerProvider, 28);
     this.pathProvider = !(pathFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pathFactory) : pathFactory;
     this.viewHolderProvider = new AdViewFactory(clockSource);
-    Provider<Context> e1 = contextModule.contextProvider;
-    Provider<Executor> q2 = appModule.executorProvider;
-    Provider<ScheduledExecutorService> o = appModule.scheduledExecutorProvider;
-    Provider<SignalCollector> y1 = contextModule.signalCollectorProvider;
+    Provider<Context> adSizeContext = contextModule.contextProvider;
+    Provider<Executor> adSizeExecutor = appModule.executorProvider;
+    Provider<ScheduledExecutorService> adSizeScheduledExecutor = appModule.scheduledExecutorProvider;
+    Provider<SignalCollector> signalCollector = contextModule.signalCollectorProvider;
     Provider<RequestClient> webClientFactory = appModule.requestClientProvider;
     Provider<OmidManager> omidManager = contextModule.omidManagerProvider;
     Provider<auth.AuthManager> authManager = appModule.authManagerProvider;
-    Provider<com.google.android.gms.internal.ads.AdContentLoader> q3 = this.loaderProvider;
+    Provider<com.google.android.gms.internal.ads.AdContentLoader> contentLoader = this.loaderProvider;
     // The trailing 0 picks the binding. Several listener bindings below wrap this cached
-    // adSizeProvider through vm25 and vm33, so they all share one instance.
-    Provider adSizeFactory = new AdSizeFactory(e1, executorFactory, q2, o, w, this.configProvider, y1, this.pathProvider, this.viewHolderProvider, webClientFactory, omidManager, authManager, 0);
+    // adSizeProvider through adSizeView and sharedAdSizeView, so they all share one instance.
+    Provider adSizeFactory = new AdSizeFactory(adSizeContext, executorFactory, adSizeExecutor, adSizeScheduledExecutor, requestData, this.configProvider, signalCollector, this.pathProvider, this.viewHolderProvider, webClientFactory, omidManager, authManager, 0);
     this.adSizeProvider = !(adSizeFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adSizeFactory) : adSizeFactory;
     // The raw Provider cast only changes the static type. PairFactory is not wrapped, so each
     // get() builds a new pair over the cached adSizeProvider.
     this.interstitialProvider = (Provider<ProviderHolder<ChainListener>>) (Provider) new PairFactory(this.adSizeProvider, executorFactory, 3);
-    Provider<Context> e2 = contextModule.contextProvider;
-    Provider<AdUrlBuilder> j0 = appModule.urlBuilderProvider;
+    Provider<Context> networkContext = contextModule.contextProvider;
+    Provider<AdUrlBuilder> networkUrlBuilder = appModule.urlBuilderProvider;
     Provider<TaskRunner> taskRunner = appModule.taskRunnerProvider;
     Provider<EventLogger> networkLogger = appModule.eventLoggerProvider;
-    Provider networkFactory = new NetworkFactory(e2, j0, taskRunner, w, this.configProvider, networkLogger, 1);
+    Provider networkFactory = new NetworkFactory(networkContext, networkUrlBuilder, taskRunner, requestData, this.configProvider, networkLogger, 1);
     this.networkProvider = !(networkFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(networkFactory) : networkFactory;
-    Provider<Context> e4 = contextModule.contextProvider;
-    Provider<AdUrlBuilder> j01 = appModule.urlBuilderProvider;
+    Provider<Context> builderContext = contextModule.contextProvider;
+    Provider<AdUrlBuilder> builderUrlBuilder = appModule.urlBuilderProvider;
     Provider<EventLogger> builderLogger = appModule.eventLoggerProvider;
-    Provider<config.FeatureFlags> p = appModule.flagsProvider;
-    Provider<String> j1 = contextModule.adUnitIdProvider;
-    Provider<ProviderHolder<ChainListener>> vm19 = this.interstitialProvider;
-    Provider requestBuilderFactory = new RequestBuilderFactory(e4, j01, w, this.configProvider, builderLogger, p, j1, 2);
+    Provider<config.FeatureFlags> builderFlags = appModule.flagsProvider;
+    Provider<String> adUnitId = contextModule.adUnitIdProvider;
+    Provider<ProviderHolder<ChainListener>> interstitialListener = this.interstitialProvider;
+    Provider requestBuilderFactory = new RequestBuilderFactory(builderContext, builderUrlBuilder, requestData, this.configProvider, builderLogger, builderFlags, adUnitId, 2);
     this.requestBuilderProvider = !(requestBuilderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestBuilderFactory) : requestBuilderFactory;
     // The banner, tracking, extra and header bindings all use the same FactoryProvider inputs
     // (network, executor factory, request builder). They differ only in the trailing number, and
     // each result is cached separately.
     Provider bannerFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 16);
     this.bannerProvider = !(bannerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(bannerFactory) : bannerFactory;
-    Provider<Executor> q4 = appModule.executorProvider;
-    Provider rewardFactory = new JoinFactory(this.threadProvider, q4, 4);
+    Provider<Executor> rewardExecutor = appModule.executorProvider;
+    Provider rewardFactory = new JoinFactory(this.threadProvider, rewardExecutor, 4);
     this.rewardProvider = !(rewardFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(rewardFactory) : rewardFactory;
-    Provider<Executor> q5 = appModule.executorProvider;
-    Provider listFactory = new JoinFactory(this.threadProvider, q5, 5);
+    Provider<Executor> listExecutor = appModule.executorProvider;
+    Provider listFactory = new JoinFactory(this.threadProvider, listExecutor, 5);
     this.listProvider = !(listFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(listFactory) : listFactory;
     // One single-element provider plus the context module's set provider are combined into the
     // listener set that sdkProvider consumes.
-    ArrayList list2 = new ArrayList<>(1);
-    ArrayList list3 = new ArrayList<>(1);
-    list3.add(contextModule.listListenerSetProvider);
-    list2.add(this.listProvider);
-    this.listSetProvider = new SetFactory<>(list2, list3);
+    ArrayList metadataReceiverProviders = new ArrayList<>(1);
+    ArrayList metadataReceiverSetProviders = new ArrayList<>(1);
+    metadataReceiverSetProviders.add(contextModule.listListenerSetProvider);
+    metadataReceiverProviders.add(this.listProvider);
+    this.listSetProvider = new SetFactory<>(metadataReceiverProviders, metadataReceiverSetProviders);
     Provider sdkFactory = new BridgeFactory(this.listSetProvider, this.configProvider, 3);
     this.sdkProvider = !(sdkFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sdkFactory) : sdkFactory;
     this.videoProvider = (Provider<ProviderHolder<SetupListener>>) (Provider) new PairFactory(this.sdkProvider, executorFactory, 2);
     this.overlayProvider = (Provider<ProviderHolder<SetupListener>>) (Provider) new BridgeFactory(this.adSizeProvider, executorFactory, 1);
-    Provider<TrackingAdView> vm25 = this.adSizeProvider;
-    // q3 is the same cached loaderProvider that responseProvider and urlProvider use.
-    Provider pingFactory = new factory.FactoryProvider(q3, executorFactory, this.jsonProvider, 5);
+    Provider<TrackingAdView> adSizeView = this.adSizeProvider;
+    // contentLoader is the same cached loaderProvider that responseProvider and urlProvider use.
+    Provider pingFactory = new factory.FactoryProvider(contentLoader, executorFactory, this.jsonProvider, 5);
     this.pingProvider = !(pingFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pingFactory) : pingFactory;
     // The setup listener set holds six single providers (two from the context module, four local)
     // and three set providers. The dispatcher built from it is what getAdSetup returns.
-    ArrayList list4 = new ArrayList<>(6);
-    ArrayList list5 = new ArrayList<>(3);
-    list4.add(contextModule.setupListenerProvider);
-    list4.add(contextModule.extraSetupListenerProvider);
-    list5.add(contextModule.setupListenerSetProvider);
-    list5.add(contextModule.extraSetupListenerSetProvider);
-    list4.add(this.bannerProvider);
-    list4.add(this.rewardProvider);
-    list4.add(this.videoProvider);
-    list4.add(this.overlayProvider);
-    list5.add(this.pingProvider);
-    this.eventListProvider = new SetFactory<>(list4, list5);
+    ArrayList setupListenerProviders = new ArrayList<>(6);
+    ArrayList setupListenerSetProviders = new ArrayList<>(3);
+    setupListenerProviders.add(contextModule.setupListenerProvider);
+    setupListenerProviders.add(contextModule.extraSetupListenerProvider);
+    setupListenerSetProviders.add(contextModule.setupListenerSetProvider);
+    setupListenerSetProviders.add(contextModule.extraSetupListenerSetProvider);
+    setupListenerProviders.add(this.bannerProvider);
+    setupListenerProviders.add(this.rewardProvider);
+    setupListenerProviders.add(this.videoProvider);
+    setupListenerProviders.add(this.overlayProvider);
+    setupListenerSetProviders.add(this.pingProvider);
+    this.eventListProvider = new SetFactory<>(setupListenerProviders, setupListenerSetProviders);
     Provider dispatcherFactory = new SingleArgFactory(this.eventListProvider, 8);
     this.dispatcherProvider = !(dispatcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(dispatcherFactory) : dispatcherFactory;
-    Provider<ScheduledExecutorService> o1 = appModule.scheduledExecutorProvider;
-    Provider scheduleFactory = new QuaternaryFactory(this.dispatcherProvider, this.configProvider, o1, executorFactory, 4);
+    Provider<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutorProvider;
+    Provider scheduleFactory = new QuaternaryFactory(this.dispatcherProvider, this.configProvider, scheduledExecutor, executorFactory, 4);
     this.scheduleProvider = !(scheduleFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(scheduleFactory) : scheduleFactory;
     // ScheduleSetFactory builds a set from the cached scheduler. Its result is added to the chain
     // set as a set provider rather than as a single element.
     this.setProvider = (Provider<Set<ProviderHolder<ChainListener>>>) (Provider) new ScheduleSetFactory(clockSource, this.scheduleProvider, 1);
-    Provider<Context> e5 = this.contextModule.contextProvider;
-    Provider<AdPlacement> w1 = this.contextModule.placementProvider;
+    Provider<Context> storageContext = this.contextModule.contextProvider;
+    Provider<AdPlacement> storagePlacement = this.contextModule.placementProvider;
     // The storage, media view and profile factories are not cached, so each consumer gets its own
     // instance.
-    this.storageProvider = new StorageFactory(clockSource, e5, w1);
+    this.storageProvider = new StorageFactory(clockSource, storageContext, storagePlacement);
     this.viewMapProvider = new MediaViewFactory(clockSource);
-    Provider<Context> ListSource = this.contextModule.contextProvider;
+    Provider<Context> serviceContext = this.contextModule.contextProvider;
     Provider<com.google.android.gms.internal.ads.MeasurementServiceClient> gmsConfig = this.appModule.adModuleProvider;
     Provider<com.google.android.gms.ads.internal.util.DeviceUtilities> rendererFactory = RendererModule.INSTANCE;
-    Provider serviceFactory = new AssemblyFactory(this.storageProvider, ListSource, gmsConfig, this.viewMapProvider, rendererFactory, 4);
+    Provider serviceFactory = new AssemblyFactory(this.storageProvider, serviceContext, gmsConfig, this.viewMapProvider, rendererFactory, 4);
     this.serviceProvider = !(serviceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(serviceFactory) : serviceFactory;
     this.installerProvider = (Provider<ProviderHolder<ChainListener>>) (Provider) new ModuleFactory(clockSource, this.serviceProvider, executorFactory);
-    // The chain listener set joins four single providers (context module listener, v, vm19,
+    // The chain listener set joins four single providers (context module listener, viewListener, interstitialListener,
     // installer) with three set providers. chainProvider is built from it and is read by both
     // reportProvider and the presenter.
-    ArrayList list6 = new ArrayList<>(4);
-    ArrayList list7 = new ArrayList<>(3);
-    list6.add(this.contextModule.chainListenerProvider);
-    list7.add(this.contextModule.chainListenerSetProvider);
-    list7.add(this.contextModule.extraChainListenerSetProvider);
-    list6.add(v);
-    list6.add(vm19);
-    list7.add(this.setProvider);
-    list6.add(this.installerProvider);
-    this.chainListProvider = new SetFactory<>(list6, list7);
+    ArrayList chainListenerProviders = new ArrayList<>(4);
+    ArrayList chainListenerSetProviders = new ArrayList<>(3);
+    chainListenerProviders.add(this.contextModule.chainListenerProvider);
+    chainListenerSetProviders.add(this.contextModule.chainListenerSetProvider);
+    chainListenerSetProviders.add(this.contextModule.extraChainListenerSetProvider);
+    chainListenerProviders.add(viewListener);
+    chainListenerProviders.add(interstitialListener);
+    chainListenerSetProviders.add(this.setProvider);
+    chainListenerProviders.add(this.installerProvider);
+    this.chainListProvider = new SetFactory<>(chainListenerProviders, chainListenerSetProviders);
     Provider chainFactory = new UnaryFactory(this.chainListProvider, 10);
     this.chainProvider = !(chainFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(chainFactory) : chainFactory;
     Provider trackingFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 15);
     this.trackingProvider = !(trackingFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(trackingFactory) : trackingFactory;
-    Provider<Executor> q6 = this.appModule.executorProvider;
-    Provider pathListFactory = new PairFactory(this.threadProvider, q6, 4);
+    Provider<Executor> pathListExecutor = this.appModule.executorProvider;
+    Provider pathListFactory = new PairFactory(this.threadProvider, pathListExecutor, 4);
     this.pathListProvider = !(pathListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(pathListFactory) : pathListFactory;
-    // vm33 is the same provider object as adSizeProvider. The name is only an alias.
-    Provider<TrackingAdView> vm33 = vm25;
-    this.eventProvider = (Provider<ProviderHolder<BatchListener>>) (Provider) new JoinFactory(vm33, executorFactory, 2);
-    ArrayList list8 = new ArrayList<>(5);
-    ArrayList list9 = new ArrayList<>(2);
-    list8.add(this.contextModule.batchListenerProvider);
-    list8.add(this.contextModule.extraBatchListenerProvider);
-    list9.add(this.contextModule.batchListenerSetProvider);
-    list9.add(this.contextModule.extraBatchListenerSetProvider);
-    list8.add(this.trackingProvider);
-    list8.add(this.pathListProvider);
-    list8.add(this.eventProvider);
+    // sharedAdSizeView is the same provider object as adSizeProvider. The name is only an alias.
+    Provider<TrackingAdView> sharedAdSizeView = adSizeView;
+    this.eventProvider = (Provider<ProviderHolder<BatchListener>>) (Provider) new JoinFactory(sharedAdSizeView, executorFactory, 2);
+    ArrayList batchListenerProviders = new ArrayList<>(5);
+    ArrayList batchListenerSetProviders = new ArrayList<>(2);
+    batchListenerProviders.add(this.contextModule.batchListenerProvider);
+    batchListenerProviders.add(this.contextModule.extraBatchListenerProvider);
+    batchListenerSetProviders.add(this.contextModule.batchListenerSetProvider);
+    batchListenerSetProviders.add(this.contextModule.extraBatchListenerSetProvider);
+    batchListenerProviders.add(this.trackingProvider);
+    batchListenerProviders.add(this.pathListProvider);
+    batchListenerProviders.add(this.eventProvider);
     // The batch set holds five single listeners, two from the context module and three local ones,
     // plus two context module sets.
-    this.batchListProvider = new SetFactory<>(list8, list9);
+    this.batchListProvider = new SetFactory<>(batchListenerProviders, batchListenerSetProviders);
     Provider batchFactory = new UnaryFactory(this.batchListProvider, 9);
     this.batchProvider = !(batchFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(batchFactory) : batchFactory;
     Provider<PingSender> watcherPingSender = this.appModule.pingSenderProvider;
     Provider watcherFactory = new LinkFactory(this.configProvider, watcherPingSender, 6);
     this.watcherProvider = !(watcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(watcherFactory) : watcherFactory;
     this.watcherSetProvider = new BridgeFactory(this.watcherProvider, executorFactory, 0);
-    ArrayList list10 = new ArrayList<>(1);
-    ArrayList list11 = new ArrayList<>(1);
-    list11.add(this.contextModule.watcherListenerSetProvider);
-    list10.add(this.watcherSetProvider);
-    this.watcherListenersProvider = new SetFactory<>(list10, list11);
+    ArrayList watcherListenerProviders = new ArrayList<>(1);
+    ArrayList watcherListenerSetProviders = new ArrayList<>(1);
+    watcherListenerSetProviders.add(this.contextModule.watcherListenerSetProvider);
+    watcherListenerProviders.add(this.watcherSetProvider);
+    this.watcherListenersProvider = new SetFactory<>(watcherListenerProviders, watcherListenerSetProviders);
     Provider watcherListFactory = new SingleArgFactory(this.watcherListenersProvider, 14);
     this.watcherListProvider = !(watcherListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(watcherListFactory) : watcherListFactory;
-    Provider<Executor> q7 = this.appModule.executorProvider;
-    Provider hookSetFactory = new PairFactory(this.threadProvider, q7, 6);
+    Provider<Executor> hookSetExecutor = this.appModule.executorProvider;
+    Provider hookSetFactory = new PairFactory(this.threadProvider, hookSetExecutor, 6);
     this.hookSetProvider = !(hookSetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(hookSetFactory) : hookSetFactory;
-    ArrayList list12 = new ArrayList<>(1);
-    ArrayList list13 = new ArrayList<>(1);
-    list13.add(this.contextModule.hookListenerSetProvider);
-    list12.add(this.hookSetProvider);
-    this.hookListProvider = new SetFactory<>(list12, list13);
+    ArrayList hookListenerProviders = new ArrayList<>(1);
+    ArrayList hookListenerSetProviders = new ArrayList<>(1);
+    hookListenerSetProviders.add(this.contextModule.hookListenerSetProvider);
+    hookListenerProviders.add(this.hookSetProvider);
+    this.hookListProvider = new SetFactory<>(hookListenerProviders, hookListenerSetProviders);
     Provider hookMapFactory = new UnaryFactory(this.hookListProvider, 16);
     this.hookMapProvider = !(hookMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(hookMapFactory) : hookMapFactory;
     // TokenFactory with 1 is combined with the cached requestProvider here. With 0 it is combined
     // with reportProvider below. Both share tokenCache.
     Provider assetFactory = new TokenFactory(this.tokenCache, this.requestProvider, 1);
     this.assetProvider = !(assetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(assetFactory) : assetFactory;
-    this.assetSetProvider = (Provider<ProviderHolder<CacheListener>>) (Provider) new JoinFactory(vm33, executorFactory, 3);
+    this.assetSetProvider = (Provider<ProviderHolder<CacheListener>>) (Provider) new JoinFactory(sharedAdSizeView, executorFactory, 3);
     this.profileProvider = new ProfileFactory(clockSource);
-    Provider<Context> e7 = this.contextModule.contextProvider;
-    Provider<SdkInfo> j2 = this.appModule.sdkInfoProvider;
-    Provider preferenceFactory = new AssemblyFactory(e7, this.profileProvider, this.configProvider, j2, rendererFactory, 3);
+    Provider<Context> preferenceContext = this.contextModule.contextProvider;
+    Provider<SdkInfo> preferenceSdkInfo = this.appModule.sdkInfoProvider;
+    Provider preferenceFactory = new AssemblyFactory(preferenceContext, this.profileProvider, this.configProvider, preferenceSdkInfo, rendererFactory, 3);
     this.preferenceProvider = !(preferenceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(preferenceFactory) : preferenceFactory;
     this.cacheSetProvider = new ClockBoundFactory(clockSource, this.preferenceProvider, 0);
     Provider<Context> appContext = this.contextModule.appContextProvider;
-    Provider<SdkInfo> j3 = this.appModule.sdkInfoProvider;
-    Provider<AdPlacement> w2 = this.contextModule.placementProvider;
-    this.cacheStoreProvider = new StoreFactory(clockSource, appContext, j3, this.configProvider, w2);
+    Provider<SdkInfo> cacheStoreSdkInfo = this.appModule.sdkInfoProvider;
+    Provider<AdPlacement> cacheStorePlacement = this.contextModule.placementProvider;
+    this.cacheStoreProvider = new StoreFactory(clockSource, appContext, cacheStoreSdkInfo, this.configProvider, cacheStorePlacement);
     // The cache listener set joins eight single providers, four from the context module and four
     // local, with three context module sets. The initial capacities match these counts.
-    ArrayList list14 = new ArrayList<>(8);
-    ArrayList list15 = new ArrayList<>(3);
-    list14.add(this.contextModule.cacheListenerProvider);
-    list14.add(this.contextModule.extraCacheListenerProvider);
-    list14.add(this.contextModule.auxCacheListenerProvider);
-    list15.add(this.contextModule.cacheListenerSetProvider);
-    list15.add(this.contextModule.extraCacheListenerSetProvider);
-    list15.add(this.contextModule.auxCacheListenerSetProvider);
-    list14.add(this.contextModule.lateCacheListenerProvider);
-    list14.add(this.assetProvider);
-    list14.add(this.assetSetProvider);
-    list14.add(this.cacheSetProvider);
-    list14.add(this.cacheStoreProvider);
-    this.cacheListProvider = new SetFactory<>(list14, list15);
+    ArrayList cacheListenerProviders = new ArrayList<>(8);
+    ArrayList cacheListenerSetProviders = new ArrayList<>(3);
+    cacheListenerProviders.add(this.contextModule.cacheListenerProvider);
+    cacheListenerProviders.add(this.contextModule.extraCacheListenerProvider);
+    cacheListenerProviders.add(this.contextModule.auxCacheListenerProvider);
+    cacheListenerSetProviders.add(this.contextModule.cacheListenerSetProvider);
+    cacheListenerSetProviders.add(this.contextModule.extraCacheListenerSetProvider);
+    cacheListenerSetProviders.add(this.contextModule.auxCacheListenerSetProvider);
+    cacheListenerProviders.add(this.contextModule.lateCacheListenerProvider);
+    cacheListenerProviders.add(this.assetProvider);
+    cacheListenerProviders.add(this.assetSetProvider);
+    cacheListenerProviders.add(this.cacheSetProvider);
+    cacheListenerProviders.add(this.cacheStoreProvider);
+    this.cacheListProvider = new SetFactory<>(cacheListenerProviders, cacheListenerSetProviders);
     Provider cacheMapFactory = new SingleArgFactory(this.cacheListProvider, 10);
     this.cacheMapProvider = !(cacheMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cacheMapFactory) : cacheMapFactory;
     Provider reportFactory = new UnaryFactory(this.chainProvider, 8);
     this.reportProvider = !(reportFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reportFactory) : reportFactory;
     this.reportSetProvider = new TokenFactory(this.tokenCache, this.reportProvider, 0);
-    Provider<Executor> q8 = this.appModule.executorProvider;
-    Provider reportStoreFactory = new LinkFactory(this.threadProvider, q8, 5);
+    Provider<Executor> reportStoreExecutor = this.appModule.executorProvider;
+    Provider reportStoreFactory = new LinkFactory(this.threadProvider, reportStoreExecutor, 5);
     this.reportStoreProvider = !(reportStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reportStoreFactory) : reportStoreFactory;
     this.reportFlowProvider = (Provider<ProviderHolder<events.ReportListener>>) (Provider) new PreferenceListenerFactory(clockSource, this.preferenceProvider);
-    ArrayList list16 = new ArrayList<>(3);
-    ArrayList list17 = new ArrayList<>(1);
-    list17.add(this.contextModule.reportListenerSetProvider);
-    list16.add(this.reportSetProvider);
-    list16.add(this.reportStoreProvider);
-    list16.add(this.reportFlowProvider);
-    this.reportListProvider = new SetFactory<>(list16, list17);
+    ArrayList reportListenerProviders = new ArrayList<>(3);
+    ArrayList reportListenerSetProviders = new ArrayList<>(1);
+    reportListenerSetProviders.add(this.contextModule.reportListenerSetProvider);
+    reportListenerProviders.add(this.reportSetProvider);
+    reportListenerProviders.add(this.reportStoreProvider);
+    reportListenerProviders.add(this.reportFlowProvider);
+    this.reportListProvider = new SetFactory<>(reportListenerProviders, reportListenerSetProviders);
     Provider reportMapFactory = new SingleArgFactory(this.reportListProvider, 12);
     this.reportMapProvider = !(reportMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reportMapFactory) : reportMapFactory;
     // This set has no single providers, so it comes only from the context module's ad listener
     // set. An empty contributed set gives an empty set, not a failure.
-    List list18 = Collections.emptyList();
-    ArrayList list19 = new ArrayList<>(1);
-    list19.add(this.contextModule.adListenerSetProvider);
-    this.wrapperListenerSetProvider = new SetFactory<>(list18, list19);
+    List sdkEventListenerProviders = Collections.emptyList();
+    ArrayList sdkEventListenerSetProviders = new ArrayList<>(1);
+    sdkEventListenerSetProviders.add(this.contextModule.adListenerSetProvider);
+    this.wrapperListenerSetProvider = new SetFactory<>(sdkEventListenerProviders, sdkEventListenerSetProviders);
     Provider wrapperFactory = new AdsEventDispatcherProvider(this.wrapperListenerSetProvider);
     this.wrapperProvider = !(wrapperFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(wrapperFactory) : wrapperFactory;
     Provider extraFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 14);
     this.extraProvider = !(extraFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(extraFactory) : extraFactory;
     this.extraSetProvider = new ScheduleSetFactory(clockSource, this.scheduleProvider, 0);
-    ArrayList list20 = new ArrayList<>(1);
-    ArrayList list21 = new ArrayList<>(1);
-    list20.add(this.extraProvider);
-    list21.add(this.extraSetProvider);
-    this.extraListProvider = new SetFactory<>(list20, list21);
+    ArrayList extraListenerProviders = new ArrayList<>(1);
+    ArrayList extraListenerSetProviders = new ArrayList<>(1);
+    extraListenerProviders.add(this.extraProvider);
+    extraListenerSetProviders.add(this.extraSetProvider);
+    this.extraListProvider = new SetFactory<>(extraListenerProviders, extraListenerSetProviders);
     Provider extraMapFactory = new SingleArgFactory(this.extraListProvider, 13);
     this.extraMapProvider = !(extraMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(extraMapFactory) : extraMapFactory;
-    Provider<Executor> q9 = this.appModule.executorProvider;
-    Provider cookieFactory = new BridgeFactory(this.threadProvider, q9, 2);
+    Provider<Executor> cookieExecutor = this.appModule.executorProvider;
+    Provider cookieFactory = new BridgeFactory(this.threadProvider, cookieExecutor, 2);
     this.cookieProvider = !(cookieFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(cookieFactory) : cookieFactory;
     this.cookieFlowProvider = (Provider<ProviderHolder<CookieListener>>) (Provider) new LinkFactory(this.adSizeProvider, executorFactory, 3);
     this.cookieSetProvider = new ScheduleSetFactory(clockSource, this.scheduleProvider, 0);
-    ArrayList list22 = new ArrayList<>(2);
-    ArrayList list23 = new ArrayList<>(2);
-    list23.add(this.contextModule.cookieListenerSetProvider);
-    list22.add(this.cookieProvider);
-    list22.add(this.cookieFlowProvider);
-    list23.add(this.cookieSetProvider);
-    this.cookieListProvider = new SetFactory<>(list22, list23);
+    ArrayList cookieListenerProviders = new ArrayList<>(2);
+    ArrayList cookieListenerSetProviders = new ArrayList<>(2);
+    cookieListenerSetProviders.add(this.contextModule.cookieListenerSetProvider);
+    cookieListenerProviders.add(this.cookieProvider);
+    cookieListenerProviders.add(this.cookieFlowProvider);
+    cookieListenerSetProviders.add(this.cookieSetProvider);
+    this.cookieListProvider = new SetFactory<>(cookieListenerProviders, cookieListenerSetProviders);
     // CookieEmitterFactory is not wrapped, so each get() builds a new emitter. headerMapProvider
     // reads it only once, inside its cached factory.
     this.cookieMapProvider = new CookieEmitterFactory(this.cookieListProvider);
     Provider headerFactory = new factory.FactoryProvider(this.networkProvider, executorFactory, this.requestBuilderProvider, 13);
     this.headerProvider = !(headerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(headerFactory) : headerFactory;
-    ArrayList list24 = new ArrayList<>(1);
+    ArrayList headerListenerProviders = new ArrayList<>(1);
     // The header listener set has no set providers, so it is exactly the one cached headerProvider
     // element.
-    List list25 = Collections.emptyList();
-    list24.add(this.headerProvider);
-    this.headerListProvider = new SetFactory<>(list24, list25);
-    Provider<ScheduledExecutorService> o3 = this.appModule.scheduledExecutorProvider;
-    Provider headerMapFactory = new QuaternaryFactory(this.cookieMapProvider, this.headerListProvider, executorFactory, o3, 5);
+    List headerListenerSetProviders = Collections.emptyList();
+    headerListenerProviders.add(this.headerProvider);
+    this.headerListProvider = new SetFactory<>(headerListenerProviders, headerListenerSetProviders);
+    Provider<ScheduledExecutorService> headerMapScheduledExecutor = this.appModule.scheduledExecutorProvider;
+    Provider headerMapFactory = new QuaternaryFactory(this.cookieMapProvider, this.headerListProvider, executorFactory, headerMapScheduledExecutor, 5);
     this.headerMapProvider = !(headerMapFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(headerMapFactory) : headerMapFactory;
     Provider urlFactory = new factory.FactoryProvider(this.loaderProvider, executorFactory, this.jsonProvider, 7);
     this.urlProvider = !(urlFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(urlFactory) : urlFactory;
-    List list26 = Collections.emptyList();
-    ArrayList list27 = new ArrayList<>(2);
-    list27.add(this.contextModule.urlListenerSetProvider);
-    list27.add(this.urlProvider);
-    this.urlListProvider = new SetFactory<>(list26, list27);
-    Provider<Context> vm52 = this.contextModule.appContextProvider;
-    Provider tokenStoreFactory = new factory.FactoryProvider(vm52, this.urlListProvider, this.configProvider, 19);
+    List urlListenerProviders = Collections.emptyList();
+    ArrayList urlListenerSetProviders = new ArrayList<>(2);
+    urlListenerSetProviders.add(this.contextModule.urlListenerSetProvider);
+    urlListenerSetProviders.add(this.urlProvider);
+    this.urlListProvider = new SetFactory<>(urlListenerProviders, urlListenerSetProviders);
+    Provider<Context> tokenStoreAppContext = this.contextModule.appContextProvider;
+    Provider tokenStoreFactory = new factory.FactoryProvider(tokenStoreAppContext, this.urlListProvider, this.configProvider, 19);
     this.tokenStoreProvider = !(tokenStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(tokenStoreFactory) : tokenStoreFactory;
-    Provider<Context> vm53 = this.contextModule.appContextProvider;
-    Provider<SdkInfo> j4 = this.appModule.sdkInfoProvider;
+    Provider<Context> sessionStoreAppContext = this.contextModule.appContextProvider;
+    Provider<SdkInfo> sessionStoreSdkInfo = this.appModule.sdkInfoProvider;
     Provider<RequestQueue> requestQueue = this.appModule.requestQueueProvider;
     // The StoreFactory arguments here start with stateHolder. In cacheStoreProvider they start
     // with clockSource, so the same class builds a different binding depending on its inputs.
-    Provider sessionStoreFactory = new StoreFactory(this.stateHolder, vm53, j4, this.configProvider, requestQueue);
+    Provider sessionStoreFactory = new StoreFactory(this.stateHolder, sessionStoreAppContext, sessionStoreSdkInfo, this.configProvider, requestQueue);
     this.sessionStoreProvider = !(sessionStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(sessionStoreFactory) : sessionStoreFactory;
-    Provider<Context> vm54 = this.contextModule.appContextProvider;
-    Provider viewStoreFactory = new ModuleFactory(this.taskQueue, vm54, this.sessionStoreProvider);
+    Provider<Context> viewStoreAppContext = this.contextModule.appContextProvider;
+    Provider viewStoreFactory = new ModuleFactory(this.taskQueue, viewStoreAppContext, this.sessionStoreProvider);
     this.viewStoreProvider = !(viewStoreFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewStoreFactory) : viewStoreFactory;
-    Provider<Executor> q10 = this.appModule.executorProvider;
-    this.viewListProvider = (Provider<ProviderHolder<EngineListener>>) (Provider) new ClockBoundFactory(clockSource, q10, 1);
-    ArrayList list28 = new ArrayList<>(1);
-    ArrayList list29 = new ArrayList<>(1);
-    list29.add(this.contextModule.engineListenerSetProvider);
-    list28.add(this.viewListProvider);
-    this.engineProvider = new SetFactory<>(list28, list29);
+    Provider<Executor> viewListExecutor = this.appModule.executorProvider;
+    this.viewListProvider = (Provider<ProviderHolder<EngineListener>>) (Provider) new ClockBoundFactory(clockSource, viewListExecutor, 1);
+    ArrayList engineListenerProviders = new ArrayList<>(1);
+    ArrayList engineListenerSetProviders = new ArrayList<>(1);
+    engineListenerSetProviders.add(this.contextModule.engineListenerSetProvider);
+    engineListenerProviders.add(this.viewListProvider);
+    this.engineProvider = new SetFactory<>(engineListenerProviders, engineListenerSetProviders);
     Provider poolFactory = new UnaryFactory(this.engineProvider, 12);
     this.poolProvider = !(poolFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(poolFactory) : poolFactory;
     Provider<NativeTracker> nativeTracker = this.contextModule.nativeTrackerProvider;
     Provider<ClickRouter> clickRouter = this.contextModule.clickRouterProvider;
-    Provider<Executor> q11 = this.appModule.executorProvider;
+    Provider<Executor> presenterExecutor = this.appModule.executorProvider;
     Provider<RequestClient> presenterWebClientFactory = this.appModule.requestClientProvider;
     Provider<EventLogger> presenterLogger = this.appModule.eventLoggerProvider;
     Provider<PingSender> presenterPingSender = this.appModule.pingSenderProvider;
     Provider<TaskRunner> presenterTaskRunner = this.appModule.taskRunnerProvider;
-    Provider<config.FeatureFlags> p1 = this.appModule.flagsProvider;
+    Provider<config.FeatureFlags> presenterFlags = this.appModule.flagsProvider;
     // The presenter takes seventeen providers in a fixed order. Reordering them, even between two
     // with the same type such as the executor and the logger, silently swaps their roles. The
     // trailing 1 picks the binding.
-    Provider poolSetFactory = new PresenterFactory(this.batchProvider, this.chainProvider, nativeTracker, this.reportMapProvider, clickRouter, q11, this.tokenStoreProvider, this.loaderProvider, this.viewStoreProvider, this.sessionStoreProvider, presenterWebClientFactory, this.poolProvider, presenterLogger, presenterPingSender, presenterTaskRunner, p1, this.hookMapProvider, 1);
+    Provider poolSetFactory = new PresenterFactory(this.batchProvider, this.chainProvider, nativeTracker, this.reportMapProvider, clickRouter, presenterExecutor, this.tokenStoreProvider, this.loaderProvider, this.viewStoreProvider, this.sessionStoreProvider, presenterWebClientFactory, this.poolProvider, presenterLogger, presenterPingSender, presenterTaskRunner, presenterFlags, this.hookMapProvider, 1);
     this.poolSetProvider = !(poolSetFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(poolSetFactory) : poolSetFactory;
     // poolListProvider is built from the cached sessionProvider, so the pool listener and the
     // loader share one SessionEmitter.
     Provider poolListFactory = new SingleArgFactory(this.sessionProvider, 16);
     this.poolListProvider = !(poolListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(poolListFactory) : poolListFactory;
     this.poolMapProvider = (Provider<Set<ProviderHolder<PoolListener>>>) (Provider) new UnaryFactory(this.poolListProvider, 17);
-    List list30 = Collections.emptyList();
-    ArrayList list31 = new ArrayList<>(1);
-    list31.add(this.poolMapProvider);
+    List poolListenerProviders = Collections.emptyList();
+    ArrayList poolListenerSetProviders = new ArrayList<>(1);
+    poolListenerSetProviders.add(this.poolMapProvider);
     // The resolver set is only the set from poolMapProvider. Because poolMapProvider is not
     // cached, that set is rebuilt every time it is read.
-    this.resolverProvider = new SetFactory<>(list30, list31);
+    this.resolverProvider = new SetFactory<>(poolListenerProviders, poolListenerSetProviders);
     Provider wrapperListFactory = new UnaryFactory(this.resolverProvider, 15);
     this.wrapperListProvider = !(wrapperListFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(wrapperListFactory) : wrapperListFactory;
     // The cached TrackerSource that getTrackerSource returns. It combines the report emitter with

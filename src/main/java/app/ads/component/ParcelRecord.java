@@ -10,7 +10,7 @@ import app.ads.parcel.ParcelableBase;
  * Three ints and two strings in the tagged parcel format, under field ids 1, 2, 5 and 3, 4.
  */
 public final class ParcelRecord extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelRecord> CREATOR = new PrivFrameCreator();
+    public static final Parcelable.Creator<ParcelRecord> CREATOR = new ParcelRecordCreator();
     public final int a;
     public final int b;
     public final int e;

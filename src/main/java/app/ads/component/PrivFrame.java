@@ -54,20 +54,20 @@ public final class PrivFrame extends Frame {
 
     @Override
     public int hashCode() {
-        String str = this.owner;
+        String owner = this.owner;
         // A null owner and a null data each hash as 0, so such a frame hashes to (527 + 0) * 31 +
         // 0 = 16337.
-        return ((527 + (str != null ? str.hashCode() : 0)) * 31) + Arrays.hashCode(this.data);
+        return ((527 + (owner != null ? owner.hashCode() : 0)) * 31) + Arrays.hashCode(this.data);
     }
 
     public String toString() {
-        String str = this.id;
-        String str2 = this.owner;
+        String id = this.id;
+        String owner = this.owner;
         // The 8 is the length of ": owner=". String.valueOf counts a null id or owner as "null".
-        StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 8 + String.valueOf(str2).length());
-        sb.append(str);
+        StringBuilder sb = new StringBuilder(String.valueOf(id).length() + 8 + String.valueOf(owner).length());
+        sb.append(id);
         sb.append(": owner=");
-        sb.append(str2);
+        sb.append(owner);
         return sb.toString();
     }
 

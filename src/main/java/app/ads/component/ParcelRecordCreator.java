@@ -9,7 +9,7 @@ import app.ads.parcel.ParcelReader;
  * Builds a ParcelRecord from a header-prefixed parcel. Each field is tagged with an id, so fields
  * may arrive in any order.
  */
-public final class PrivFrameCreator implements Parcelable.Creator {
+public final class ParcelRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
@@ -50,7 +50,7 @@ public final class PrivFrameCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelRecord[i];
+    public final Object[] newArray(int size) {
+        return new ParcelRecord[size];
     }
 }
