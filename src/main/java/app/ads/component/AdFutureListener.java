@@ -329,7 +329,7 @@ final public class AdFutureListener implements Runnable
 					boolean positionDiscontinuity = false;
 					
 					// Marker for an unset position
-					long discontinuityPositionUs = -9223372036854775807L;
+					long discontinuityPositionUs = SearchResult.TIME_UNSET;
 					
 					if ( player.hasPendingDiscontinuity )
 					{

@@ -74,7 +74,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         int endOfLastPackPosition = -1;
         // -9223372036854775807 (Long.MIN_VALUE + 1) marks no timestamp yet, the same value
         // readScr's result is checked against.
-        long lastScrTimeUsInRange = -9223372036854775807L;
+        long lastScrTimeUsInRange = SearchResult.TIME_UNSET;
         int startOfLastPackPosition = -1;
         while (buffer.bytesLeft() >= 4) {
             // 442: pack start code
@@ -84,11 +84,11 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
             }
             buffer.skipBytes(4);
             long scr = PackScrReader.readScr(buffer);
-            if (scr != -9223372036854775807L) {
+            if (scr != SearchResult.TIME_UNSET) {
                 long scrTimeUs = ((TimestampAligner) primaryValue).adjust(scr);
                 long offset;
                 if (scrTimeUs > timeUs) {
-                    if (lastScrTimeUsInRange == -9223372036854775807L) {
+                    if (lastScrTimeUsInRange == SearchResult.TIME_UNSET) {
                         return SearchResult.overestimated(scrTimeUs, inputPosition);
                     }
                     offset = startOfLastPackPosition;
@@ -154,7 +154,7 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
             endOfLastPackPosition = buffer.getPosition();
         }
         // NONE when no timestamp below the target was seen.
-        return lastScrTimeUsInRange != -9223372036854775807L ? SearchResult.underestimated(lastScrTimeUsInRange, inputPosition + endOfLastPackPosition) : SearchResult.NONE;
+        return lastScrTimeUsInRange != SearchResult.TIME_UNSET ? SearchResult.underestimated(lastScrTimeUsInRange, inputPosition + endOfLastPackPosition) : SearchResult.NONE;
     }
 
     @Override
