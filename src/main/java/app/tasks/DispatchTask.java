@@ -89,7 +89,6 @@ public final class DispatchTask extends BackgroundTask {
                 CsiConfig config = new CsiConfig(((ExceptionReporter) this.target).context, ((ExceptionReporter) this.target).sdkInfo.version);
                 synchronized (((ExceptionReporter) this.target).csiConfigLock) {
                     try {
-                        CsiConfigurator configurator = AdServices.INSTANCE.csiConfigurator;
                         CsiConfigurator.configure(((ExceptionReporter) this.target).csiConfig, config);
                     } catch (IllegalArgumentException e) {
                         AdLog.warn("Cannot config CSI reporter.", e);

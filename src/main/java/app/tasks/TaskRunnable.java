@@ -88,7 +88,6 @@ import app.async.PendingTask;
 import app.async.TaskImpl;
 import app.async.TaskSource;
 import app.common.AppSetIdInfo;
-import app.components.ComponentRuntime;
 import app.components.LazySet;
 import app.inject.ValueProvider;
 import app.remote.RemoteHandle;
@@ -362,7 +361,7 @@ public final class TaskRunnable implements java.lang.Runnable
                 // A RemoteException from the delivery is logged and not rethrown.
                 try { RemoteCallback callback = (RemoteCallback) source.delegate; callback.deliver(com.google.android.gms.ads.internal.util.DeviceUtilities.wrapForBinder(handle)); } catch (RemoteException e) { AdLog.warn("#007 Could not call remote method.", e);} return;}
             case 12:{ AdOverlayHost host = (AdOverlayHost) this.second; AdOverlayInfoParcel overlayInfo = (AdOverlayInfoParcel) this.first;
-                OverlayLauncher launcher = AdServices.INSTANCE.overlayLauncher; OverlayLauncher.launch(host.context, overlayInfo, true); return;}
+                OverlayLauncher.launch(host.context, overlayInfo, true); return;}
             case 13:{ GmsgDispatcher dispatcher = (GmsgDispatcher) this.first; String url = (String) this.second;
                 DataSource source = dispatcher.source; Uri uri = Uri.parse(url); GmsgWebViewClient client = ((GmsgWebViewImpl) (GmsgWebView) source.delegate).client;
                 // Without a web view client, the message is dropped after a warning.
@@ -513,7 +512,6 @@ public final class TaskRunnable implements java.lang.Runnable
     private static void addToSet(LazySet lazySet, ValueProvider provider)
     {
         java.lang.Object value = provider;
-        int initMarker = ComponentRuntime.initMarker;
         synchronized(lazySet){
             java.util.Set set;
             if(lazySet.resolvedValues == null){

@@ -95,7 +95,6 @@ public final class BackgroundTask implements Callable {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) this.payload;
-                TaskExecutor executor = DeviceUtilities.mainThreadExecutor;
                 DeviceUtilities util = AdServices.INSTANCE.util;
                 return DeviceUtilities.readUriAsText(uri);
             }
@@ -103,7 +102,6 @@ public final class BackgroundTask implements Callable {
                 AdManagerInfo adManager = (AdManagerInfo) this.payload;
                 String id = adManager.versionInfo.version;
                 Context context = adManager.context;
-                int flags = SignalCollector.FLAGS;
                 BaseSignalCollector.initialize(context, false);
                 SignalCollector collector = new SignalCollector(context, id, false);
                 return new SignalCollectorWrapper(collector);

@@ -37,7 +37,6 @@ import app.ads.component.PingRequest;
 import app.ads.component.RemoteMeasurementManager;
 import app.ads.component.AdSignalProvider;
 import app.ads.component.RequestQueue;
-import app.ads.component.MeasurementConstants;
 import app.ads.component.MeasurementManager;
 import app.ads.component.AdResponseState;
 import app.ads.component.AdSlot;
@@ -66,7 +65,6 @@ import app.ads.lifecycle.LifecycleSnapshot;
 import app.ads.lifecycle.LifecycleSnapshotV2;
 import app.ads.measurement.AdsAnalyticsSession;
 import app.ads.component.ResultCallback;
-import app.ads.result.ResultCodes;
 import app.ads.tracking.AnalyticsTracker;
 import app.ads.dynamic.ObjectBox;
 
@@ -385,7 +383,6 @@ public final class DispatchRunnable implements Runnable {
                             throw new AdRemoteException(e);
                         }
                         IBinder binder = module.c("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
-                        int measurementVersion = MeasurementConstants.VERSION;
                         // A null binder leaves measurementManager null. The init call then throws
                         // a NullPointerException, which is caught and logged the same way as a
                         // remote failure.
@@ -448,14 +445,12 @@ public final class DispatchRunnable implements Runnable {
                 AdContext adContext = (AdContext) this.secondary;
                 AdRequestContext adRequestContext = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(relay);
-                int relaySdkInt = Util.SDK_INT;
                 ((AdSignalCollector) relay.listener).collect(adContext, adRequestContext);
                 return;
             case 8:
                 SQLiteDatabase database = (SQLiteDatabase) this.primary;
                 String queryId = (String) this.tertiary;
                 PingRequest pingRequest = (PingRequest) this.secondary;
-                int stateFlag = PingStore.STATE_FLAG;
                 ContentValues contentValues = new ContentValues();
                 // Marks every buffered ping that has this query id with event_state 1, and only
                 // then stores the new ping.
@@ -484,7 +479,6 @@ public final class DispatchRunnable implements Runnable {
                 AdContext pipeAdContext = (AdContext) this.secondary;
                 AdRequestContext pipeAdRequestContext = (AdRequestContext) this.tertiary;
                 Objects.requireNonNull(dispatcher);
-                int pipeSdkInt = Util.SDK_INT;
                 ((AdPipe) dispatcher.second).send(pipeAdContext, pipeAdRequestContext);
                 return;
             case 12:
@@ -525,7 +519,6 @@ public final class DispatchRunnable implements Runnable {
                 ResponseHandler responseHandler = (ResponseHandler) this.primary;
                 String response = (String) this.tertiary;
                 ResultCallback resultCallback = (ResultCallback) this.secondary;
-                int resultCode = ResultCodes.CODE;
                 responseHandler.handle(response, resultCallback);
                 return;
         }

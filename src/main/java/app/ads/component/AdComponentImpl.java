@@ -162,7 +162,6 @@ public final class AdComponentImpl extends AdComponent
     Provider<Context> appContext = requestContextModule.appContextProvider;
     Provider<ReportingConfig> reportingConfig = appModule.reportingConfigProvider;
     Provider bundleFactory = new FactoryProvider(appContext, this.requestSource, reportingConfig, 18);
-    Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
     // Either branch leaves a DoubleCheckProvider in requestBundle. cacheProvider and
     // requestListenerProvider both take it together with signalStore, so they are handed the same
     // cached bundle.
@@ -213,7 +212,6 @@ public final class AdComponentImpl extends AdComponent
     // wrapped, so nothing here caches its result.
     this.cacheListProvider = (Provider<ProviderHolder<AdLoadedListener>>) (Provider) new SignalProvider(sameThreadListenerModule, this.signalProvider);
 
-    int defaultCapacity = SetFactory.DEFAULT_CAPACITY;
     // SetFactory takes providers of single elements first and providers of whole sets second, as
     // the field types show. cacheProvider and cacheListProvider each give one holder, while the
     // three providers in loadedListenerSetProviders give sets. The initial capacities, 2 and 3, match the
@@ -636,7 +634,6 @@ public final class AdComponentImpl extends AdComponent
     // The results of getAdUnitId and getSlotConfig go into keyData unchecked.
     AdKeyData keyData = new AdKeyData(requestInfo2, unitId, requestTimer, slotConfig);
     com.google.android.gms.internal.ads.AdRequestSource signalSourceResult = this.signalSourceProvider.get();
-    int capacity = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
     // The listener set combines contextModule.paramsModule.listenerSet with responseObserver
     // paired to primaryExecutor.
     com.google.android.gms.internal.ads.ImmutableSetBuilder listenerSetBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);

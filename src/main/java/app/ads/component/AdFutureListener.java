@@ -39,7 +39,6 @@ import app.async.ResultContinuation;
 import app.async.ResultExecutionException;
 import app.async.ResultExecutors;
 import app.async.SuccessStep;
-import app.components.ComponentRuntime;
 import app.inject.DeferredProvider;
 import app.inject.EmptyProviders;
 import app.inject.NoopDeferredHandler;
@@ -992,8 +991,6 @@ final public class AdFutureListener implements Runnable
 			{
 				final DeferredProvider deferred = ( DeferredProvider ) target;
 				final ValueProvider provider = ( ValueProvider ) payload;
-
-				int initMarker = ComponentRuntime.initMarker;
 
 				// provide() may succeed only once. The provider must still be the EMPTY
 				// placeholder.

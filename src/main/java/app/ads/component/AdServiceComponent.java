@@ -133,7 +133,6 @@ public final class AdServiceComponent extends AdServiceBase {
         ComponentProvider<Context> applicationContext = environment.applicationContextProvider;
         ComponentProvider<VersionInfo> versionInfo = appModule.versionInfoProvider;
         ComponentProvider contextFactory = new factory.TripleFactory(applicationContext, this.adSettingsProvider, versionInfo, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // This is the recurring pattern: a factory is wrapped in CachingProvider unless it already
         // is one, so nothing is wrapped twice. Some fields are stored as the bare factory instead.
         // These include adSettings, requestInfo, responseInfo, the view entry factories, the
@@ -180,7 +179,6 @@ public final class AdServiceComponent extends AdServiceBase {
         // jsonProvider.
         ComponentProvider nativeLoadEntrySetFactory = new factory.TripleFactory(this.nativeAdProvider, uiExecutor, nativeJson = json, 6);
         this.loadEntrySetProvider = !(nativeLoadEntrySetFactory instanceof CachingProvider) ? new CachingProvider<>(nativeLoadEntrySetFactory) : nativeLoadEntrySetFactory;
-        int setCapacity = SetProvider.BASE_CAPACITY;
         // SetProvider takes two lists: providers of single entries and providers of whole sets.
         // Each ArrayList is sized to exactly what is added to it. Here that is one entry
         // (loadEntryProvider) and three sets (base, module, native); an extra add only grows the

@@ -152,7 +152,6 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.clockSource = clockSource;
         Provider<com.google.android.gms.internal.ads.AppStorage> webViewEnvironment = appModule.storageProvider;
         UnaryFactory webViewFactory = new UnaryFactory(webViewEnvironment, 5);
-        Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
         // The DoubleCheckProvider test keeps a factory that already is one from being wrapped a
         // second time; every other factory gets wrapped. Bindings assigned without this step, such
         // as adResponseInfo, nativeAdConfig or adView, hand each get() straight to their own
@@ -193,7 +192,6 @@ public final class AdServicesComponent extends NativeAdComponent {
         this.adEventReporter = !(reporterFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reporterFactory) : reporterFactory;
         Provider reporterListenerFactory = new ModuleListenerFactory(this.gmsModule, this.adEventReporter);
         reporterClickListener = !(reporterListenerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(reporterListenerFactory) : reporterListenerFactory;
-        int initialCapacity = SetFactory.DEFAULT_CAPACITY;
         // The capacities match the adds that follow, here one single holder and three sets. The
         // same holds for every listener group below; for example, ad events take seven single
         // holders and three sets. The capacity is only sizing, since ArrayList grows past it, but

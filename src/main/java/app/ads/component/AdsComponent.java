@@ -153,8 +153,6 @@ public final class AdsComponent extends BaseComponent {
         // The trailing integer picks which binding the shared TripleFactory produces. Changing it
         // selects a different object graph, not a different size or count.
         Provider loaderFactory = new TripleFactory(contextProvider, this.dataProvider, adClientProvider, 18);
-        // This value is read here and never used afterwards.
-        Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
         // Each binding is wrapped in a DoubleCheckProvider unless it already is one.
         this.loaderProvider = !(loaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loaderFactory) : loaderFactory;
         // The content listener is built from the double-checked loader, so every signal consumer
@@ -202,8 +200,6 @@ public final class AdsComponent extends BaseComponent {
         // The fallback listener is unscoped, so each resolution of the signal set may produce a
         // fresh pair.
         this.fallbackProvider = (Provider<ProviderHolder<Signal>>) (Provider) new ModuleListenerFactory(listenerModule, this.rendererProvider);
-        // The capacity read here is never used. SetFactory is given the two lists directly.
-        int capacity = SetFactory.DEFAULT_CAPACITY;
         // SetFactory takes two lists. The items list holds providers of single listener pairs, and
         // the sets list holds providers of whole sets that get merged in. The initial capacities
         // are only sizing hints.
@@ -589,8 +585,6 @@ public final class AdsComponent extends BaseComponent {
         ResponseInfo responseInfo = navigationModule.getResponseInfo();
         AdRequestSummary requestSummary = new AdRequestSummary(summaryData, identifier, viewStats, responseInfo);
         com.google.android.gms.internal.ads.AdRequestSource page = pageProvider.get();
-        // This value is read and never used.
-        int setSize = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
         // Load listeners are the config defaults plus the load monitor, run on the primary
         // executor.
         com.google.android.gms.internal.ads.ImmutableSetBuilder loadListenersBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(2);

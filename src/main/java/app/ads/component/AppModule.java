@@ -143,7 +143,6 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
         // Not wrapped, so every get() asks servicesModule again.
         cachePoolProvider = (Provider<pool.CachePool>) (Provider) new ModuleValueFactory(servicesModule, 1);
         Provider stringFactory = new DataSourceValueFactory(dataSource, 1);
-        Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
         primaryStringProvider = !(stringFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(stringFactory) : stringFactory;
         // Uses SingleCheckProvider.wrap rather than the DoubleCheckProvider wrapping used for most
         // bindings below.
@@ -208,7 +207,6 @@ public final class AppModule extends com.google.android.gms.internal.ads.AppComp
         // bindings above.
         Provider listenerEntriesFactory = new TwoArgFactory(taskMonitorProvider, providerFactory, 0);
         listenerEntriesProvider = !(listenerEntriesFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(listenerEntriesFactory) : listenerEntriesFactory;
-        int defaultSize = SetFactory.DEFAULT_SIZE;
         List emptyProviders = Collections.emptyList();
         ArrayList entryProviders = new ArrayList<>(1);
         entryProviders.add(listenerEntriesProvider);

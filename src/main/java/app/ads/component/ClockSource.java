@@ -558,8 +558,8 @@ public class ClockSource<T> implements EventInvoker, IterationFinishedHandler, c
         Vector vector = new Vector(2);
         // If another thread stored a list first, that list is returned and the new Vector is
         // discarded.
-        List<Throwable> list2 = (List) ((ConcurrentHashMap) primaryValue).putIfAbsent(new WeakThrowableKey(throwable, (ReferenceQueue) secondaryValue), vector);
-        return list2 == null ? vector : list2;
+        List<Throwable> stored = (List) ((ConcurrentHashMap) primaryValue).putIfAbsent(new WeakThrowableKey(throwable, (ReferenceQueue) secondaryValue), vector);
+        return stored == null ? vector : stored;
     }
 
     @Override

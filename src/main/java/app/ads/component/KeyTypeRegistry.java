@@ -3,14 +3,12 @@ package app.ads.component;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
-import java.util.logging.Logger;
 
 /**
  * The key types known to the library, by type URL, each with the creator of its new keys and
  * whether new keys of it may be made. The library's AES key type is registered here.
  */
 public final class KeyTypeRegistry {
-    public static final Logger logger = Logger.getLogger(KeyTypeRegistry.class.getName());
     public static final ConcurrentMap<String, Boolean> newKeyAllowed = new ConcurrentHashMap<>();
     private static final ConcurrentMap<String, Container> containers = new ConcurrentHashMap<>();
 

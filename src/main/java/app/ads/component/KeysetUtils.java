@@ -237,7 +237,6 @@ public final class KeysetUtils {
         throw new GeneralSecurityException("unknown EC point format");
       }
       KeyTemplateData template = format.innerParams().template();
-      Logger logger = KeyTypeRegistry.logger;
       // The registry is locked so that looking up the creator, checking permission and creating
       // the key all see the same registry state.
       synchronized (KeyTypeRegistry.class) {

@@ -23,7 +23,6 @@ public final class PrivFrame extends Frame {
      */
     public PrivFrame(Parcel in) {
         super("PRIV");
-        int sdkInt = Util.SDK_INT;
         this.owner = in.readString();
         this.data = in.createByteArray();
     }

@@ -281,18 +281,16 @@ public final class ProviderFactory implements Provider {
                 ((ConfigProvider) this.first).provide();
                 final SdkInfo sdkInfo = ((SdkInfoProvider) this.second).provide();
                 final JSONObject json = (JSONObject) this.third.get();
-                final String s = (String) ((Provider) this.extra).get();
+                final String format = (String) ((Provider) this.extra).get();
                 boolean mtest = false;
-                // mtest is true only for the exact, case-sensitive string "native". A null s gives
+                // mtest is true only for the exact, case-sensitive string "native". A null format gives
                 // false rather than throwing.
-                if ("native".equals(s)) {
+                if ("native".equals(format)) {
                     mtest = true;
                 }
-                // The utilities value is read but never used.
-                final com.google.android.gms.ads.internal.util.DeviceUtilities utilities = AdServices.INSTANCE.util;
                 // Each call makes a new random session id, so two calls never share an
                 // AdSessionInfo.
-                return new AdSessionInfo(UUID.randomUUID().toString(), sdkInfo, s, json, mtest);
+                return new AdSessionInfo(UUID.randomUUID().toString(), sdkInfo, format, json, mtest);
             }
             case 1: {
                 final SessionState sessionState = (SessionState) this.first.get();

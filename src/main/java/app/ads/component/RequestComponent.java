@@ -156,7 +156,6 @@ public final class RequestComponent extends BaseRequest {
     // nor their value types. A swapped argument, or a factory that yields another type, fails only
     // with a ClassCastException where the value is finally used.
     Provider parsedInfoFactory = new factories.TripleSwitchFactory(appContext, this.adInfoProvider, infoParser, 18);
-    Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
     // The instanceof test stops an already caching provider from being wrapped twice. Wrapped
     // providers yield one instance per component. Factories assigned directly, such as
     // adInfoProvider, preferencesMapperProvider, openNotifierProvider and every SetFactory field,
@@ -191,7 +190,6 @@ public final class RequestComponent extends BaseRequest {
     this.adPreferencesProvider = new AdPreferencesFactory(adParams);
     this.preferencesMapperProvider = new PreferencesMapperFactory(this.adPreferencesProvider);
     preferencesSignalsListenerProvider = (Provider<ProviderHolder<SignalsListener>>) (Provider) new BoundPairFactory(sdkAdMetadata, this.preferencesMapperProvider);
-    int defaultSize = SetFactory.DEFAULT_SIZE;
     ArrayList signalsListeners = new ArrayList<>(2);
     ArrayList signalsListenerSets = new ArrayList<>(3);
     signalsListenerSets.add(requestModule.signalsListenerSet);
@@ -605,7 +603,6 @@ public final class RequestComponent extends BaseRequest {
    */
   public final AdCookieStore createSignalSet() {
     com.google.android.gms.internal.ads.AdParams params = this.adParams;
-    int setSize = com.google.android.gms.internal.ads.ImmutableSet.INITIAL_CAPACITY;
     com.google.android.gms.internal.ads.ImmutableSetBuilder listenerBuilder = new com.google.android.gms.internal.ads.ImmutableSetBuilder<>(12);
     listenerBuilder.add(this.requestModule.cookieListener.get());
     listenerBuilder.add(this.requestModule.secondaryCookieListener.get());

@@ -12,9 +12,6 @@ import java.util.Set;
  * the contents of each provider of whole sets.
  */
 public class SetProvider<T> implements Provider<Set<T>> {
-    /** The capacity callers read before sizing the lists they hand in; the lists grow past it. */
-    public static final int BASE_CAPACITY = 0;
-
     public final List<Provider<T>> elements;
     public final List<Provider<Collection<T>>> sets;
 

@@ -15,7 +15,6 @@ import java.lang.reflect.Method;
  * until it is set, and AdIdCollector does the collecting.
  */
 public class SignalCollector {
-    public static final int FLAGS = 0;
     public CollectorContext collectorContext;
     public String className;
     public String methodName;

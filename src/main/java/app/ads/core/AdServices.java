@@ -2,12 +2,10 @@ package app.ads.core;
 
 import com.google.android.gms.ads.internal.util.StoredSettings;
 import com.google.android.gms.ads.internal.util.DeviceUtilities;
-import com.google.android.gms.internal.ads.CsiConfigurator;
 import com.google.android.gms.internal.ads.ExceptionReporter;
 
 import app.ads.bridge.DrawableHelper;
 import app.ads.wrapper.Dispatcher;
-import app.tasks.OverlayLauncher;
 import time.Clock;
 
 import app.ads.component.Provider;
@@ -23,9 +21,7 @@ public final class AdServices {
     /** Keeps overlay background bitmaps: first maps each key to its bitmap, second counts the keys. */
     public final Dispatcher dispatcher = new Dispatcher();
     public final DrawableHelper drawableHelper = new DrawableHelper();
-    public final CsiConfigurator csiConfigurator = new CsiConfigurator();
     public final AccessChecker accessChecker = new AccessChecker();
-    public final OverlayLauncher overlayLauncher = new OverlayLauncher();
     public final Clock clock = new Clock();
     private final StoredSettings settings = new StoredSettings();
     public final Provider<StoredSettings> settingsProvider = () -> this.settings;

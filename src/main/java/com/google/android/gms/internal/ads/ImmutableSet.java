@@ -9,10 +9,9 @@ import java.util.Set;
 
 /**
  * A set that cannot change once an {@link ImmutableSetBuilder} has built it; it keeps the order its elements were
- * added in. INITIAL_CAPACITY is the size a set starts out sized for.
+ * added in.
  */
 public final class ImmutableSet<E> extends AbstractSet<E> {
-    public static final int INITIAL_CAPACITY = 0;
     private final Set<E> elements;
 
     ImmutableSet(Collection<E> elements) {
